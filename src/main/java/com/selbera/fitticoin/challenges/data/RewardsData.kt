@@ -1,0 +1,60 @@
+package com.selbera.fitticoin.challenges.data
+
+import android.os.Parcelable
+
+import com.google.gson.annotations.SerializedName
+import kotlinx.parcelize.Parcelize
+
+/**
+ * Gson fills fields reflectively and skips Kotlin null checks, so the non-null String and Int
+ * types are not enforced. Only StoreMobile is declared nullable. Each SerializedName must match
+ * its JSON key exactly as spelled.
+ */
+@Parcelize
+data class RewardsData(
+
+	@field:SerializedName("Quantity")
+	val Quantity: Int,
+
+	@field:SerializedName("RewardDesc")
+	val RewardDesc: String,
+
+	@field:SerializedName("RewardID")
+	val RewardID: Int,
+
+	@field:SerializedName("RewardIcon")
+	val RewardIcon: String,
+
+	@field:SerializedName("RewardImg")
+	val RewardImg: String,
+
+	@field:SerializedName("StoreDesc")
+	val StoreDesc: String,
+
+	@field:SerializedName("StoreEmail")
+	val StoreEmail: String,
+
+	@field:SerializedName("StoreFacebook")
+	val StoreFacebook: String,
+
+	@field:SerializedName("StoreID")
+	val StoreID: Int,
+
+	@field:SerializedName("StoreIcon")
+	val StoreIcon: String,
+
+	@field:SerializedName("StoreImg")
+	val StoreImg: String,
+
+	@field:SerializedName("StoreInstegram")
+	val StoreInstegram: String,
+
+	@field:SerializedName("StoreMobile")
+	val StoreMobile: String?,
+
+	@field:SerializedName("StoreName")
+	val StoreName: String,
+
+	@field:SerializedName("StoreWebSite")
+	val StoreWebSite: String
+) : Parcelable

@@ -1,0 +1,16 @@
+package com.selbera.fitticoin.eat.presentation.settings
+
+import android.os.Bundle
+import androidx.navigation.NavDirections
+import com.selbera.fitticoin.R
+
+internal class FittiEatSettingsNavyDirection(val date: String) : NavDirections {
+    override fun getActionId(): Int = R.id.fittiEatSettingsFragment
+
+    override fun getArguments(): Bundle {
+        val result = Bundle()
+        // The target screen must read this same key. The date is never null here.
+        result.putString("fitti_eat_date_key", this.date)
+        return result
+    }
+}

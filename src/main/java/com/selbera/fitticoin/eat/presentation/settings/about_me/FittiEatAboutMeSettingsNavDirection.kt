@@ -1,0 +1,22 @@
+package com.selbera.fitticoin.eat.presentation.settings.about_me
+
+import android.os.Bundle
+
+import androidx.navigation.NavDirections
+
+import com.selbera.fitticoin.R
+
+class FittiEatAboutMeSettingsNavDirection(val args: FittiEatAboutMeSettingsArgs) :
+    NavDirections {
+    override fun getActionId(): Int {
+        return R.id.fittiEatAboutMeSettingsFragment
+    }
+
+    /**
+     * The receiving screen must read the args under "about_me_args"; any other key finds nothing.
+     */
+    override fun getArguments(): Bundle {
+        return Bundle().apply {
+            putParcelable("about_me_args",args) }
+    }
+}
