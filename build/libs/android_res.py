@@ -124,7 +124,8 @@ def main():
     os.makedirs(classes, exist_ok=True)
     libs = unpack(aars, work, classes)
     res = rewrite([(b, r) for b, _, r in libs if r], work)
-    packages = sorted({p for _, p, _ in libs} - {'com.selbera.fitticoin'})
+    # com.quavaRa.countdownview is the app's own view, which reads R from its own package.
+    packages = sorted({p for _, p, _ in libs} - {'com.selbera.fitticoin'} | {'com.quavaRa.countdownview'})
     rdir = os.path.join(out, 'r')
     shutil.rmtree(rdir, ignore_errors=True)
     os.makedirs(rdir)
