@@ -172,7 +172,7 @@ final class CommunityRoutes {
         board.add(obj("NickName", rows.get(i).getValue().nick, "TotalSteps", steps));
         if (rows.get(i).getKey() == r.user.id) mine = obj("NickName", rows.get(i).getValue().nick, "Rank", String.valueOf(i + 1), "TotalSteps", steps);
       }
-      return ok("Result", mine, "Result2", board);
+      return ok("Errors", obj(), "Result", mine, "Result2", board);
     });
     s.get("/api/communities/home", r -> {
       JsonObject c = cat.get("companies", r.i("CompanyID", 0), "Company");

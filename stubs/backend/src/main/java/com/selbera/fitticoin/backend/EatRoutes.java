@@ -43,6 +43,7 @@ final class EatRoutes {
     double weight;
     int weightUnit = 1;
     int gender;
+    int kcal;
     String mobile;
     final Set<Integer> allergies = new LinkedHashSet<>();
   }
@@ -55,6 +56,7 @@ final class EatRoutes {
     LocalDate freezeFrom;
     LocalDate freezeTo;
     boolean cancelled;
+    int addressId;
     int paymentMethod;
     String last4;
     double total;
@@ -84,7 +86,7 @@ final class EatRoutes {
       List<JsonObject> allergies = new ArrayList<>();
       for (JsonObject d : domain(ALLERGIES)) if (p.allergies.contains(num(d, "ID"))) allergies.add(d);
       return single(obj("IsSubscribed", sub != null, "Subscription", sub == null ? null : subscription(sub),
-          "Address", mine.isEmpty() ? null : mine.get(0), "MobileNo", p.mobile == null ? r.user.phone : p.mobile,
+          "Address", mine, "SubscribedAddressID", sub == null ? null : sub.addressId, "MobileNo", p.mobile == null ? r.user.phone : p.mobile,
           "Height", p.height, "HeightUnit", p.heightUnit, "Weight", p.weight, "WeightUnit", p.weightUnit,
           "Gender", p.gender, "Allergies", allergies));
     });
@@ -102,10 +104,12 @@ final class EatRoutes {
           "Carb", String.valueOf(total(meals, "Carbs")), "Fat", String.valueOf(total(meals, "Fat"))));
     });
     s.get("/api/fittieat/diet-plans", r -> {
+      Profile p = profile(r.user);
       List<JsonObject> out = new ArrayList<>();
       for (JsonObject d : cat.all("dietPlans")) {
-        out.add(obj("ID", num(d, "ID"), "Name", str(d, "Name"), "Desc", str(d, "Desc"), "ImageUrl", str(d, "ImageUrl"),
-            "ProteinPercent", num(d, "Protein"), "CarbsPercent", num(d, "Carbs"), "FatPercent", num(d, "Fat")));
+        out.add(obj("DietPlanID", num(d, "ID"), "DietPlanName", str(d, "Name"), "DietPlanDesc", str(d, "Desc"),
+            "Calories", p.kcal == 0 ? null : String.valueOf(p.kcal), "Protein", Math.round(p.kcal * num(d, "Protein") / 400.0),
+            "Carbs", Math.round(p.kcal * num(d, "Carbs") / 400.0), "Fat", Math.round(p.kcal * num(d, "Fat") / 900.0)));
       }
       return list(out);
     });
@@ -144,7 +148,7 @@ final class EatRoutes {
       LocalDate day = UserRoutes.day(r.s("Date"), LocalDate.now());
       int type = r.i("MealTypeID", 0);
       item("mealTypes", type);
-      Integer current = menu(r.user, day).stream().filter(m -> num(m, "MealTypeID") == type).map(m -> num(m, "MealID")).findFirst().orElse(null);
+      Integer current = menu(r.user, day).stream().filter(m -> num(m, "MealType") == type).map(m -> num(m, "MealID")).findFirst().orElse(null);
       List<JsonObject> out = new ArrayList<>();
       for (JsonObject m : options(r.user, type)) {
         JsonObject o = meal(m);
@@ -160,7 +164,7 @@ final class EatRoutes {
       if (day.isBefore(sub.start) || day.isAfter(sub.end) || frozen(sub, day)) throw no("There is no delivery on " + day);
       JsonObject newMeal = cat.get("meals", r.i("NewMealID", 0), "Meal");
       int type = num(newMeal, "TypeID");
-      JsonObject current = menu(r.user, day).stream().filter(m -> num(m, "MealTypeID") == type).findFirst()
+      JsonObject current = menu(r.user, day).stream().filter(m -> num(m, "MealType") == type).findFirst()
           .orElseThrow(() -> no("Your plan has no " + str(item("mealTypes", type), "Name").toLowerCase(java.util.Locale.ROOT)));
       if (num(current, "MealID") != r.i("MealID", 0)) throw no("That meal is not on your menu for " + day);
       if (options(r.user, type).stream().noneMatch(m -> num(m, "ID") == num(newMeal, "ID"))) throw no("This meal has something you avoid");
@@ -225,7 +229,7 @@ final class EatRoutes {
     for (JsonObject d : cat.all("eatDomains")) {
       if (num(d, "Type") != type) continue;
       List<JsonObject> out = new ArrayList<>();
-      for (JsonElement e : d.getAsJsonArray("Items")) out.add(obj("ID", num(e.getAsJsonObject(), "ID"), "Name", str(e.getAsJsonObject(), "Name")));
+      for (JsonElement e : d.getAsJsonArray("Items")) out.add(obj("ID", num(e.getAsJsonObject(), "ID"), "DDesc", str(e.getAsJsonObject(), "Name")));
       return out;
     }
     throw Http.missing("Domain " + type);
@@ -286,7 +290,7 @@ final class EatRoutes {
   private JsonObject meal(JsonObject m) {
     return obj("MealID", num(m, "ID"), "MealName", str(m, "Name"), "MealImage", str(m, "ImageUrl"),
         "Calories", num(m, "Calories"), "Protein", num(m, "Protein"), "Carbs", num(m, "Carbs"), "Fat", num(m, "Fat"),
-        "Ingredients", str(m, "Ingredients"), "MealTypeID", num(m, "TypeID"),
+        "Ingredients", str(m, "Ingredients"), "MealType", num(m, "TypeID"),
         "MealTypeName", str(cat.find("mealTypes", num(m, "TypeID")), "Name"));
   }
 
@@ -298,7 +302,7 @@ final class EatRoutes {
     LocalDate today = LocalDate.now();
     JsonObject type = item(PLAN_TYPES, num(sub.plan, "TypeID"));
     return obj("SubscriptionID", sub.id, "BreakfastType", null, "BreakfastTypeName", null, "CardLast4Digit", sub.last4,
-        "DeliveryDays", domain(DELIVERY_DAYS), "PaymentMethod", sub.paymentMethod,
+        "DeliveryDays", domain(DELIVERY_DAYS).stream().map(d -> obj("ID", num(d, "ID"), "Name", str(d, "DDesc"))).toList(), "PaymentMethod", sub.paymentMethod,
         "PaymentMethodName", str(cat.find("paymentMethods", sub.paymentMethod), "Desc"),
         "SubscriptionPlanID", num(sub.plan, "ID"), "SubscriptionPlanName", str(sub.plan, "Name"),
         "SubscriptionPlanDesc", str(sub.plan, "Desc"), "SubscriptionPlanTypeID", num(sub.plan, "TypeID"),
@@ -367,6 +371,7 @@ final class EatRoutes {
     Subscription sub = new Subscription();
     sub.id = nextId++;
     sub.plan = plan;
+    sub.addressId = newAddress != null ? num(newAddress, "ID") : addressId;
     sub.start = start;
     sub.end = start.plusDays(num(plan, "Days") - 1L);
     sub.paymentMethod = method;
@@ -398,6 +403,7 @@ final class EatRoutes {
     p.weight = r.d("CurrentWeight", 0);
     p.weightUnit = r.i("WeightUnit", 1);
     p.gender = gender;
+    p.kcal = kcal;
     p.allergies.clear();
     p.allergies.addAll(disliked);
     return single(obj("DietPlanID", num(diet, "ID"), "DietPlanName", str(diet, "Name"), "Calories", kcal,

@@ -47,7 +47,7 @@ final class GigRoutes {
       String card = str(known, "MemberNumber");
       if (linked.values().stream().anyMatch(g -> str(g, "MemberCardID").equals(card))) throw no("This member card is linked to another user");
       JsonObject g = obj("MemberCardID", card, "AccountID", "GA" + s.code(8, "0123456789"), "HolderName", r.need("HolderName"),
-          "InsuredName", str(known, "InsuredName"), "DateOfBirth", str(known, "DateOfBirth"), "MobileNo", BackendStub.phone(r.need("MobileNumber")),
+          "Name", r.s("HolderName"), "InsuredName", str(known, "InsuredName"), "DateOfBirth", str(known, "DateOfBirth"), "MobileNo", BackendStub.phone(r.need("MobileNumber")),
           "Nationality", r.s("NationalityID"), "City", r.s("City"), "Email", "", "NationalID", "", "ResidenceID", "", "MaritalStatus", 0, "Points", 0);
       linked.put(r.user.id, g);
       return single(obj("Flag", 1, "Msg", "Your member card is linked", "AccountID", str(g, "AccountID")));

@@ -196,7 +196,7 @@ final class Http {
 
   /** A ResultsResponse-like {"Flag","Msg"}. */
   static JsonObject flag(int flag, String msg) {
-    return obj("Flag", flag, "Msg", msg);
+    return obj("Flag", flag, "Msg", msg, "IsForceUpdate", 0);
   }
 
   static JsonObject error(String message, int flag) {

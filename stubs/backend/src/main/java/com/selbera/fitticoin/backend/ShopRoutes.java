@@ -44,12 +44,12 @@ final class ShopRoutes {
       JsonObject st = cat.get("stores", r.i("StoreID", 0), "Store");
       List<JsonObject> locations = new ArrayList<>();
       for (JsonObject l : sub(st, "Locations")) {
-        locations.add(obj("Location", str(l, "Name"), "Latitude", dbl(l, "Latitude"), "Longitude", dbl(l, "Longitude")));
+        locations.add(obj("Address", str(l, "Name"), "Location", dbl(l, "Latitude") + "," + dbl(l, "Longitude")));
       }
       List<JsonObject> products = new ArrayList<>();
       for (JsonObject p : cat.where("products", p -> num(p, "StoreID") == num(st, "ID"))) products.add(product(p, r.user));
       return list(List.of(obj("StoreID", num(st, "ID"), "StoreName", str(st, "Name"), "StoreDesc", str(st, "Desc"),
-          "Phone", str(st, "Phone"), "Email", str(st, "Email"), "Website", str(st, "Website"),
+          "Phone", str(st, "Phone"), "OnlineInfo", str(st, "Email"), "WebSite", str(st, "Website"),
           "ImageUrl", str(st, "ImageUrl"), "Location", locations, "Products", products)));
     });
     s.get("/api/vouchers/details", r -> {
@@ -84,7 +84,7 @@ final class ShopRoutes {
       List<JsonObject> out = new ArrayList<>();
       byStore.forEach((id, articles) -> {
         JsonObject st = cat.find("stores", id);
-        out.add(obj("StoreID", id, "StoreName", str(st, "Name"), "ImageUrl", str(st, "ImageUrl"), "Articles", articles));
+        out.add(obj("StoreID", id, "StoreName", str(st, "Name"), "StoreImageUrl", str(st, "ImageUrl"), "Articles", articles));
       });
       return list(out);
     });
@@ -192,7 +192,7 @@ final class ShopRoutes {
   /** Keeps a redemption of the account with a fresh coupon code. */
   JsonObject record(Account a, JsonObject p, int coins, double amount) {
     List<JsonObject> mine = redeemed.computeIfAbsent(a.id, k -> new ArrayList<>());
-    JsonObject rec = obj("ID", mine.size() + 1, "Art_Id", num(p, "ID"), "Title", str(p, "Title"),
+    JsonObject rec = obj("ID", mine.size() + 1, "ArticleID", num(p, "ID"), "Title", str(p, "Title"),
         "StoreName", str(store(p), "Name"), "ImageUrl", str(p, "ImageUrl"), "Coins", coins, "Amount", amount,
         "CouponCode", s.code(10, "ABCDEFGHJKLMNPQRSTUVWXYZ23456789"), "Date", Account.now(),
         "Type", num(p, "TypeID") == 2 ? "Voucher" : "Reward");
@@ -231,7 +231,7 @@ final class ShopRoutes {
 
   /** A company or GIG reward card (gig.data.RewardDataModel). */
   JsonObject rewardCard(JsonObject p) {
-    return obj("RewardID", num(p, "ID"), "ImageUrl", str(p, "ImageUrl"), "Title", str(p, "Title"),
+    return obj("RewardID", num(p, "ID"), "ImageUrl", str(p, "ImageUrl"), "RewardName", str(p, "Title"),
         "Coins", num(p, "Coins"), "StoreName", str(store(p), "Name"));
   }
 

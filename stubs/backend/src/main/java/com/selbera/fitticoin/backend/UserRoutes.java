@@ -321,7 +321,7 @@ final class UserRoutes {
         "EarnedCalories", fmt(steps * Account.KCAL_PER_STEP), "AvgCalories", fmt(steps * Account.KCAL_PER_STEP / days),
         "EarnedDistance", fmt(steps * Account.METRES_PER_STEP / 1000), "AvgDistance", fmt(steps * Account.METRES_PER_STEP / 1000 / days),
         "EarnedCoins", String.valueOf(coins), "AvgCoins", fmt((double) coins / days), "Days", String.valueOf(days));
-    return ok("Result1", List.of(totals), "Result2", points);
+    return ok("Errors", obj(), "Result1", List.of(totals), "Result2", points);
   }
 
   private static JsonObject point(long steps, String date, String day) {
