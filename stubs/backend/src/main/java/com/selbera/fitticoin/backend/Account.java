@@ -4,12 +4,7 @@ import com.google.gson.JsonObject;
 import java.time.LocalDate;
 import java.time.LocalDateTime;
 import java.time.format.DateTimeFormatter;
-import java.util.ArrayList;
-import java.util.LinkedHashSet;
-import java.util.List;
-import java.util.Map;
-import java.util.Set;
-import java.util.TreeMap;
+import java.util.*;
 
 /** Stand-in for one user record of the backend: profile, recorded steps, coins and wallet. */
 final class Account {
@@ -21,33 +16,18 @@ final class Account {
 
   final int id;
   final String userCode;
-  String phone;
-  String social;
-  String firstName = "";
-  String lastName = "";
-  int countryId;
-  int cityId;
-  String birthDate;
-  Double height;
-  Double weight;
-  int gender;
-  String image;
-  long coins;
-  long goldenCoins;
-  double balance;
-  double premiumBalance;
-  boolean termsAccepted;
-  boolean infaticaAgreed;
-  boolean invited;
-  String hpk;
-  String arabBankKey;
-  long arabBankPoints;
+  String phone, social, birthDate, image, hpk, arabBankKey;
+  String firstName = "", lastName = "";
+  int countryId, cityId, gender;
+  Double height, weight;
+  long coins, goldenCoins, arabBankPoints;
+  double balance, premiumBalance;
+  boolean termsAccepted, infaticaAgreed, invited;
   final TreeMap<LocalDate, Integer> steps = new TreeMap<>();
   final List<JsonObject> earned = new ArrayList<>();
   final List<JsonObject> spent = new ArrayList<>();
   final List<JsonObject> wallet = new ArrayList<>();
   final Set<Integer> favourites = new LinkedHashSet<>();
-  final List<String> deviceIds = new ArrayList<>();
 
   Account(int id, String userCode) {
     this.id = id;

@@ -7,8 +7,7 @@ import com.google.gson.JsonParser;
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 import java.util.function.Predicate;
 
 /**
@@ -71,6 +70,13 @@ final class Catalogue {
   static boolean bool(JsonObject o, String key) {
     JsonElement e = o.get(key);
     return e != null && !e.isJsonNull() && e.getAsBoolean();
+  }
+
+  /** The objects of an array member; none when it is absent. */
+  static List<JsonObject> objs(JsonObject o, String key) {
+    List<JsonObject> out = new ArrayList<>();
+    if (o.has(key)) o.getAsJsonArray(key).forEach(e -> out.add(e.getAsJsonObject()));
+    return out;
   }
 
   static List<Integer> ints(JsonObject o, String key) {

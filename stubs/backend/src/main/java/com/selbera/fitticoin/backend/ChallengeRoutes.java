@@ -1,26 +1,12 @@
 package com.selbera.fitticoin.backend;
 
-import static com.selbera.fitticoin.backend.Catalogue.bool;
-import static com.selbera.fitticoin.backend.Catalogue.num;
-import static com.selbera.fitticoin.backend.Catalogue.str;
-import static com.selbera.fitticoin.backend.Http.flag;
-import static com.selbera.fitticoin.backend.Http.list;
-import static com.selbera.fitticoin.backend.Http.no;
-import static com.selbera.fitticoin.backend.Http.obj;
-import static com.selbera.fitticoin.backend.Http.ok;
-import static com.selbera.fitticoin.backend.Http.single;
+import static com.selbera.fitticoin.backend.Catalogue.*;
+import static com.selbera.fitticoin.backend.Http.*;
 
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import java.time.LocalDate;
-import java.util.ArrayList;
-import java.util.Comparator;
-import java.util.HashMap;
-import java.util.HashSet;
-import java.util.LinkedHashMap;
-import java.util.List;
-import java.util.Map;
-import java.util.Set;
+import java.util.*;
 import java.util.function.Predicate;
 
 /**
@@ -61,7 +47,7 @@ final class ChallengeRoutes {
     s.get("/api/challenges/leaderboard", r -> leaderboard(challenge(r), r.user, r.b("IsPublic"), r.i("AllCompany", 1) != 0));
     s.get("/api/challenges/questions", r -> {
       List<JsonObject> out = new ArrayList<>();
-      for (JsonObject q : questions(challenge(r))) {
+      for (JsonObject q : objs(challenge(r), "Questions")) {
         List<JsonObject> options = new ArrayList<>();
         for (JsonElement a : q.getAsJsonArray("Answers")) {
           options.add(obj("AnswerID", num(a.getAsJsonObject(), "ID"), "AnswerName", str(a.getAsJsonObject(), "Name")));
@@ -75,7 +61,7 @@ final class ChallengeRoutes {
       if (!joined(c, r.user)) throw no("Join the challenge first");
       if (status(c) != 2) throw no("The challenge is not running");
       int questionId = r.i("QuestionID", 0);
-      JsonObject q = questions(c).stream().filter(x -> num(x, "ID") == questionId).findFirst().orElseThrow(() -> Http.missing("Question"));
+      JsonObject q = objs(c, "Questions").stream().filter(x -> num(x, "ID") == questionId).findFirst().orElseThrow(() -> Http.missing("Question"));
       int answerId = r.i("AnswerID", 0);
       boolean known = false;
       for (JsonElement a : q.getAsJsonArray("Answers")) known |= num(a.getAsJsonObject(), "ID") == answerId;
@@ -133,12 +119,6 @@ final class ChallengeRoutes {
     if (!bool(c, "ArabBank")) throw Http.missing("Bank challenge");
     UserRoutes.linked(r.user);
     return c;
-  }
-
-  private List<JsonObject> questions(JsonObject c) {
-    List<JsonObject> out = new ArrayList<>();
-    if (c.has("Questions")) c.getAsJsonArray("Questions").forEach(q -> out.add(q.getAsJsonObject()));
-    return out;
   }
 
   LocalDate start(JsonObject c) {
@@ -220,7 +200,7 @@ final class ChallengeRoutes {
         "StatusName", st == 1 ? "Starting soon" : st == 2 ? "In progress" : "Ended", "IsSubscribed", joined(c, a),
         "ChallengeType", num(c, "Type"), "ChallengeTypeName", str(c, "TypeName"), "RestrictionText", str(c, "Restriction"),
         "IsAnswered", !mine.isEmpty(), "IsPublic", bool(c, "IsPublic"),
-        "IsAnswerCorrect", !mine.isEmpty() && mine.size() == questions(c).size() && !mine.containsValue(false),
+        "IsAnswerCorrect", !mine.isEmpty() && mine.size() == objs(c, "Questions").size() && !mine.containsValue(false),
         "GoalType", num(c, "GoalType"), "GoalValue", num(c, "GoalValue"), "Rewards", rewards);
   }
 

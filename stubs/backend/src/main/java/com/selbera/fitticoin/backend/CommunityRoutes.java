@@ -1,25 +1,13 @@
 package com.selbera.fitticoin.backend;
 
-import static com.selbera.fitticoin.backend.Catalogue.num;
-import static com.selbera.fitticoin.backend.Catalogue.str;
-import static com.selbera.fitticoin.backend.Http.flag;
-import static com.selbera.fitticoin.backend.Http.list;
-import static com.selbera.fitticoin.backend.Http.no;
-import static com.selbera.fitticoin.backend.Http.obj;
-import static com.selbera.fitticoin.backend.Http.ok;
+import static com.selbera.fitticoin.backend.Catalogue.*;
+import static com.selbera.fitticoin.backend.Http.*;
 
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import java.time.LocalDate;
 import java.time.LocalDateTime;
-import java.util.ArrayList;
-import java.util.Comparator;
-import java.util.HashMap;
-import java.util.HashSet;
-import java.util.LinkedHashMap;
-import java.util.List;
-import java.util.Map;
-import java.util.Set;
+import java.util.*;
 
 /**
  * Stand-in for the backend's company communities: join requests that a company admin approves or
@@ -30,26 +18,18 @@ import java.util.Set;
 final class CommunityRoutes {
   static final int PAGE_SIZE = 10;
   /** Join request states; team member states follow TeamMemberStatus: 1 accepted, 2 pending, 3 rejected, 4 deleted. */
-  static final int PENDING = 1;
-  static final int JOINED = 2;
-  static final int REJECTED = 3;
-  static final int REMOVED = 4;
+  static final int PENDING = 1, JOINED = 2, REJECTED = 3, REMOVED = 4;
 
   private static final class Member {
-    int status;
-    int dept;
-    String key;
-    String nick;
+    int status, dept;
+    String key, nick, since;
     boolean admin;
-    String since;
   }
 
   private static final class Post {
-    int id;
-    int company;
+    int id, company;
     Account author;
-    String text;
-    String time;
+    String text, time;
     final List<JsonObject> images = new ArrayList<>();
     final Set<Integer> likes = new HashSet<>();
     final List<Comment> comments = new ArrayList<>();
@@ -59,17 +39,15 @@ final class CommunityRoutes {
     int id;
     Post post;
     Account author;
-    String text;
-    String time;
+    String text, time;
   }
 
   private static final class Team {
-    int id;
+    int id, admin;
     String name;
     JsonObject competition;
-    final Map<Integer, Integer> members = new LinkedHashMap<>();
-    int admin;
     LocalDate started;
+    final Map<Integer, Integer> members = new LinkedHashMap<>();
   }
 
   private final BackendStub s;
@@ -108,7 +86,7 @@ final class CommunityRoutes {
       if (m != null && m.status == PENDING) throw no("You have already asked to join");
       if (m != null && m.status == JOINED) throw no("You are already a member");
       int dept = r.i("DepartmentID", -1);
-      if (c.getAsJsonArray("Departments").size() > 0 && departments(c).stream().noneMatch(d -> num(d, "ID") == dept)) {
+      if (c.getAsJsonArray("Departments").size() > 0 && objs(c, "Departments").stream().noneMatch(d -> num(d, "ID") == dept)) {
         throw no("Choose your department");
       }
       String key = r.s("UserKey") == null ? "" : r.s("UserKey").trim();
@@ -179,7 +157,7 @@ final class CommunityRoutes {
       int id = num(c, "ID");
       Member me = joined(id, r.user);
       List<JsonObject> depts = new ArrayList<>();
-      for (JsonObject d : departments(c)) {
+      for (JsonObject d : objs(c, "Departments")) {
         depts.add(obj("DeptName", str(d, "Name"), "DeptID", num(d, "ID"), "IsSelected", me.dept == num(d, "ID"), "DeptSteps", String.valueOf(todaySteps(id, num(d, "ID")))));
       }
       List<JsonObject> rewards = new ArrayList<>();
@@ -371,12 +349,6 @@ final class CommunityRoutes {
     return m == null ? a.name() : m.nick;
   }
 
-  private static List<JsonObject> departments(JsonObject c) {
-    List<JsonObject> out = new ArrayList<>();
-    c.getAsJsonArray("Departments").forEach(d -> out.add(d.getAsJsonObject()));
-    return out;
-  }
-
   private long todaySteps(int company, int dept) {
     long n = 0;
     for (Map.Entry<Integer, Member> e : members.getOrDefault(company, Map.of()).entrySet()) {
@@ -391,7 +363,7 @@ final class CommunityRoutes {
     boolean active = m != null && (m.status == PENDING || m.status == JOINED);
     List<JsonObject> depts = new ArrayList<>();
     String deptName = null;
-    for (JsonObject d : departments(c)) {
+    for (JsonObject d : objs(c, "Departments")) {
       boolean mine = active && m.dept == num(d, "ID");
       if (mine) deptName = str(d, "Name");
       depts.add(obj("DeptName", str(d, "Name"), "ID", num(d, "ID"), "IsSelected", mine, "DeptSteps", String.valueOf(todaySteps(id, num(d, "ID")))));

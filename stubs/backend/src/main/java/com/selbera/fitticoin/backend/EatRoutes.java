@@ -1,25 +1,13 @@
 package com.selbera.fitticoin.backend;
 
-import static com.selbera.fitticoin.backend.Catalogue.dbl;
-import static com.selbera.fitticoin.backend.Catalogue.num;
-import static com.selbera.fitticoin.backend.Catalogue.str;
-import static com.selbera.fitticoin.backend.Http.flag;
-import static com.selbera.fitticoin.backend.Http.list;
-import static com.selbera.fitticoin.backend.Http.no;
-import static com.selbera.fitticoin.backend.Http.obj;
-import static com.selbera.fitticoin.backend.Http.ok;
-import static com.selbera.fitticoin.backend.Http.single;
+import static com.selbera.fitticoin.backend.Catalogue.*;
+import static com.selbera.fitticoin.backend.Http.*;
 
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import java.time.LocalDate;
 import java.time.temporal.ChronoUnit;
-import java.util.ArrayList;
-import java.util.HashMap;
-import java.util.LinkedHashSet;
-import java.util.List;
-import java.util.Map;
-import java.util.Set;
+import java.util.*;
 
 /**
  * Stand-in for the backend's FittiEat meal-plan service: domain lists, calorie calculation,
@@ -27,37 +15,23 @@ import java.util.Set;
  * delivery addresses inside the delivery area, and the home screen's calories of the day.
  */
 final class EatRoutes {
-  static final int GENDERS = 1;
-  static final int GOALS = 4;
-  static final int ACTIVITY = 5;
-  static final int ALLERGIES = 6;
-  static final int DELIVERY_TIMES = 7;
-  static final int CANCEL_REASONS = 8;
-  static final int PLAN_TYPES = 9;
-  static final int DELIVERY_DAYS = 10;
+  /** Domain list types of catalogue eatDomains. */
+  static final int GENDERS = 1, GOALS = 4, ACTIVITY = 5, ALLERGIES = 6, DELIVERY_TIMES = 7, CANCEL_REASONS = 8,
+      PLAN_TYPES = 9, DELIVERY_DAYS = 10;
   static final int PAY_FROM_WALLET = 1;
 
   private static final class Profile {
-    double height;
-    int heightUnit = 1;
-    double weight;
-    int weightUnit = 1;
-    int gender;
-    int kcal;
+    double height, weight;
+    int heightUnit = 1, weightUnit = 1, gender, kcal;
     String mobile;
     final Set<Integer> allergies = new LinkedHashSet<>();
   }
 
   private static final class Subscription {
-    int id;
+    int id, addressId, paymentMethod;
     JsonObject plan;
-    LocalDate start;
-    LocalDate end;
-    LocalDate freezeFrom;
-    LocalDate freezeTo;
+    LocalDate start, end, freezeFrom, freezeTo;
     boolean cancelled;
-    int addressId;
-    int paymentMethod;
     String last4;
     double total;
   }

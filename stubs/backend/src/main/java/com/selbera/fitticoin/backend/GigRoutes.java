@@ -1,23 +1,12 @@
 package com.selbera.fitticoin.backend;
 
-import static com.selbera.fitticoin.backend.Catalogue.num;
-import static com.selbera.fitticoin.backend.Catalogue.str;
-import static com.selbera.fitticoin.backend.Http.flag;
-import static com.selbera.fitticoin.backend.Http.list;
-import static com.selbera.fitticoin.backend.Http.no;
-import static com.selbera.fitticoin.backend.Http.obj;
-import static com.selbera.fitticoin.backend.Http.ok;
-import static com.selbera.fitticoin.backend.Http.single;
+import static com.selbera.fitticoin.backend.Catalogue.*;
+import static com.selbera.fitticoin.backend.Http.*;
 
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import java.time.LocalDate;
-import java.util.ArrayList;
-import java.util.HashMap;
-import java.util.HashSet;
-import java.util.List;
-import java.util.Map;
-import java.util.Set;
+import java.util.*;
 
 /**
  * Stand-in for the backend's GIG insurance loyalty side (member linking against the insurer's

@@ -7,14 +7,9 @@ import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.google.gson.JsonPrimitive;
 import com.sun.net.httpserver.HttpExchange;
-import java.io.ByteArrayOutputStream;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
-import java.util.ArrayList;
-import java.util.Collection;
-import java.util.LinkedHashMap;
-import java.util.List;
-import java.util.Map;
+import java.util.*;
 
 /**
  * Stand-in for the backend's request and response plumbing: one parsed request (query, form,
@@ -205,12 +200,5 @@ final class Http {
 
   static byte[] bytes(JsonElement e) {
     return e.toString().getBytes(StandardCharsets.UTF_8);
-  }
-
-  static byte[] read(java.io.InputStream in) throws java.io.IOException {
-    try (in; ByteArrayOutputStream out = new ByteArrayOutputStream()) {
-      in.transferTo(out);
-      return out.toByteArray();
-    }
   }
 }

@@ -1,19 +1,10 @@
 package com.selbera.fitticoin.backend;
 
-import static com.selbera.fitticoin.backend.Catalogue.bool;
-import static com.selbera.fitticoin.backend.Catalogue.num;
-import static com.selbera.fitticoin.backend.Catalogue.str;
-import static com.selbera.fitticoin.backend.Http.flag;
-import static com.selbera.fitticoin.backend.Http.list;
-import static com.selbera.fitticoin.backend.Http.no;
-import static com.selbera.fitticoin.backend.Http.obj;
-import static com.selbera.fitticoin.backend.Http.single;
+import static com.selbera.fitticoin.backend.Catalogue.*;
+import static com.selbera.fitticoin.backend.Http.*;
 
 import com.google.gson.JsonObject;
-import java.util.ArrayList;
-import java.util.HashMap;
-import java.util.List;
-import java.util.Map;
+import java.util.*;
 
 /**
  * Stand-in for the backend's payment gateway side (HyperPay checkouts, payment status, saved cards,
@@ -25,15 +16,10 @@ final class PayRoutes {
   static final int TYPE_WALLET_CHARGE = 1;
 
   private static final class Payment {
-    String id;
+    String id, last4, registrationId;
     Account owner;
     double amount;
-    boolean register;
-    boolean paid;
-    boolean used;
-    boolean refunded;
-    String last4;
-    String registrationId;
+    boolean register, paid, used, refunded;
   }
 
   private final BackendStub s;

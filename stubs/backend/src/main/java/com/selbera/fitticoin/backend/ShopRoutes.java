@@ -1,22 +1,10 @@
 package com.selbera.fitticoin.backend;
 
-import static com.selbera.fitticoin.backend.Catalogue.bool;
-import static com.selbera.fitticoin.backend.Catalogue.dbl;
-import static com.selbera.fitticoin.backend.Catalogue.num;
-import static com.selbera.fitticoin.backend.Catalogue.str;
-import static com.selbera.fitticoin.backend.Http.flag;
-import static com.selbera.fitticoin.backend.Http.list;
-import static com.selbera.fitticoin.backend.Http.no;
-import static com.selbera.fitticoin.backend.Http.obj;
-import static com.selbera.fitticoin.backend.Http.single;
+import static com.selbera.fitticoin.backend.Catalogue.*;
+import static com.selbera.fitticoin.backend.Http.*;
 
 import com.google.gson.JsonObject;
-import java.util.ArrayList;
-import java.util.HashMap;
-import java.util.LinkedHashMap;
-import java.util.List;
-import java.util.Locale;
-import java.util.Map;
+import java.util.*;
 import java.util.function.Predicate;
 
 /**
@@ -43,7 +31,7 @@ final class ShopRoutes {
     s.get("/api/stores/info", r -> {
       JsonObject st = cat.get("stores", r.i("StoreID", 0), "Store");
       List<JsonObject> locations = new ArrayList<>();
-      for (JsonObject l : sub(st, "Locations")) {
+      for (JsonObject l : objs(st, "Locations")) {
         locations.add(obj("Address", str(l, "Name"), "Location", dbl(l, "Latitude") + "," + dbl(l, "Longitude")));
       }
       List<JsonObject> products = new ArrayList<>();
@@ -152,12 +140,6 @@ final class ShopRoutes {
 
   JsonObject store(JsonObject product) {
     return cat.find("stores", num(product, "StoreID"));
-  }
-
-  private static List<JsonObject> sub(JsonObject o, String key) {
-    List<JsonObject> out = new ArrayList<>();
-    if (o.has(key)) o.getAsJsonArray(key).forEach(e -> out.add(e.getAsJsonObject()));
-    return out;
   }
 
   private JsonObject voucher(int id) {

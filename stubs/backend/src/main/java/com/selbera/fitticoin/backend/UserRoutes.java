@@ -1,11 +1,6 @@
 package com.selbera.fitticoin.backend;
 
-import static com.selbera.fitticoin.backend.Http.flag;
-import static com.selbera.fitticoin.backend.Http.list;
-import static com.selbera.fitticoin.backend.Http.no;
-import static com.selbera.fitticoin.backend.Http.obj;
-import static com.selbera.fitticoin.backend.Http.ok;
-import static com.selbera.fitticoin.backend.Http.single;
+import static com.selbera.fitticoin.backend.Http.*;
 
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
@@ -14,12 +9,7 @@ import java.nio.charset.StandardCharsets;
 import java.time.LocalDate;
 import java.time.YearMonth;
 import java.time.format.TextStyle;
-import java.util.ArrayList;
-import java.util.Base64;
-import java.util.Collection;
-import java.util.List;
-import java.util.Locale;
-import java.util.Map;
+import java.util.*;
 
 /**
  * Stand-in for the backend's users, sign-in, steps, stats, terms and Arab Bank points endpoints:
@@ -221,8 +211,6 @@ final class UserRoutes {
   private JsonObject signedIn(Account a, Http.Req r) {
     String token = s.token();
     s.tokens.put(token, a);
-    String device = r.s("DeviceID");
-    if (device != null && !a.deviceIds.contains(device)) a.deviceIds.add(device);
     JsonObject user = a.json(cat, token);
     return ok("Result", List.of(user), "Result2", List.of(user));
   }
