@@ -1,0 +1,9 @@
+// Stand-in for MPAndroidChart's BarEntry (not served by any registry): one bar's x position and y value.
+package com.github.mikephil.charting.data;
+
+public class BarEntry {
+    private final float x, y;
+    public BarEntry(float x, float y) { this.x = x; this.y = y; }
+    public float getX() { return x; }
+    public float getY() { return y; }
+}
