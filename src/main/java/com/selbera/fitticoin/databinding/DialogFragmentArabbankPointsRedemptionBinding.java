@@ -1,0 +1,118 @@
+package com.selbera.fitticoin.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.TextView;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import com.selbera.fitticoin.R;
+import com.selbera.fitticoin.ab.ui.ArabBankPointsRedemptionDialogFragment;
+
+public abstract class DialogFragmentArabbankPointsRedemptionBinding extends ViewDataBinding {
+  @NonNull
+  public final Button mCancelButton;
+
+  @NonNull
+  public final TextView mCoinsNeededTextView;
+
+  @NonNull
+  public final TextView mInsufficientTextView;
+
+  @NonNull
+  public final TextView mPointsTextView;
+
+  @NonNull
+  public final Button mRedeemButton;
+
+  @Bindable
+  protected ArabBankPointsRedemptionDialogFragment mDialog;
+
+  @Bindable
+  protected Integer mPoints;
+
+  @Bindable
+  protected Integer mCoinsNeeded;
+
+  @Bindable
+  protected Boolean mInsufficientPointsOrCoins;
+
+  protected DialogFragmentArabbankPointsRedemptionBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      Button mCancelButton,
+      TextView mCoinsNeededTextView,
+      TextView mInsufficientTextView,
+      TextView mPointsTextView,
+      Button mRedeemButton) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.mCancelButton = mCancelButton;
+    this.mCoinsNeededTextView = mCoinsNeededTextView;
+    this.mInsufficientTextView = mInsufficientTextView;
+    this.mPointsTextView = mPointsTextView;
+    this.mRedeemButton = mRedeemButton;
+  }
+
+  public abstract void setDialog(@Nullable ArabBankPointsRedemptionDialogFragment dialog);
+
+  @Nullable
+  public ArabBankPointsRedemptionDialogFragment getDialog() {
+    return mDialog;
+  }
+
+  public abstract void setPoints(@Nullable Integer points);
+
+  @Nullable
+  public Integer getPoints() {
+    return mPoints;
+  }
+
+  public abstract void setCoinsNeeded(@Nullable Integer coinsNeeded);
+
+  @Nullable
+  public Integer getCoinsNeeded() {
+    return mCoinsNeeded;
+  }
+
+  public abstract void setInsufficientPointsOrCoins(@Nullable Boolean insufficientPointsOrCoins);
+
+  @Nullable
+  public Boolean getInsufficientPointsOrCoins() {
+    return mInsufficientPointsOrCoins;
+  }
+
+  @NonNull
+  public static DialogFragmentArabbankPointsRedemptionBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static DialogFragmentArabbankPointsRedemptionBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<DialogFragmentArabbankPointsRedemptionBinding>inflateInternal(inflater, R.layout.dialog_fragment_arabbank_points_redemption, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static DialogFragmentArabbankPointsRedemptionBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static DialogFragmentArabbankPointsRedemptionBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<DialogFragmentArabbankPointsRedemptionBinding>inflateInternal(inflater, R.layout.dialog_fragment_arabbank_points_redemption, null, false, component);
+  }
+
+  public static DialogFragmentArabbankPointsRedemptionBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static DialogFragmentArabbankPointsRedemptionBinding bind(@NonNull View view, @Nullable Object component) {
+    return (DialogFragmentArabbankPointsRedemptionBinding)bind(component, view, R.layout.dialog_fragment_arabbank_points_redemption);
+  }
+}

@@ -1,0 +1,300 @@
+package com.selbera.fitticoin.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import com.selbera.fitticoin.BR;
+import com.selbera.fitticoin.R;
+
+public class FragmentArabbankHomeBindingImpl extends FragmentArabbankHomeBinding implements com.selbera.fitticoin.generated.callback.OnClickListener.Listener {
+
+    @Nullable
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(5);
+        sIncludes.setIncludes(0, 
+            new String[] {"view_toolbar_base"},
+            new int[] {4},
+            new int[] {com.selbera.fitticoin.R.layout.view_toolbar_base});
+        sViewsWithIds = null;
+    }
+    // views
+    @NonNull
+    private final android.widget.LinearLayout mboundView0;
+    // variables
+    // values
+    // listeners
+    @Nullable
+    private final android.view.View.OnClickListener mCallback1;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback2;
+    // Inverse Binding Event Handlers
+    private OnTextChangedImpl0 mOnTextChangedImpl0;
+    private androidx.databinding.InverseBindingListener mcalculatEdandroidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
+        @Override
+        public void onChange() {
+            // Inverse of viewModel.mPoints.get()
+            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(calculatEd);
+            com.selbera.fitticoin.ab.ui.ArabBankHomeViewModel viewModel = mViewModel;
+            if (viewModel != null) {
+                androidx.databinding.ObservableField<java.lang.String> viewModelMPoints = viewModel.getMPoints();
+                if (viewModelMPoints != null) {
+                    viewModelMPoints.set(callbackArg_0);
+                }
+            }
+        }
+    };
+
+    public FragmentArabbankHomeBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+    }
+    private FragmentArabbankHomeBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 3
+            , (android.widget.EditText) bindings[1]
+            , (android.widget.Button) bindings[2]
+            , (android.widget.Button) bindings[3]
+            , (ViewToolbarBaseBinding) bindings[4]
+            );
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        setContainedBinding(this.toolbar);
+        this.calculatEd.setTag(null);
+        this.calculateCoinsNeededButton.setTag(null);
+        this.challengesButton.setTag(null);
+        setRootTag(root);
+        // listeners
+        mCallback1 = new com.selbera.fitticoin.generated.callback.OnClickListener(this, 1);
+        mCallback2 = new com.selbera.fitticoin.generated.callback.OnClickListener(this, 2);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x4L;
+        }
+        toolbar.invalidateAll();
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        if (toolbar.hasPendingBindings()) {
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (BR.fragment == variableId) {
+            setFragment((com.selbera.fitticoin.ab.ui.ArabBankHomeFragment) variable);
+        }
+        else if (BR.viewModel == variableId) {
+            setViewModel((com.selbera.fitticoin.ab.ui.ArabBankHomeViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    public void setFragment(@Nullable com.selbera.fitticoin.ab.ui.ArabBankHomeFragment Fragment) {
+        this.mFragment = Fragment;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.fragment);
+        super.requestRebind();
+    }
+
+    public void setViewModel(@Nullable com.selbera.fitticoin.ab.ui.ArabBankHomeViewModel ViewModel) {
+        this.mViewModel = ViewModel;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(BR.viewModel);
+        super.requestRebind();
+    }
+
+    @Override
+    public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        toolbar.setLifecycleOwner(lifecycleOwner);
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeToolbar((ViewToolbarBaseBinding) object, fieldId);
+            case 1 :
+                return onChangeViewModelMPoints(object, fieldId);
+            case 2 :
+                return onChangeViewModelMCalculateButtonEnabled(object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeToolbar(ViewToolbarBaseBinding toolbar, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x8L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeViewModelMPoints(Object viewModelMPoints, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x10L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeViewModelMCalculateButtonEnabled(Object viewModelMCalculateButtonEnabled, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x20L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        com.selbera.fitticoin.ab.ui.ArabBankHomeFragment fragment = mFragment;
+        com.selbera.fitticoin.ab.ui.ArabBankHomeViewModel viewModel = mViewModel;
+        androidx.databinding.ObservableField<java.lang.String> viewModelMPoints = null;
+        java.lang.String viewModelMPointsGet = null;
+        OnTextChangedImpl0 viewModelOnPointsValueChangedTextChanged = null;
+        androidx.databinding.ObservableBoolean viewModelMCalculateButtonEnabled = null;
+        boolean viewModelMCalculateButtonEnabledGet = false;
+
+        if ((dirtyFlags & 0x16L) != 0) {
+            if (viewModel != null) {
+                // read viewModel.mPoints
+                viewModelMPoints = viewModel.getMPoints();
+            }
+            updateRegistration(1, viewModelMPoints);
+            if (viewModelMPoints != null) {
+                // read viewModel.mPoints.get()
+                viewModelMPointsGet = viewModelMPoints.get();
+            }
+        }
+        if ((dirtyFlags & 0x6L) != 0) {
+            if (viewModel != null) {
+                // read viewModel::onPointsValueChanged
+                viewModelOnPointsValueChangedTextChanged = (((mOnTextChangedImpl0 == null) ? (mOnTextChangedImpl0 = new OnTextChangedImpl0()) : mOnTextChangedImpl0).setValue(viewModel));
+            }
+        }
+        if ((dirtyFlags & 0x26L) != 0) {
+            if (viewModel != null) {
+                // read viewModel.mCalculateButtonEnabled
+                viewModelMCalculateButtonEnabled = viewModel.getMCalculateButtonEnabled();
+            }
+            updateRegistration(2, viewModelMCalculateButtonEnabled);
+            if (viewModelMCalculateButtonEnabled != null) {
+                // read viewModel.mCalculateButtonEnabled.get()
+                viewModelMCalculateButtonEnabledGet = viewModelMCalculateButtonEnabled.get();
+            }
+        }
+        // batch finished
+        if ((dirtyFlags & 0x16L) != 0) {
+            // api target 1
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.calculatEd, viewModelMPointsGet);
+        }
+        if ((dirtyFlags & 0x26L) != 0) {
+            // api target 1
+            this.calculateCoinsNeededButton.setEnabled(viewModelMCalculateButtonEnabledGet);
+        }
+        if ((dirtyFlags & 0x4L) != 0) {
+            // api target 1
+            this.calculateCoinsNeededButton.setOnClickListener(mCallback1);
+            this.challengesButton.setOnClickListener(mCallback2);
+            this.toolbar.setTitle("Arab Bank");
+        }
+        if ((dirtyFlags & 0x6L) != 0) {
+            // api target 1
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.calculatEd, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, viewModelOnPointsValueChangedTextChanged, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, mcalculatEdandroidTextAttrChanged);
+        }
+        if ((dirtyFlags & 0x5L) != 0) {
+            // api target 1
+            this.toolbar.setSubFragment(fragment);
+        }
+        executeBindingsOn(toolbar);
+    }
+    // Listener Stub Implementations
+    // callback impls
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+        switch(sourceId) {
+            case 1: {
+                // localize variables for thread safety
+                // fragment
+                com.selbera.fitticoin.ab.ui.ArabBankHomeFragment fragment = mFragment;
+                // fragment != null
+                boolean fragmentJavaLangObjectNull = false;
+
+                fragmentJavaLangObjectNull = (fragment) != (null);
+                if (fragmentJavaLangObjectNull) {
+
+                    fragment.onCalculateCoinsNeeded();
+                }
+                break;
+            }
+            case 2: {
+                // localize variables for thread safety
+                // fragment
+                com.selbera.fitticoin.ab.ui.ArabBankHomeFragment fragment = mFragment;
+                // fragment != null
+                boolean fragmentJavaLangObjectNull = false;
+
+                fragmentJavaLangObjectNull = (fragment) != (null);
+                if (fragmentJavaLangObjectNull) {
+
+                    fragment.goToChallenges();
+                }
+                break;
+            }
+        }
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): fragment
+        flag 1 (0x2L): viewModel
+        flag 2 (0x4L): null
+        flag 3 (0x8L): toolbar
+        flag 4 (0x10L): viewModel.mPoints
+        flag 5 (0x20L): viewModel.mCalculateButtonEnabled
+    flag mapping end*/
+    //end
+    public static class OnTextChangedImpl0 implements androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged{
+        private com.selbera.fitticoin.ab.ui.ArabBankHomeViewModel value;
+        public OnTextChangedImpl0 setValue(com.selbera.fitticoin.ab.ui.ArabBankHomeViewModel value) {
+            this.value = value;
+            return value == null ? null : this;
+        }
+        @Override
+        public void onTextChanged(java.lang.CharSequence arg0, int arg1, int arg2, int arg3) {
+            this.value.onPointsValueChanged(arg0, arg1, arg2, arg3); 
+        }
+    }
+}

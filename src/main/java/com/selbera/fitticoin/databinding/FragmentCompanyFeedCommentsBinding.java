@@ -1,0 +1,73 @@
+package com.selbera.fitticoin.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.ProgressBar;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+import com.selbera.fitticoin.R;
+
+public abstract class FragmentCompanyFeedCommentsBinding extends ViewDataBinding {
+  @NonNull
+  public final EditText commentInput;
+
+  @NonNull
+  public final RecyclerView commentsRecyclerView;
+
+  @NonNull
+  public final ProgressBar progressBar;
+
+  @NonNull
+  public final Button sendButton;
+
+  protected FragmentCompanyFeedCommentsBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      EditText commentInput,
+      RecyclerView commentsRecyclerView,
+      ProgressBar progressBar,
+      Button sendButton) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.commentInput = commentInput;
+    this.commentsRecyclerView = commentsRecyclerView;
+    this.progressBar = progressBar;
+    this.sendButton = sendButton;
+  }
+
+  @NonNull
+  public static FragmentCompanyFeedCommentsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentCompanyFeedCommentsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<FragmentCompanyFeedCommentsBinding>inflateInternal(inflater, R.layout.fragment_company_feed_comments, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static FragmentCompanyFeedCommentsBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentCompanyFeedCommentsBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<FragmentCompanyFeedCommentsBinding>inflateInternal(inflater, R.layout.fragment_company_feed_comments, null, false, component);
+  }
+
+  public static FragmentCompanyFeedCommentsBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static FragmentCompanyFeedCommentsBinding bind(@NonNull View view, @Nullable Object component) {
+    return (FragmentCompanyFeedCommentsBinding)bind(component, view, R.layout.fragment_company_feed_comments);
+  }
+}

@@ -1,0 +1,60 @@
+package com.selbera.fitticoin.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+import com.selbera.fitticoin.R;
+
+public abstract class FragmentFavoritesBinding extends ViewDataBinding {
+  @NonNull
+  public final RecyclerView mFavoritesRecyclerView;
+
+  @NonNull
+  public final ViewEmptyFavoriteBinding mViewEmptyFavorite;
+
+  protected FragmentFavoritesBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      RecyclerView mFavoritesRecyclerView,
+      ViewEmptyFavoriteBinding mViewEmptyFavorite) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.mFavoritesRecyclerView = mFavoritesRecyclerView;
+    this.mViewEmptyFavorite = mViewEmptyFavorite;
+  }
+
+  @NonNull
+  public static FragmentFavoritesBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentFavoritesBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<FragmentFavoritesBinding>inflateInternal(inflater, R.layout.fragment_favorites, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static FragmentFavoritesBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentFavoritesBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<FragmentFavoritesBinding>inflateInternal(inflater, R.layout.fragment_favorites, null, false, component);
+  }
+
+  public static FragmentFavoritesBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static FragmentFavoritesBinding bind(@NonNull View view, @Nullable Object component) {
+    return (FragmentFavoritesBinding)bind(component, view, R.layout.fragment_favorites);
+  }
+}
