@@ -21,37 +21,26 @@ import com.selbera.fitticoin.users.ui.AddInviteViewModel;
 public abstract class AddInviteFragmentBinding extends ViewDataBinding {
   @NonNull
   public final RadioButton mByFaceBookRadioButton;
-
   @NonNull
   public final RadioButton mByFriendRadioButton;
-
   @NonNull
   public final RadioButton mByGoogleRadioButton;
-
   @NonNull
   public final RadioButton mByOtherRadioButton;
-
   @NonNull
   public final Button mContinueButton;
-
   @NonNull
   public final RadioGroup mHearRadioGroup;
-
   @NonNull
   public final TextView mNameTextView;
-
   @NonNull
   public final EditText mUserCodeEditText;
-
   @NonNull
   public final LinearLayout mViewUserCode;
-
   @Bindable
   protected AddInviteFragment mFragment;
-
   @Bindable
   protected AddInviteViewModel mViewmodel;
-
   @Bindable
   protected String mName;
 
@@ -101,33 +90,16 @@ public abstract class AddInviteFragmentBinding extends ViewDataBinding {
   @NonNull
   public static AddInviteFragmentBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static AddInviteFragmentBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<AddInviteFragmentBinding>inflateInternal(inflater, R.layout.add_invite_fragment, root, attachToRoot, component);
+    return ViewDataBinding.<AddInviteFragmentBinding>inflateInternal(inflater, R.layout.add_invite_fragment, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static AddInviteFragmentBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    return ViewDataBinding.<AddInviteFragmentBinding>inflateInternal(inflater, R.layout.add_invite_fragment, null, false, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
-  @Deprecated
-  public static AddInviteFragmentBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<AddInviteFragmentBinding>inflateInternal(inflater, R.layout.add_invite_fragment, null, false, component);
-  }
-
   public static AddInviteFragmentBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static AddInviteFragmentBinding bind(@NonNull View view, @Nullable Object component) {
-    return (AddInviteFragmentBinding)bind(component, view, R.layout.add_invite_fragment);
+    return (AddInviteFragmentBinding)bind(DataBindingUtil.getDefaultComponent(), view, R.layout.add_invite_fragment);
   }
 }

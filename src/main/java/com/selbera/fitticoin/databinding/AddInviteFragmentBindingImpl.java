@@ -23,9 +23,6 @@ public class AddInviteFragmentBindingImpl extends AddInviteFragmentBinding imple
     // views
     @NonNull
     private final android.widget.ScrollView mboundView0;
-    // variables
-    // values
-    // listeners
     @Nullable
     private final android.view.View.OnClickListener mCallback1;
     @Nullable
@@ -36,7 +33,6 @@ public class AddInviteFragmentBindingImpl extends AddInviteFragmentBinding imple
     private final android.view.View.OnClickListener mCallback4;
     @Nullable
     private final android.view.View.OnClickListener mCallback5;
-    // Inverse Binding Event Handlers
     private OnTextChangedImpl0 mOnTextChangedImpl0;
     private androidx.databinding.InverseBindingListener mmUserCodeEditTextandroidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
         @Override
@@ -78,7 +74,6 @@ public class AddInviteFragmentBindingImpl extends AddInviteFragmentBinding imple
         this.mUserCodeEditText.setTag(null);
         this.mContinueButton.setTag(null);
         setRootTag(root);
-        // listeners
         mCallback1 = new com.selbera.fitticoin.generated.callback.OnClickListener(this, 1);
         mCallback2 = new com.selbera.fitticoin.generated.callback.OnClickListener(this, 2);
         mCallback3 = new com.selbera.fitticoin.generated.callback.OnClickListener(this, 3);
@@ -225,11 +220,9 @@ public class AddInviteFragmentBindingImpl extends AddInviteFragmentBinding imple
         }
         // batch finished
         if ((dirtyFlags & 0xcL) != 0) {
-            // api target 1
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mNameTextView, name);
         }
         if ((dirtyFlags & 0x8L) != 0) {
-            // api target 1
             this.mByFaceBookRadioButton.setOnClickListener(mCallback1);
             this.mByGoogleRadioButton.setOnClickListener(mCallback2);
             this.mByOtherRadioButton.setOnClickListener(mCallback3);
@@ -237,96 +230,55 @@ public class AddInviteFragmentBindingImpl extends AddInviteFragmentBinding imple
             this.mContinueButton.setOnClickListener(mCallback5);
         }
         if ((dirtyFlags & 0x1aL) != 0) {
-            // api target 1
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mUserCodeEditText, viewmodelMUserCodeGet);
         }
         if ((dirtyFlags & 0x2aL) != 0) {
-            // api target 1
             this.mContinueButton.setEnabled(viewmodelMButtonEnableGet);
         }
         if ((dirtyFlags & 0xaL) != 0) {
-            // api target 1
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mUserCodeEditText, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, viewmodelOnUserCodeChangedTextChanged, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, mmUserCodeEditTextandroidTextAttrChanged);
         }
     }
-    // Listener Stub Implementations
-    // callback impls
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         switch(sourceId) {
             case 1: {
-                // localize variables for thread safety
-                // fragment
                 com.selbera.fitticoin.users.ui.AddInviteFragment fragment = mFragment;
-                // fragment != null
-                boolean fragmentJavaLangObjectNull = false;
-
-                fragmentJavaLangObjectNull = (fragment) != (null);
-                if (fragmentJavaLangObjectNull) {
-
+                if (fragment != null) {
                     fragment.onRadioButtonClicked(callbackArg_0);
                 }
                 break;
             }
             case 2: {
-                // localize variables for thread safety
-                // fragment
                 com.selbera.fitticoin.users.ui.AddInviteFragment fragment = mFragment;
-                // fragment != null
-                boolean fragmentJavaLangObjectNull = false;
-
-                fragmentJavaLangObjectNull = (fragment) != (null);
-                if (fragmentJavaLangObjectNull) {
-
+                if (fragment != null) {
                     fragment.onRadioButtonClicked(callbackArg_0);
                 }
                 break;
             }
             case 3: {
-                // localize variables for thread safety
-                // fragment
                 com.selbera.fitticoin.users.ui.AddInviteFragment fragment = mFragment;
-                // fragment != null
-                boolean fragmentJavaLangObjectNull = false;
-
-                fragmentJavaLangObjectNull = (fragment) != (null);
-                if (fragmentJavaLangObjectNull) {
-
+                if (fragment != null) {
                     fragment.onRadioButtonClicked(callbackArg_0);
                 }
                 break;
             }
             case 4: {
-                // localize variables for thread safety
-                // fragment
                 com.selbera.fitticoin.users.ui.AddInviteFragment fragment = mFragment;
-                // fragment != null
-                boolean fragmentJavaLangObjectNull = false;
-
-                fragmentJavaLangObjectNull = (fragment) != (null);
-                if (fragmentJavaLangObjectNull) {
-
+                if (fragment != null) {
                     fragment.onRadioButtonClicked(callbackArg_0);
                 }
                 break;
             }
             case 5: {
-                // localize variables for thread safety
-                // fragment
                 com.selbera.fitticoin.users.ui.AddInviteFragment fragment = mFragment;
-                // fragment != null
-                boolean fragmentJavaLangObjectNull = false;
-
-                fragmentJavaLangObjectNull = (fragment) != (null);
-                if (fragmentJavaLangObjectNull) {
-
+                if (fragment != null) {
                     fragment.onGoHome();
                 }
                 break;
             }
         }
     }
-    // dirty flag
-    private  long mDirtyFlags = 0xffffffffffffffffL;
+    private long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
         flag 0 (0x1L): fragment
         flag 1 (0x2L): viewmodel
@@ -335,7 +287,6 @@ public class AddInviteFragmentBindingImpl extends AddInviteFragmentBinding imple
         flag 4 (0x10L): viewmodel.mUserCode
         flag 5 (0x20L): viewmodel.mButtonEnable
     flag mapping end*/
-    //end
     public static class OnTextChangedImpl0 implements androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged{
         private com.selbera.fitticoin.users.ui.AddInviteViewModel value;
         public OnTextChangedImpl0 setValue(com.selbera.fitticoin.users.ui.AddInviteViewModel value) {

@@ -23,33 +23,16 @@ public abstract class ArFragmentBinding extends ViewDataBinding {
   @NonNull
   public static ArFragmentBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static ArFragmentBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ArFragmentBinding>inflateInternal(inflater, R.layout.ar_fragment, root, attachToRoot, component);
+    return ViewDataBinding.<ArFragmentBinding>inflateInternal(inflater, R.layout.ar_fragment, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static ArFragmentBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    return ViewDataBinding.<ArFragmentBinding>inflateInternal(inflater, R.layout.ar_fragment, null, false, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
-  @Deprecated
-  public static ArFragmentBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<ArFragmentBinding>inflateInternal(inflater, R.layout.ar_fragment, null, false, component);
-  }
-
   public static ArFragmentBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static ArFragmentBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ArFragmentBinding)bind(component, view, R.layout.ar_fragment);
+    return (ArFragmentBinding)bind(DataBindingUtil.getDefaultComponent(), view, R.layout.ar_fragment);
   }
 }

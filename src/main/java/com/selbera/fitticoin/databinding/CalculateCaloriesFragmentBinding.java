@@ -15,10 +15,8 @@ import com.selbera.fitticoin.users.data.User;
 public abstract class CalculateCaloriesFragmentBinding extends ViewDataBinding {
   @NonNull
   public final ViewCalculateCaloriesBinding mViewCcalculateCalories;
-
   @Bindable
   protected CalculateCaloriesFragment mFragment;
-
   @Bindable
   protected User mMainUser;
 
@@ -45,33 +43,16 @@ public abstract class CalculateCaloriesFragmentBinding extends ViewDataBinding {
   @NonNull
   public static CalculateCaloriesFragmentBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static CalculateCaloriesFragmentBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<CalculateCaloriesFragmentBinding>inflateInternal(inflater, R.layout.calculate_calories_fragment, root, attachToRoot, component);
+    return ViewDataBinding.<CalculateCaloriesFragmentBinding>inflateInternal(inflater, R.layout.calculate_calories_fragment, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static CalculateCaloriesFragmentBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    return ViewDataBinding.<CalculateCaloriesFragmentBinding>inflateInternal(inflater, R.layout.calculate_calories_fragment, null, false, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
-  @Deprecated
-  public static CalculateCaloriesFragmentBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<CalculateCaloriesFragmentBinding>inflateInternal(inflater, R.layout.calculate_calories_fragment, null, false, component);
-  }
-
   public static CalculateCaloriesFragmentBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static CalculateCaloriesFragmentBinding bind(@NonNull View view, @Nullable Object component) {
-    return (CalculateCaloriesFragmentBinding)bind(component, view, R.layout.calculate_calories_fragment);
+    return (CalculateCaloriesFragmentBinding)bind(DataBindingUtil.getDefaultComponent(), view, R.layout.calculate_calories_fragment);
   }
 }

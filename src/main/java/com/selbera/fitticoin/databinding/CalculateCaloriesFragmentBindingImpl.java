@@ -27,10 +27,6 @@ public class CalculateCaloriesFragmentBindingImpl extends CalculateCaloriesFragm
     private final android.widget.ScrollView mboundView0;
     @NonNull
     private final android.widget.LinearLayout mboundView1;
-    // variables
-    // values
-    // listeners
-    // Inverse Binding Event Handlers
 
     public CalculateCaloriesFragmentBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
@@ -45,7 +41,6 @@ public class CalculateCaloriesFragmentBindingImpl extends CalculateCaloriesFragm
         this.mboundView1.setTag(null);
         setContainedBinding(this.mViewCcalculateCalories);
         setRootTag(root);
-        // listeners
         invalidateAll();
     }
 
@@ -140,22 +135,18 @@ public class CalculateCaloriesFragmentBindingImpl extends CalculateCaloriesFragm
 
         // batch finished
         if ((dirtyFlags & 0x5L) != 0) {
-            // api target 1
             this.mViewCcalculateCalories.setSubFragment(fragment);
         }
         if ((dirtyFlags & 0x6L) != 0) {
-            // api target 1
             this.mViewCcalculateCalories.setUser(mainUser);
         }
         executeBindingsOn(mViewCcalculateCalories);
     }
-    // dirty flag
-    private  long mDirtyFlags = 0xffffffffffffffffL;
+    private long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
         flag 0 (0x1L): fragment
         flag 1 (0x2L): mainUser
         flag 2 (0x4L): null
         flag 3 (0x8L): mViewCcalculateCalories
     flag mapping end*/
-    //end
 }

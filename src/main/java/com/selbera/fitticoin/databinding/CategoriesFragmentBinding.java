@@ -17,22 +17,16 @@ import com.selbera.fitticoin.categories.ui.CategoriesViewModel;
 public abstract class CategoriesFragmentBinding extends ViewDataBinding {
   @NonNull
   public final RecyclerView mCategoriesRecyclerView;
-
   @NonNull
   public final ViewEmptyBinding mEmptyView;
-
   @NonNull
   public final LinearLayout mMainView;
-
   @NonNull
   public final RecyclerView mSubCategoriesRecyclerView;
-
   @NonNull
   public final ViewToolbarBaseBinding titleLayout;
-
   @Bindable
   protected CategoriesViewModel mViewModel;
-
   @Bindable
   protected CategoriesFragment mFragment;
 
@@ -67,33 +61,16 @@ public abstract class CategoriesFragmentBinding extends ViewDataBinding {
   @NonNull
   public static CategoriesFragmentBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static CategoriesFragmentBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<CategoriesFragmentBinding>inflateInternal(inflater, R.layout.categories_fragment, root, attachToRoot, component);
+    return ViewDataBinding.<CategoriesFragmentBinding>inflateInternal(inflater, R.layout.categories_fragment, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static CategoriesFragmentBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    return ViewDataBinding.<CategoriesFragmentBinding>inflateInternal(inflater, R.layout.categories_fragment, null, false, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
-  @Deprecated
-  public static CategoriesFragmentBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<CategoriesFragmentBinding>inflateInternal(inflater, R.layout.categories_fragment, null, false, component);
-  }
-
   public static CategoriesFragmentBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static CategoriesFragmentBinding bind(@NonNull View view, @Nullable Object component) {
-    return (CategoriesFragmentBinding)bind(component, view, R.layout.categories_fragment);
+    return (CategoriesFragmentBinding)bind(DataBindingUtil.getDefaultComponent(), view, R.layout.categories_fragment);
   }
 }

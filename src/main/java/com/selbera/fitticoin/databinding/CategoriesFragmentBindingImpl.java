@@ -28,10 +28,6 @@ public class CategoriesFragmentBindingImpl extends CategoriesFragmentBinding {
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
-    // variables
-    // values
-    // listeners
-    // Inverse Binding Event Handlers
 
     public CategoriesFragmentBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
@@ -49,7 +45,6 @@ public class CategoriesFragmentBindingImpl extends CategoriesFragmentBinding {
         setContainedBinding(this.titleLayout);
         setContainedBinding(this.mEmptyView);
         setRootTag(root);
-        // listeners
         invalidateAll();
     }
 
@@ -160,18 +155,15 @@ public class CategoriesFragmentBindingImpl extends CategoriesFragmentBinding {
 
         // batch finished
         if ((dirtyFlags & 0x6L) != 0) {
-            // api target 1
             this.titleLayout.setSubFragment(fragment);
         }
         if ((dirtyFlags & 0x4L) != 0) {
-            // api target 1
             this.mEmptyView.setTitle(getRoot().getResources().getString(R.string.internet_connection_not_available));
         }
         executeBindingsOn(titleLayout);
         executeBindingsOn(mEmptyView);
     }
-    // dirty flag
-    private  long mDirtyFlags = 0xffffffffffffffffL;
+    private long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
         flag 0 (0x1L): viewModel
         flag 1 (0x2L): fragment
@@ -179,5 +171,4 @@ public class CategoriesFragmentBindingImpl extends CategoriesFragmentBinding {
         flag 3 (0x8L): titleLayout
         flag 4 (0x10L): mEmptyView
     flag mapping end*/
-    //end
 }

@@ -16,16 +16,12 @@ import com.selbera.fitticoin.challenges.data.RewardsData;
 public abstract class ChallengeRewardRowBinding extends ViewDataBinding {
   @NonNull
   public final TextView mQuantityTextView;
-
   @NonNull
   public final TextView mRewardDescTextView;
-
   @NonNull
   public final ImageView mRewardImageView;
-
   @NonNull
   public final TextView mStoreNameTextView;
-
   @Bindable
   protected RewardsData mReward;
 
@@ -51,33 +47,16 @@ public abstract class ChallengeRewardRowBinding extends ViewDataBinding {
   @NonNull
   public static ChallengeRewardRowBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static ChallengeRewardRowBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ChallengeRewardRowBinding>inflateInternal(inflater, R.layout.challenge_reward_row, root, attachToRoot, component);
+    return ViewDataBinding.<ChallengeRewardRowBinding>inflateInternal(inflater, R.layout.challenge_reward_row, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static ChallengeRewardRowBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    return ViewDataBinding.<ChallengeRewardRowBinding>inflateInternal(inflater, R.layout.challenge_reward_row, null, false, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
-  @Deprecated
-  public static ChallengeRewardRowBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<ChallengeRewardRowBinding>inflateInternal(inflater, R.layout.challenge_reward_row, null, false, component);
-  }
-
   public static ChallengeRewardRowBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static ChallengeRewardRowBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ChallengeRewardRowBinding)bind(component, view, R.layout.challenge_reward_row);
+    return (ChallengeRewardRowBinding)bind(DataBindingUtil.getDefaultComponent(), view, R.layout.challenge_reward_row);
   }
 }

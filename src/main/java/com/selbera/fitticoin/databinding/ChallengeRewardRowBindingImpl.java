@@ -21,10 +21,6 @@ public class ChallengeRewardRowBindingImpl extends ChallengeRewardRowBinding {
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
-    // variables
-    // values
-    // listeners
-    // Inverse Binding Event Handlers
 
     public ChallengeRewardRowBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
@@ -43,7 +39,6 @@ public class ChallengeRewardRowBindingImpl extends ChallengeRewardRowBinding {
         this.mRewardDescTextView.setTag(null);
         this.mQuantityTextView.setTag(null);
         setRootTag(root);
-        // listeners
         invalidateAll();
     }
 
@@ -124,18 +119,15 @@ public class ChallengeRewardRowBindingImpl extends ChallengeRewardRowBinding {
         }
         // batch finished
         if ((dirtyFlags & 0x3L) != 0) {
-            // api target 1
             com.selbera.fitticoin.binding.BindingAdaptersKt.onBindSrcImage(this.mRewardImageView, rewardRewardImg);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mStoreNameTextView, rewardStoreName);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mRewardDescTextView, rewardRewardDesc);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mQuantityTextView, java.lang.String.valueOf(rewardQuantity));
         }
     }
-    // dirty flag
-    private  long mDirtyFlags = 0xffffffffffffffffL;
+    private long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
         flag 0 (0x1L): reward
         flag 1 (0x2L): null
     flag mapping end*/
-    //end
 }

@@ -16,19 +16,14 @@ import com.selbera.fitticoin.communities.ui.CommunitiesViewModel;
 public abstract class CommunitiesFragmentBinding extends ViewDataBinding {
   @NonNull
   public final RecyclerView mCommunitiesMenuRec;
-
   @NonNull
   public final RecyclerView mCommunitiesRecyclerView;
-
   @NonNull
   public final ViewEmptyBinding mEmptyView;
-
   @NonNull
   public final ViewToolbarBaseBinding toolbar;
-
   @Bindable
   protected CommunitiesViewModel mViewModel;
-
   @Bindable
   protected CommunitiesFragment mFragment;
 
@@ -61,33 +56,16 @@ public abstract class CommunitiesFragmentBinding extends ViewDataBinding {
   @NonNull
   public static CommunitiesFragmentBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static CommunitiesFragmentBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<CommunitiesFragmentBinding>inflateInternal(inflater, R.layout.fragment_communities, root, attachToRoot, component);
+    return ViewDataBinding.<CommunitiesFragmentBinding>inflateInternal(inflater, R.layout.fragment_communities, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static CommunitiesFragmentBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    return ViewDataBinding.<CommunitiesFragmentBinding>inflateInternal(inflater, R.layout.fragment_communities, null, false, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
-  @Deprecated
-  public static CommunitiesFragmentBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<CommunitiesFragmentBinding>inflateInternal(inflater, R.layout.fragment_communities, null, false, component);
-  }
-
   public static CommunitiesFragmentBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static CommunitiesFragmentBinding bind(@NonNull View view, @Nullable Object component) {
-    return (CommunitiesFragmentBinding)bind(component, view, R.layout.fragment_communities);
+    return (CommunitiesFragmentBinding)bind(DataBindingUtil.getDefaultComponent(), view, R.layout.fragment_communities);
   }
 }

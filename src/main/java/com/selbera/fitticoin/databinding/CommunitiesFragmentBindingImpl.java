@@ -33,10 +33,6 @@ public class CommunitiesFragmentBindingImpl extends CommunitiesFragmentBinding {
     private final android.widget.LinearLayout mboundView0;
     @NonNull
     private final android.widget.FrameLayout mboundView1;
-    // variables
-    // values
-    // listeners
-    // Inverse Binding Event Handlers
 
     public CommunitiesFragmentBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
@@ -55,7 +51,6 @@ public class CommunitiesFragmentBindingImpl extends CommunitiesFragmentBinding {
         this.mboundView1.setTag(null);
         setContainedBinding(this.mEmptyView);
         setRootTag(root);
-        // listeners
         invalidateAll();
     }
 
@@ -166,19 +161,16 @@ public class CommunitiesFragmentBindingImpl extends CommunitiesFragmentBinding {
 
         // batch finished
         if ((dirtyFlags & 0x4L) != 0) {
-            // api target 1
             this.toolbar.setTitle("Communities");
             this.mEmptyView.setTitle(getRoot().getResources().getString(R.string.internet_connection_not_available));
         }
         if ((dirtyFlags & 0x6L) != 0) {
-            // api target 1
             this.toolbar.setSubFragment(fragment);
         }
         executeBindingsOn(toolbar);
         executeBindingsOn(mEmptyView);
     }
-    // dirty flag
-    private  long mDirtyFlags = 0xffffffffffffffffL;
+    private long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
         flag 0 (0x1L): viewModel
         flag 1 (0x2L): fragment
@@ -186,5 +178,4 @@ public class CommunitiesFragmentBindingImpl extends CommunitiesFragmentBinding {
         flag 3 (0x8L): toolbar
         flag 4 (0x10L): mEmptyView
     flag mapping end*/
-    //end
 }

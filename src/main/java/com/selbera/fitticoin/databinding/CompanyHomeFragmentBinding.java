@@ -16,13 +16,10 @@ import com.selbera.fitticoin.communities.data.CompanyListData;
 public abstract class CompanyHomeFragmentBinding extends ViewDataBinding {
   @NonNull
   public final FragmentCompanyHomeHeaderBinding header;
-
   @NonNull
   public final TabLayout tabLayout;
-
   @NonNull
   public final ViewPager2 viewPager;
-
   @Bindable
   protected CompanyListData mCompany;
 
@@ -46,33 +43,16 @@ public abstract class CompanyHomeFragmentBinding extends ViewDataBinding {
   @NonNull
   public static CompanyHomeFragmentBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static CompanyHomeFragmentBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<CompanyHomeFragmentBinding>inflateInternal(inflater, R.layout.fragment_company_home, root, attachToRoot, component);
+    return ViewDataBinding.<CompanyHomeFragmentBinding>inflateInternal(inflater, R.layout.fragment_company_home, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static CompanyHomeFragmentBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    return ViewDataBinding.<CompanyHomeFragmentBinding>inflateInternal(inflater, R.layout.fragment_company_home, null, false, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
-  @Deprecated
-  public static CompanyHomeFragmentBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<CompanyHomeFragmentBinding>inflateInternal(inflater, R.layout.fragment_company_home, null, false, component);
-  }
-
   public static CompanyHomeFragmentBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static CompanyHomeFragmentBinding bind(@NonNull View view, @Nullable Object component) {
-    return (CompanyHomeFragmentBinding)bind(component, view, R.layout.fragment_company_home);
+    return (CompanyHomeFragmentBinding)bind(DataBindingUtil.getDefaultComponent(), view, R.layout.fragment_company_home);
   }
 }

@@ -27,10 +27,6 @@ public class CompanyHomeFragmentBindingImpl extends CompanyHomeFragmentBinding {
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
-    // variables
-    // values
-    // listeners
-    // Inverse Binding Event Handlers
 
     public CompanyHomeFragmentBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
@@ -45,7 +41,6 @@ public class CompanyHomeFragmentBindingImpl extends CompanyHomeFragmentBinding {
         this.mboundView0.setTag(null);
         setContainedBinding(this.header);
         setRootTag(root);
-        // listeners
         invalidateAll();
     }
 
@@ -127,17 +122,14 @@ public class CompanyHomeFragmentBindingImpl extends CompanyHomeFragmentBinding {
 
         // batch finished
         if ((dirtyFlags & 0x3L) != 0) {
-            // api target 1
             this.header.setCompany(company);
         }
         executeBindingsOn(header);
     }
-    // dirty flag
-    private  long mDirtyFlags = 0xffffffffffffffffL;
+    private long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
         flag 0 (0x1L): company
         flag 1 (0x2L): null
         flag 2 (0x4L): header
     flag mapping end*/
-    //end
 }

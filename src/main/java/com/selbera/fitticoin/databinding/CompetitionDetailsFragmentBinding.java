@@ -20,31 +20,22 @@ import com.selbera.fitticoin.communities.ui.CompetitionDetailsViewModel;
 public abstract class CompetitionDetailsFragmentBinding extends ViewDataBinding {
   @NonNull
   public final ImageView mCompetitionImageView;
-
   @NonNull
   public final TextView mCompetitionNameTextView;
-
   @NonNull
   public final TextView mEndDateTextView;
-
   @NonNull
   public final RecyclerView mTeamsRecyclerView;
-
   @NonNull
   public final TextView mTimeLeftTextView;
-
   @NonNull
   public final ViewToolbarCompetitionsBinding toolbar;
-
   @Bindable
   protected CompetitionDetailsViewModel mViewModel;
-
   @Bindable
   protected Competition mCompetition;
-
   @Bindable
   protected Community mCommunity;
-
   @Bindable
   protected CompetitionDetailsFragment mFragment;
 
@@ -95,33 +86,16 @@ public abstract class CompetitionDetailsFragmentBinding extends ViewDataBinding 
   @NonNull
   public static CompetitionDetailsFragmentBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static CompetitionDetailsFragmentBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<CompetitionDetailsFragmentBinding>inflateInternal(inflater, R.layout.fragment_competition_details, root, attachToRoot, component);
+    return ViewDataBinding.<CompetitionDetailsFragmentBinding>inflateInternal(inflater, R.layout.fragment_competition_details, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static CompetitionDetailsFragmentBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    return ViewDataBinding.<CompetitionDetailsFragmentBinding>inflateInternal(inflater, R.layout.fragment_competition_details, null, false, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
-  @Deprecated
-  public static CompetitionDetailsFragmentBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<CompetitionDetailsFragmentBinding>inflateInternal(inflater, R.layout.fragment_competition_details, null, false, component);
-  }
-
   public static CompetitionDetailsFragmentBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static CompetitionDetailsFragmentBinding bind(@NonNull View view, @Nullable Object component) {
-    return (CompetitionDetailsFragmentBinding)bind(component, view, R.layout.fragment_competition_details);
+    return (CompetitionDetailsFragmentBinding)bind(DataBindingUtil.getDefaultComponent(), view, R.layout.fragment_competition_details);
   }
 }

@@ -26,10 +26,6 @@ public class CompetitionDetailsFragmentBindingImpl extends CompetitionDetailsFra
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
-    // variables
-    // values
-    // listeners
-    // Inverse Binding Event Handlers
 
     public CompetitionDetailsFragmentBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
@@ -51,7 +47,6 @@ public class CompetitionDetailsFragmentBindingImpl extends CompetitionDetailsFra
         this.mEndDateTextView.setTag(null);
         this.mTimeLeftTextView.setTag(null);
         setRootTag(root);
-        // listeners
         invalidateAll();
     }
 
@@ -194,24 +189,20 @@ public class CompetitionDetailsFragmentBindingImpl extends CompetitionDetailsFra
         }
         // batch finished
         if ((dirtyFlags & 0x12L) != 0) {
-            // api target 1
             com.selbera.fitticoin.binding.BindingAdaptersKt.onBindSrcImage(this.mCompetitionImageView, competitionImageUrl);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mCompetitionNameTextView, competitionName);
             com.selbera.fitticoin.binding.BindingAdaptersKt.parseDate(this.mEndDateTextView, competitionEndDate);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mTimeLeftTextView, java.lang.String.valueOf(competitionTimeLeft));
         }
         if ((dirtyFlags & 0x14L) != 0) {
-            // api target 1
             this.toolbar.setCommunity(community);
         }
         if ((dirtyFlags & 0x18L) != 0) {
-            // api target 1
             this.toolbar.setFragment(fragment);
         }
         executeBindingsOn(toolbar);
     }
-    // dirty flag
-    private  long mDirtyFlags = 0xffffffffffffffffL;
+    private long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
         flag 0 (0x1L): viewModel
         flag 1 (0x2L): competition
@@ -220,5 +211,4 @@ public class CompetitionDetailsFragmentBindingImpl extends CompetitionDetailsFra
         flag 4 (0x10L): null
         flag 5 (0x20L): toolbar
     flag mapping end*/
-    //end
 }

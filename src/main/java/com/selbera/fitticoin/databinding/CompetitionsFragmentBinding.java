@@ -18,19 +18,14 @@ import com.selbera.fitticoin.communities.ui.CompetitionsViewModel;
 public abstract class CompetitionsFragmentBinding extends ViewDataBinding {
   @NonNull
   public final RecyclerView mCompetitionsRecyclerView;
-
   @NonNull
   public final EditText mSearchEditText;
-
   @NonNull
   public final ViewToolbarCompetitionsBinding toolbar;
-
   @Bindable
   protected CompetitionsViewModel mViewModel;
-
   @Bindable
   protected Community mCommunity;
-
   @Bindable
   protected CompetitionsFragment mFragment;
 
@@ -68,33 +63,16 @@ public abstract class CompetitionsFragmentBinding extends ViewDataBinding {
   @NonNull
   public static CompetitionsFragmentBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static CompetitionsFragmentBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<CompetitionsFragmentBinding>inflateInternal(inflater, R.layout.fragment_competitions, root, attachToRoot, component);
+    return ViewDataBinding.<CompetitionsFragmentBinding>inflateInternal(inflater, R.layout.fragment_competitions, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static CompetitionsFragmentBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    return ViewDataBinding.<CompetitionsFragmentBinding>inflateInternal(inflater, R.layout.fragment_competitions, null, false, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
-  @Deprecated
-  public static CompetitionsFragmentBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<CompetitionsFragmentBinding>inflateInternal(inflater, R.layout.fragment_competitions, null, false, component);
-  }
-
   public static CompetitionsFragmentBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static CompetitionsFragmentBinding bind(@NonNull View view, @Nullable Object component) {
-    return (CompetitionsFragmentBinding)bind(component, view, R.layout.fragment_competitions);
+    return (CompetitionsFragmentBinding)bind(DataBindingUtil.getDefaultComponent(), view, R.layout.fragment_competitions);
   }
 }

@@ -26,10 +26,6 @@ public class CompetitionsFragmentBindingImpl extends CompetitionsFragmentBinding
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
-    // variables
-    // values
-    // listeners
-    // Inverse Binding Event Handlers
     private OnTextChangedImpl0 mOnTextChangedImpl0;
     private androidx.databinding.InverseBindingListener mmSearchEditTextandroidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
         @Override
@@ -60,7 +56,6 @@ public class CompetitionsFragmentBindingImpl extends CompetitionsFragmentBinding
         setContainedBinding(this.toolbar);
         this.mSearchEditText.setTag(null);
         setRootTag(root);
-        // listeners
         invalidateAll();
     }
 
@@ -199,25 +194,20 @@ public class CompetitionsFragmentBindingImpl extends CompetitionsFragmentBinding
         }
         // batch finished
         if ((dirtyFlags & 0x29L) != 0) {
-            // api target 1
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mSearchEditText, viewModelMSearchTextGet);
         }
         if ((dirtyFlags & 0x9L) != 0) {
-            // api target 1
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mSearchEditText, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, viewModelOnTextChangedTextChanged, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, mmSearchEditTextandroidTextAttrChanged);
         }
         if ((dirtyFlags & 0xaL) != 0) {
-            // api target 1
             this.toolbar.setCommunity(community);
         }
         if ((dirtyFlags & 0xcL) != 0) {
-            // api target 1
             this.toolbar.setFragment(fragment);
         }
         executeBindingsOn(toolbar);
     }
-    // dirty flag
-    private  long mDirtyFlags = 0xffffffffffffffffL;
+    private long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
         flag 0 (0x1L): viewModel
         flag 1 (0x2L): community
@@ -226,7 +216,6 @@ public class CompetitionsFragmentBindingImpl extends CompetitionsFragmentBinding
         flag 4 (0x10L): toolbar
         flag 5 (0x20L): viewModel.mSearchText
     flag mapping end*/
-    //end
     public static class OnTextChangedImpl0 implements androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged{
         private com.selbera.fitticoin.communities.ui.CompetitionsViewModel value;
         public OnTextChangedImpl0 setValue(com.selbera.fitticoin.communities.ui.CompetitionsViewModel value) {

@@ -15,7 +15,6 @@ import com.selbera.fitticoin.communities.data.DepartmentsData;
 public abstract class DepartmentItemBinding extends ViewDataBinding {
   @NonNull
   public final TextView mDepartmentNameTextView;
-
   @Bindable
   protected DepartmentsData mDepartment;
 
@@ -35,33 +34,16 @@ public abstract class DepartmentItemBinding extends ViewDataBinding {
   @NonNull
   public static DepartmentItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static DepartmentItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<DepartmentItemBinding>inflateInternal(inflater, R.layout.department_item, root, attachToRoot, component);
+    return ViewDataBinding.<DepartmentItemBinding>inflateInternal(inflater, R.layout.department_item, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static DepartmentItemBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    return ViewDataBinding.<DepartmentItemBinding>inflateInternal(inflater, R.layout.department_item, null, false, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
-  @Deprecated
-  public static DepartmentItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<DepartmentItemBinding>inflateInternal(inflater, R.layout.department_item, null, false, component);
-  }
-
   public static DepartmentItemBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static DepartmentItemBinding bind(@NonNull View view, @Nullable Object component) {
-    return (DepartmentItemBinding)bind(component, view, R.layout.department_item);
+    return (DepartmentItemBinding)bind(DataBindingUtil.getDefaultComponent(), view, R.layout.department_item);
   }
 }

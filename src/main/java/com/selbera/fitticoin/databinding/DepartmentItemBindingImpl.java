@@ -21,10 +21,6 @@ public class DepartmentItemBindingImpl extends DepartmentItemBinding {
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
-    // variables
-    // values
-    // listeners
-    // Inverse Binding Event Handlers
 
     public DepartmentItemBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
@@ -37,7 +33,6 @@ public class DepartmentItemBindingImpl extends DepartmentItemBinding {
         this.mboundView0.setTag(null);
         this.mDepartmentNameTextView.setTag(null);
         setRootTag(root);
-        // listeners
         invalidateAll();
     }
 
@@ -103,15 +98,12 @@ public class DepartmentItemBindingImpl extends DepartmentItemBinding {
         }
         // batch finished
         if ((dirtyFlags & 0x3L) != 0) {
-            // api target 1
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mDepartmentNameTextView, departmentDeptName);
         }
     }
-    // dirty flag
-    private  long mDirtyFlags = 0xffffffffffffffffL;
+    private long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
         flag 0 (0x1L): department
         flag 1 (0x2L): null
     flag mapping end*/
-    //end
 }

@@ -15,10 +15,8 @@ import com.selbera.fitticoin.communities.data.DepartmentHomeData;
 public abstract class DepartmentStepRowBinding extends ViewDataBinding {
   @NonNull
   public final TextView mDepartmentNameTextView;
-
   @NonNull
   public final TextView mDepartmentStepsTextView;
-
   @Bindable
   protected DepartmentHomeData mDepartment;
 
@@ -40,33 +38,16 @@ public abstract class DepartmentStepRowBinding extends ViewDataBinding {
   @NonNull
   public static DepartmentStepRowBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static DepartmentStepRowBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<DepartmentStepRowBinding>inflateInternal(inflater, R.layout.department_step_row, root, attachToRoot, component);
+    return ViewDataBinding.<DepartmentStepRowBinding>inflateInternal(inflater, R.layout.department_step_row, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static DepartmentStepRowBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    return ViewDataBinding.<DepartmentStepRowBinding>inflateInternal(inflater, R.layout.department_step_row, null, false, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
-  @Deprecated
-  public static DepartmentStepRowBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<DepartmentStepRowBinding>inflateInternal(inflater, R.layout.department_step_row, null, false, component);
-  }
-
   public static DepartmentStepRowBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static DepartmentStepRowBinding bind(@NonNull View view, @Nullable Object component) {
-    return (DepartmentStepRowBinding)bind(component, view, R.layout.department_step_row);
+    return (DepartmentStepRowBinding)bind(DataBindingUtil.getDefaultComponent(), view, R.layout.department_step_row);
   }
 }

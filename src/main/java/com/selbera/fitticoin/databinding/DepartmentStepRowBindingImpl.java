@@ -21,10 +21,6 @@ public class DepartmentStepRowBindingImpl extends DepartmentStepRowBinding {
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
-    // variables
-    // values
-    // listeners
-    // Inverse Binding Event Handlers
 
     public DepartmentStepRowBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
@@ -39,7 +35,6 @@ public class DepartmentStepRowBindingImpl extends DepartmentStepRowBinding {
         this.mDepartmentNameTextView.setTag(null);
         this.mDepartmentStepsTextView.setTag(null);
         setRootTag(root);
-        // listeners
         invalidateAll();
     }
 
@@ -110,16 +105,13 @@ public class DepartmentStepRowBindingImpl extends DepartmentStepRowBinding {
         }
         // batch finished
         if ((dirtyFlags & 0x3L) != 0) {
-            // api target 1
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mDepartmentNameTextView, departmentDeptName);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mDepartmentStepsTextView, departmentDeptSteps);
         }
     }
-    // dirty flag
-    private  long mDirtyFlags = 0xffffffffffffffffL;
+    private long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
         flag 0 (0x1L): department
         flag 1 (0x2L): null
     flag mapping end*/
-    //end
 }

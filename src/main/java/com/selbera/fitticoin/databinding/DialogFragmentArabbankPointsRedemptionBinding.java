@@ -16,28 +16,20 @@ import com.selbera.fitticoin.ab.ui.ArabBankPointsRedemptionDialogFragment;
 public abstract class DialogFragmentArabbankPointsRedemptionBinding extends ViewDataBinding {
   @NonNull
   public final Button mCancelButton;
-
   @NonNull
   public final TextView mCoinsNeededTextView;
-
   @NonNull
   public final TextView mInsufficientTextView;
-
   @NonNull
   public final TextView mPointsTextView;
-
   @NonNull
   public final Button mRedeemButton;
-
   @Bindable
   protected ArabBankPointsRedemptionDialogFragment mDialog;
-
   @Bindable
   protected Integer mPoints;
-
   @Bindable
   protected Integer mCoinsNeeded;
-
   @Bindable
   protected Boolean mInsufficientPointsOrCoins;
 
@@ -86,33 +78,16 @@ public abstract class DialogFragmentArabbankPointsRedemptionBinding extends View
   @NonNull
   public static DialogFragmentArabbankPointsRedemptionBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static DialogFragmentArabbankPointsRedemptionBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<DialogFragmentArabbankPointsRedemptionBinding>inflateInternal(inflater, R.layout.dialog_fragment_arabbank_points_redemption, root, attachToRoot, component);
+    return ViewDataBinding.<DialogFragmentArabbankPointsRedemptionBinding>inflateInternal(inflater, R.layout.dialog_fragment_arabbank_points_redemption, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static DialogFragmentArabbankPointsRedemptionBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    return ViewDataBinding.<DialogFragmentArabbankPointsRedemptionBinding>inflateInternal(inflater, R.layout.dialog_fragment_arabbank_points_redemption, null, false, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
-  @Deprecated
-  public static DialogFragmentArabbankPointsRedemptionBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<DialogFragmentArabbankPointsRedemptionBinding>inflateInternal(inflater, R.layout.dialog_fragment_arabbank_points_redemption, null, false, component);
-  }
-
   public static DialogFragmentArabbankPointsRedemptionBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static DialogFragmentArabbankPointsRedemptionBinding bind(@NonNull View view, @Nullable Object component) {
-    return (DialogFragmentArabbankPointsRedemptionBinding)bind(component, view, R.layout.dialog_fragment_arabbank_points_redemption);
+    return (DialogFragmentArabbankPointsRedemptionBinding)bind(DataBindingUtil.getDefaultComponent(), view, R.layout.dialog_fragment_arabbank_points_redemption);
   }
 }

@@ -21,12 +21,8 @@ public class DialogFragmentArabbankPointsRedemptionBindingImpl extends DialogFra
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
-    // variables
-    // values
-    // listeners
     @Nullable
     private final android.view.View.OnClickListener mCallback1;
-    // Inverse Binding Event Handlers
 
     public DialogFragmentArabbankPointsRedemptionBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
@@ -47,7 +43,6 @@ public class DialogFragmentArabbankPointsRedemptionBindingImpl extends DialogFra
         this.mCancelButton.setTag(null);
         this.mRedeemButton.setTag(null);
         setRootTag(root);
-        // listeners
         mCallback1 = new com.selbera.fitticoin.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
@@ -154,45 +149,31 @@ public class DialogFragmentArabbankPointsRedemptionBindingImpl extends DialogFra
         }
         // batch finished
         if ((dirtyFlags & 0x12L) != 0) {
-            // api target 1
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mPointsTextView, points == null ? null : java.lang.String.valueOf(points));
         }
         if ((dirtyFlags & 0x14L) != 0) {
-            // api target 1
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mCoinsNeededTextView, coinsNeeded == null ? null : java.lang.String.valueOf(coinsNeeded));
         }
         if ((dirtyFlags & 0x18L) != 0) {
-            // api target 1
             this.mInsufficientTextView.setVisibility(expr0 ? android.view.View.VISIBLE : android.view.View.GONE);
             this.mRedeemButton.setVisibility(expr1 ? android.view.View.GONE : android.view.View.VISIBLE);
         }
         if ((dirtyFlags & 0x10L) != 0) {
-            // api target 1
             this.mCancelButton.setOnClickListener(mCallback1);
         }
     }
-    // Listener Stub Implementations
-    // callback impls
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         switch(sourceId) {
             case 1: {
-                // localize variables for thread safety
-                // dialog
                 com.selbera.fitticoin.ab.ui.ArabBankPointsRedemptionDialogFragment dialog = mDialog;
-                // dialog != null
-                boolean dialogJavaLangObjectNull = false;
-
-                dialogJavaLangObjectNull = (dialog) != (null);
-                if (dialogJavaLangObjectNull) {
-
+                if (dialog != null) {
                     dialog.dismiss();
                 }
                 break;
             }
         }
     }
-    // dirty flag
-    private  long mDirtyFlags = 0xffffffffffffffffL;
+    private long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
         flag 0 (0x1L): dialog
         flag 1 (0x2L): points
@@ -200,5 +181,4 @@ public class DialogFragmentArabbankPointsRedemptionBindingImpl extends DialogFra
         flag 3 (0x8L): insufficientPointsOrCoins
         flag 4 (0x10L): null
     flag mapping end*/
-    //end
 }

@@ -18,16 +18,12 @@ import com.selbera.fitticoin.utils.dialogs.CitiesDialogFragment;
 public abstract class DialogFragmentCitiesBinding extends ViewDataBinding {
   @NonNull
   public final RecyclerView mCitiesRecyclerView;
-
   @NonNull
   public final Button mCloseButton;
-
   @NonNull
   public final ProgressBar mProgressBar;
-
   @NonNull
   public final TextView mTitleTextView;
-
   @Bindable
   protected CitiesDialogFragment mDialog;
 
@@ -53,33 +49,16 @@ public abstract class DialogFragmentCitiesBinding extends ViewDataBinding {
   @NonNull
   public static DialogFragmentCitiesBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static DialogFragmentCitiesBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<DialogFragmentCitiesBinding>inflateInternal(inflater, R.layout.dialog_fragment_cities, root, attachToRoot, component);
+    return ViewDataBinding.<DialogFragmentCitiesBinding>inflateInternal(inflater, R.layout.dialog_fragment_cities, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static DialogFragmentCitiesBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    return ViewDataBinding.<DialogFragmentCitiesBinding>inflateInternal(inflater, R.layout.dialog_fragment_cities, null, false, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
-  @Deprecated
-  public static DialogFragmentCitiesBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<DialogFragmentCitiesBinding>inflateInternal(inflater, R.layout.dialog_fragment_cities, null, false, component);
-  }
-
   public static DialogFragmentCitiesBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static DialogFragmentCitiesBinding bind(@NonNull View view, @Nullable Object component) {
-    return (DialogFragmentCitiesBinding)bind(component, view, R.layout.dialog_fragment_cities);
+    return (DialogFragmentCitiesBinding)bind(DataBindingUtil.getDefaultComponent(), view, R.layout.dialog_fragment_cities);
   }
 }

@@ -18,16 +18,12 @@ import com.selbera.fitticoin.utils.dialogs.CountriesDialogFragment;
 public abstract class DialogFragmentCountriesBinding extends ViewDataBinding {
   @NonNull
   public final Button mCloseButton;
-
   @NonNull
   public final RecyclerView mCountriesRecyclerView;
-
   @NonNull
   public final ProgressBar mProgressBar;
-
   @NonNull
   public final TextView mTitleTextView;
-
   @Bindable
   protected CountriesDialogFragment mDialog;
 
@@ -53,33 +49,16 @@ public abstract class DialogFragmentCountriesBinding extends ViewDataBinding {
   @NonNull
   public static DialogFragmentCountriesBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static DialogFragmentCountriesBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<DialogFragmentCountriesBinding>inflateInternal(inflater, R.layout.dialog_fragment_countries, root, attachToRoot, component);
+    return ViewDataBinding.<DialogFragmentCountriesBinding>inflateInternal(inflater, R.layout.dialog_fragment_countries, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static DialogFragmentCountriesBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    return ViewDataBinding.<DialogFragmentCountriesBinding>inflateInternal(inflater, R.layout.dialog_fragment_countries, null, false, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
-  @Deprecated
-  public static DialogFragmentCountriesBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<DialogFragmentCountriesBinding>inflateInternal(inflater, R.layout.dialog_fragment_countries, null, false, component);
-  }
-
   public static DialogFragmentCountriesBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static DialogFragmentCountriesBinding bind(@NonNull View view, @Nullable Object component) {
-    return (DialogFragmentCountriesBinding)bind(component, view, R.layout.dialog_fragment_countries);
+    return (DialogFragmentCountriesBinding)bind(DataBindingUtil.getDefaultComponent(), view, R.layout.dialog_fragment_countries);
   }
 }

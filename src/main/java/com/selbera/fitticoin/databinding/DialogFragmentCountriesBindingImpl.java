@@ -24,12 +24,8 @@ public class DialogFragmentCountriesBindingImpl extends DialogFragmentCountriesB
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
-    // variables
-    // values
-    // listeners
     @Nullable
     private final android.view.View.OnClickListener mCallback1;
-    // Inverse Binding Event Handlers
 
     public DialogFragmentCountriesBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
@@ -45,7 +41,6 @@ public class DialogFragmentCountriesBindingImpl extends DialogFragmentCountriesB
         this.mboundView0.setTag(null);
         this.mCloseButton.setTag(null);
         setRootTag(root);
-        // listeners
         mCallback1 = new com.selbera.fitticoin.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
@@ -105,35 +100,23 @@ public class DialogFragmentCountriesBindingImpl extends DialogFragmentCountriesB
 
         // batch finished
         if ((dirtyFlags & 0x2L) != 0) {
-            // api target 1
             this.mCloseButton.setOnClickListener(mCallback1);
         }
     }
-    // Listener Stub Implementations
-    // callback impls
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         switch(sourceId) {
             case 1: {
-                // localize variables for thread safety
-                // dialog
                 com.selbera.fitticoin.utils.dialogs.CountriesDialogFragment dialog = mDialog;
-                // dialog != null
-                boolean dialogJavaLangObjectNull = false;
-
-                dialogJavaLangObjectNull = (dialog) != (null);
-                if (dialogJavaLangObjectNull) {
-
+                if (dialog != null) {
                     dialog.dismiss();
                 }
                 break;
             }
         }
     }
-    // dirty flag
-    private  long mDirtyFlags = 0xffffffffffffffffL;
+    private long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
         flag 0 (0x1L): dialog
         flag 1 (0x2L): null
     flag mapping end*/
-    //end
 }

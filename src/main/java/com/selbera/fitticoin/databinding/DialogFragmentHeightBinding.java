@@ -15,13 +15,10 @@ import com.selbera.fitticoin.R;
 public abstract class DialogFragmentHeightBinding extends ViewDataBinding {
   @NonNull
   public final Button mCancelButton;
-
   @NonNull
   public final Button mDoneButton;
-
   @NonNull
   public final NumberPicker mNumberPicker;
-
   @NonNull
   public final TextView mTitleTextView;
 
@@ -40,33 +37,16 @@ public abstract class DialogFragmentHeightBinding extends ViewDataBinding {
   @NonNull
   public static DialogFragmentHeightBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static DialogFragmentHeightBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<DialogFragmentHeightBinding>inflateInternal(inflater, R.layout.dialog_fragment_height, root, attachToRoot, component);
+    return ViewDataBinding.<DialogFragmentHeightBinding>inflateInternal(inflater, R.layout.dialog_fragment_height, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static DialogFragmentHeightBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    return ViewDataBinding.<DialogFragmentHeightBinding>inflateInternal(inflater, R.layout.dialog_fragment_height, null, false, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
-  @Deprecated
-  public static DialogFragmentHeightBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<DialogFragmentHeightBinding>inflateInternal(inflater, R.layout.dialog_fragment_height, null, false, component);
-  }
-
   public static DialogFragmentHeightBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static DialogFragmentHeightBinding bind(@NonNull View view, @Nullable Object component) {
-    return (DialogFragmentHeightBinding)bind(component, view, R.layout.dialog_fragment_height);
+    return (DialogFragmentHeightBinding)bind(DataBindingUtil.getDefaultComponent(), view, R.layout.dialog_fragment_height);
   }
 }

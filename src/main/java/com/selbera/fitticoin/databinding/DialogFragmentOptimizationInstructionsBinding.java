@@ -15,16 +15,12 @@ import com.selbera.fitticoin.R;
 public abstract class DialogFragmentOptimizationInstructionsBinding extends ViewDataBinding {
   @NonNull
   public final Button mBatterySettingsButton;
-
   @NonNull
   public final Button mCloseButton;
-
   @NonNull
   public final TextView mInstructionsTextView;
-
   @NonNull
   public final Button mProtectedAppsButton;
-
   @Bindable
   protected Boolean mShowProtectedAppsSettings;
 
@@ -50,33 +46,16 @@ public abstract class DialogFragmentOptimizationInstructionsBinding extends View
   @NonNull
   public static DialogFragmentOptimizationInstructionsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static DialogFragmentOptimizationInstructionsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<DialogFragmentOptimizationInstructionsBinding>inflateInternal(inflater, R.layout.dialog_fragment_optimization_instructions, root, attachToRoot, component);
+    return ViewDataBinding.<DialogFragmentOptimizationInstructionsBinding>inflateInternal(inflater, R.layout.dialog_fragment_optimization_instructions, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static DialogFragmentOptimizationInstructionsBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    return ViewDataBinding.<DialogFragmentOptimizationInstructionsBinding>inflateInternal(inflater, R.layout.dialog_fragment_optimization_instructions, null, false, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
-  @Deprecated
-  public static DialogFragmentOptimizationInstructionsBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<DialogFragmentOptimizationInstructionsBinding>inflateInternal(inflater, R.layout.dialog_fragment_optimization_instructions, null, false, component);
-  }
-
   public static DialogFragmentOptimizationInstructionsBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static DialogFragmentOptimizationInstructionsBinding bind(@NonNull View view, @Nullable Object component) {
-    return (DialogFragmentOptimizationInstructionsBinding)bind(component, view, R.layout.dialog_fragment_optimization_instructions);
+    return (DialogFragmentOptimizationInstructionsBinding)bind(DataBindingUtil.getDefaultComponent(), view, R.layout.dialog_fragment_optimization_instructions);
   }
 }

@@ -24,10 +24,6 @@ public class DialogFragmentOptimizationInstructionsBindingImpl extends DialogFra
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
-    // variables
-    // values
-    // listeners
-    // Inverse Binding Event Handlers
 
     public DialogFragmentOptimizationInstructionsBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
@@ -43,7 +39,6 @@ public class DialogFragmentOptimizationInstructionsBindingImpl extends DialogFra
         this.mboundView0.setTag(null);
         this.mProtectedAppsButton.setTag(null);
         setRootTag(root);
-        // listeners
         invalidateAll();
     }
 
@@ -107,15 +102,12 @@ public class DialogFragmentOptimizationInstructionsBindingImpl extends DialogFra
         }
         // batch finished
         if ((dirtyFlags & 0x3L) != 0) {
-            // api target 1
             this.mProtectedAppsButton.setVisibility(expr0 ? android.view.View.VISIBLE : android.view.View.GONE);
         }
     }
-    // dirty flag
-    private  long mDirtyFlags = 0xffffffffffffffffL;
+    private long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
         flag 0 (0x1L): showProtectedAppsSettings
         flag 1 (0x2L): null
     flag mapping end*/
-    //end
 }

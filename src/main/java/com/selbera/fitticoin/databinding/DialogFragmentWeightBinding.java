@@ -15,13 +15,10 @@ import com.selbera.fitticoin.R;
 public abstract class DialogFragmentWeightBinding extends ViewDataBinding {
   @NonNull
   public final Button mCancelButton;
-
   @NonNull
   public final Button mDoneButton;
-
   @NonNull
   public final NumberPicker mNumberPicker;
-
   @NonNull
   public final TextView mTitleTextView;
 
@@ -40,33 +37,16 @@ public abstract class DialogFragmentWeightBinding extends ViewDataBinding {
   @NonNull
   public static DialogFragmentWeightBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static DialogFragmentWeightBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<DialogFragmentWeightBinding>inflateInternal(inflater, R.layout.dialog_fragment_weight, root, attachToRoot, component);
+    return ViewDataBinding.<DialogFragmentWeightBinding>inflateInternal(inflater, R.layout.dialog_fragment_weight, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static DialogFragmentWeightBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    return ViewDataBinding.<DialogFragmentWeightBinding>inflateInternal(inflater, R.layout.dialog_fragment_weight, null, false, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
-  @Deprecated
-  public static DialogFragmentWeightBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<DialogFragmentWeightBinding>inflateInternal(inflater, R.layout.dialog_fragment_weight, null, false, component);
-  }
-
   public static DialogFragmentWeightBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static DialogFragmentWeightBinding bind(@NonNull View view, @Nullable Object component) {
-    return (DialogFragmentWeightBinding)bind(component, view, R.layout.dialog_fragment_weight);
+    return (DialogFragmentWeightBinding)bind(DataBindingUtil.getDefaultComponent(), view, R.layout.dialog_fragment_weight);
   }
 }

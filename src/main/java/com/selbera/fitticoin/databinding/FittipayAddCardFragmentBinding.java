@@ -15,25 +15,18 @@ import com.selbera.fitticoin.R;
 public abstract class FittipayAddCardFragmentBinding extends ViewDataBinding {
   @NonNull
   public final Button addCardButton;
-
   @NonNull
   public final EditText cardHolderEd;
-
   @NonNull
   public final EditText cardNumberEd;
-
   @NonNull
   public final EditText cvvEd;
-
   @NonNull
   public final EditText expiryMonthEd;
-
   @NonNull
   public final EditText expiryYearEd;
-
   @NonNull
   public final CheckBox saveCardCheckBox;
-
   @NonNull
   public final ViewToolbarFittipayBinding toolbar;
 
@@ -60,33 +53,16 @@ public abstract class FittipayAddCardFragmentBinding extends ViewDataBinding {
   @NonNull
   public static FittipayAddCardFragmentBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static FittipayAddCardFragmentBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<FittipayAddCardFragmentBinding>inflateInternal(inflater, R.layout.fragment_add_card, root, attachToRoot, component);
+    return ViewDataBinding.<FittipayAddCardFragmentBinding>inflateInternal(inflater, R.layout.fragment_add_card, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static FittipayAddCardFragmentBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    return ViewDataBinding.<FittipayAddCardFragmentBinding>inflateInternal(inflater, R.layout.fragment_add_card, null, false, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
-  @Deprecated
-  public static FittipayAddCardFragmentBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<FittipayAddCardFragmentBinding>inflateInternal(inflater, R.layout.fragment_add_card, null, false, component);
-  }
-
   public static FittipayAddCardFragmentBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static FittipayAddCardFragmentBinding bind(@NonNull View view, @Nullable Object component) {
-    return (FittipayAddCardFragmentBinding)bind(component, view, R.layout.fragment_add_card);
+    return (FittipayAddCardFragmentBinding)bind(DataBindingUtil.getDefaultComponent(), view, R.layout.fragment_add_card);
   }
 }

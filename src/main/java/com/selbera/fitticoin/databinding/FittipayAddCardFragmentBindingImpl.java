@@ -32,10 +32,6 @@ public class FittipayAddCardFragmentBindingImpl extends FittipayAddCardFragmentB
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
-    // variables
-    // values
-    // listeners
-    // Inverse Binding Event Handlers
 
     public FittipayAddCardFragmentBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
@@ -55,7 +51,6 @@ public class FittipayAddCardFragmentBindingImpl extends FittipayAddCardFragmentB
         this.mboundView0.setTag(null);
         setContainedBinding(this.toolbar);
         setRootTag(root);
-        // listeners
         invalidateAll();
     }
 
@@ -123,11 +118,9 @@ public class FittipayAddCardFragmentBindingImpl extends FittipayAddCardFragmentB
         // batch finished
         executeBindingsOn(toolbar);
     }
-    // dirty flag
-    private  long mDirtyFlags = 0xffffffffffffffffL;
+    private long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
         flag 0 (0x1L): null
         flag 1 (0x2L): toolbar
     flag mapping end*/
-    //end
 }

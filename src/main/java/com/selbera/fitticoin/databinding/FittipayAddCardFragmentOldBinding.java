@@ -14,22 +14,16 @@ import com.selbera.fitticoin.R;
 public abstract class FittipayAddCardFragmentOldBinding extends ViewDataBinding {
   @NonNull
   public final Button addCardButton;
-
   @NonNull
   public final EditText cardHolderEd;
-
   @NonNull
   public final EditText cardNumberEd;
-
   @NonNull
   public final EditText cvvEd;
-
   @NonNull
   public final EditText expiryMonthEd;
-
   @NonNull
   public final EditText expiryYearEd;
-
   @NonNull
   public final ViewToolbarFittipayBinding toolbar;
 
@@ -54,33 +48,16 @@ public abstract class FittipayAddCardFragmentOldBinding extends ViewDataBinding 
   @NonNull
   public static FittipayAddCardFragmentOldBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static FittipayAddCardFragmentOldBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<FittipayAddCardFragmentOldBinding>inflateInternal(inflater, R.layout.fragment_fittipay_add_card, root, attachToRoot, component);
+    return ViewDataBinding.<FittipayAddCardFragmentOldBinding>inflateInternal(inflater, R.layout.fragment_fittipay_add_card, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static FittipayAddCardFragmentOldBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    return ViewDataBinding.<FittipayAddCardFragmentOldBinding>inflateInternal(inflater, R.layout.fragment_fittipay_add_card, null, false, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
-  @Deprecated
-  public static FittipayAddCardFragmentOldBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<FittipayAddCardFragmentOldBinding>inflateInternal(inflater, R.layout.fragment_fittipay_add_card, null, false, component);
-  }
-
   public static FittipayAddCardFragmentOldBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static FittipayAddCardFragmentOldBinding bind(@NonNull View view, @Nullable Object component) {
-    return (FittipayAddCardFragmentOldBinding)bind(component, view, R.layout.fragment_fittipay_add_card);
+    return (FittipayAddCardFragmentOldBinding)bind(DataBindingUtil.getDefaultComponent(), view, R.layout.fragment_fittipay_add_card);
   }
 }

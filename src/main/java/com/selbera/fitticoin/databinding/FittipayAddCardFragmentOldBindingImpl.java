@@ -31,10 +31,6 @@ public class FittipayAddCardFragmentOldBindingImpl extends FittipayAddCardFragme
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
-    // variables
-    // values
-    // listeners
-    // Inverse Binding Event Handlers
 
     public FittipayAddCardFragmentOldBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
@@ -53,7 +49,6 @@ public class FittipayAddCardFragmentOldBindingImpl extends FittipayAddCardFragme
         this.mboundView0.setTag(null);
         setContainedBinding(this.toolbar);
         setRootTag(root);
-        // listeners
         invalidateAll();
     }
 
@@ -121,11 +116,9 @@ public class FittipayAddCardFragmentOldBindingImpl extends FittipayAddCardFragme
         // batch finished
         executeBindingsOn(toolbar);
     }
-    // dirty flag
-    private  long mDirtyFlags = 0xffffffffffffffffL;
+    private long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
         flag 0 (0x1L): null
         flag 1 (0x2L): toolbar
     flag mapping end*/
-    //end
 }

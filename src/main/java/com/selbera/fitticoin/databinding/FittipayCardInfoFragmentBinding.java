@@ -17,31 +17,22 @@ import com.selbera.fitticoin.fittipay.data.CreditCardListModel;
 public abstract class FittipayCardInfoFragmentBinding extends ViewDataBinding {
   @NonNull
   public final TextView cardHolderTv;
-
   @NonNull
   public final ImageView cardTypeIcon;
-
   @NonNull
   public final TextView cardTypeTv;
-
   @NonNull
   public final Button deleteCardButton;
-
   @NonNull
   public final TextView expiryMonthTv;
-
   @NonNull
   public final TextView expiryYearTv;
-
   @NonNull
   public final TextView last4DigitsTv;
-
   @NonNull
   public final Button setDefaultButton;
-
   @NonNull
   public final ViewToolbarFittipayBinding toolbar;
-
   @Bindable
   protected CreditCardListModel mCreditCardListModel;
 
@@ -77,33 +68,16 @@ public abstract class FittipayCardInfoFragmentBinding extends ViewDataBinding {
   @NonNull
   public static FittipayCardInfoFragmentBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static FittipayCardInfoFragmentBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<FittipayCardInfoFragmentBinding>inflateInternal(inflater, R.layout.fragment_fittipay_card_info, root, attachToRoot, component);
+    return ViewDataBinding.<FittipayCardInfoFragmentBinding>inflateInternal(inflater, R.layout.fragment_fittipay_card_info, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static FittipayCardInfoFragmentBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    return ViewDataBinding.<FittipayCardInfoFragmentBinding>inflateInternal(inflater, R.layout.fragment_fittipay_card_info, null, false, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
-  @Deprecated
-  public static FittipayCardInfoFragmentBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<FittipayCardInfoFragmentBinding>inflateInternal(inflater, R.layout.fragment_fittipay_card_info, null, false, component);
-  }
-
   public static FittipayCardInfoFragmentBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static FittipayCardInfoFragmentBinding bind(@NonNull View view, @Nullable Object component) {
-    return (FittipayCardInfoFragmentBinding)bind(component, view, R.layout.fragment_fittipay_card_info);
+    return (FittipayCardInfoFragmentBinding)bind(DataBindingUtil.getDefaultComponent(), view, R.layout.fragment_fittipay_card_info);
   }
 }

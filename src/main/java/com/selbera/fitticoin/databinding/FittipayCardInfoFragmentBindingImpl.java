@@ -26,10 +26,6 @@ public class FittipayCardInfoFragmentBindingImpl extends FittipayCardInfoFragmen
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
-    // variables
-    // values
-    // listeners
-    // Inverse Binding Event Handlers
 
     public FittipayCardInfoFragmentBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
@@ -57,7 +53,6 @@ public class FittipayCardInfoFragmentBindingImpl extends FittipayCardInfoFragmen
         this.cardTypeTv.setTag(null);
         this.setDefaultButton.setTag(null);
         setRootTag(root);
-        // listeners
         invalidateAll();
     }
 
@@ -174,7 +169,6 @@ public class FittipayCardInfoFragmentBindingImpl extends FittipayCardInfoFragmen
         }
         // batch finished
         if ((dirtyFlags & 0x3L) != 0) {
-            // api target 1
             com.selbera.fitticoin.binding.BindingAdaptersKt.onBindSrcImage(this.cardTypeIcon, creditCardListModelCardTypeIcon);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.cardHolderTv, creditCardListModelHolder);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.last4DigitsTv, creditCardListModelLast4Digits);
@@ -185,12 +179,10 @@ public class FittipayCardInfoFragmentBindingImpl extends FittipayCardInfoFragmen
         }
         executeBindingsOn(toolbar);
     }
-    // dirty flag
-    private  long mDirtyFlags = 0xffffffffffffffffL;
+    private long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
         flag 0 (0x1L): creditCardListModel
         flag 1 (0x2L): null
         flag 2 (0x4L): toolbar
     flag mapping end*/
-    //end
 }

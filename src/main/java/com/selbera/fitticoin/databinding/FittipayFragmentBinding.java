@@ -17,19 +17,14 @@ import com.selbera.fitticoin.fittipay.ui.FittipayViewModel;
 public abstract class FittipayFragmentBinding extends ViewDataBinding {
   @NonNull
   public final TextView mComingSoonLabel;
-
   @NonNull
   public final RecyclerView mFittipayRecyclerView;
-
   @NonNull
   public final TextView mSelectPaymentMethodsLabel;
-
   @NonNull
   public final ViewToolbarFittipayBinding toolbar;
-
   @Bindable
   protected FittipayViewModel mViewModel;
-
   @Bindable
   protected FittipayFragment mFragment;
 
@@ -62,33 +57,16 @@ public abstract class FittipayFragmentBinding extends ViewDataBinding {
   @NonNull
   public static FittipayFragmentBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static FittipayFragmentBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<FittipayFragmentBinding>inflateInternal(inflater, R.layout.fragment_fittipay, root, attachToRoot, component);
+    return ViewDataBinding.<FittipayFragmentBinding>inflateInternal(inflater, R.layout.fragment_fittipay, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static FittipayFragmentBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    return ViewDataBinding.<FittipayFragmentBinding>inflateInternal(inflater, R.layout.fragment_fittipay, null, false, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
-  @Deprecated
-  public static FittipayFragmentBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<FittipayFragmentBinding>inflateInternal(inflater, R.layout.fragment_fittipay, null, false, component);
-  }
-
   public static FittipayFragmentBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static FittipayFragmentBinding bind(@NonNull View view, @Nullable Object component) {
-    return (FittipayFragmentBinding)bind(component, view, R.layout.fragment_fittipay);
+    return (FittipayFragmentBinding)bind(DataBindingUtil.getDefaultComponent(), view, R.layout.fragment_fittipay);
   }
 }

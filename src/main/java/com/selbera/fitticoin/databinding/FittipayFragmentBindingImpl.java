@@ -28,10 +28,6 @@ public class FittipayFragmentBindingImpl extends FittipayFragmentBinding {
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
-    // variables
-    // values
-    // listeners
-    // Inverse Binding Event Handlers
 
     public FittipayFragmentBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
@@ -47,7 +43,6 @@ public class FittipayFragmentBindingImpl extends FittipayFragmentBinding {
         this.mboundView0.setTag(null);
         setContainedBinding(this.toolbar);
         setRootTag(root);
-        // listeners
         invalidateAll();
     }
 
@@ -142,18 +137,15 @@ public class FittipayFragmentBindingImpl extends FittipayFragmentBinding {
 
         // batch finished
         if ((dirtyFlags & 0x6L) != 0) {
-            // api target 1
             this.toolbar.setSubFragment(fragment);
         }
         executeBindingsOn(toolbar);
     }
-    // dirty flag
-    private  long mDirtyFlags = 0xffffffffffffffffL;
+    private long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
         flag 0 (0x1L): viewModel
         flag 1 (0x2L): fragment
         flag 2 (0x4L): null
         flag 3 (0x8L): toolbar
     flag mapping end*/
-    //end
 }

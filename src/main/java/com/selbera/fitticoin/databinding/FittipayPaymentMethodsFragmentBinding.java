@@ -21,37 +21,26 @@ import com.selbera.fitticoin.fittipay.ui.FittipayViewModel;
 public abstract class FittipayPaymentMethodsFragmentBinding extends ViewDataBinding {
   @NonNull
   public final ToggleButton creditCardToggleButton;
-
   @NonNull
   public final Button mAddPaymentMethodButton;
-
   @NonNull
   public final LinearLayout mCardTypesLayout;
-
   @NonNull
   public final TextView mComingSoonLabel;
-
   @NonNull
   public final RecyclerView mFittipayRecyclerView;
-
   @NonNull
   public final LinearLayout mNoPaymentMethodsLinearLayout;
-
   @NonNull
   public final TextView mPaymentMethodsLabel;
-
   @NonNull
   public final ToggleButton madaCardToggleButton;
-
   @NonNull
   public final ConstraintLayout paymentMethodsConstraintLayout;
-
   @NonNull
   public final ViewToolbarFittipayBinding toolbar;
-
   @Bindable
   protected FittipayViewModel mViewModel;
-
   @Bindable
   protected FittipayPaymentMethodsFragment mFragment;
 
@@ -96,33 +85,16 @@ public abstract class FittipayPaymentMethodsFragmentBinding extends ViewDataBind
   @NonNull
   public static FittipayPaymentMethodsFragmentBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static FittipayPaymentMethodsFragmentBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<FittipayPaymentMethodsFragmentBinding>inflateInternal(inflater, R.layout.fragment_fittipay_payment_methods, root, attachToRoot, component);
+    return ViewDataBinding.<FittipayPaymentMethodsFragmentBinding>inflateInternal(inflater, R.layout.fragment_fittipay_payment_methods, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static FittipayPaymentMethodsFragmentBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    return ViewDataBinding.<FittipayPaymentMethodsFragmentBinding>inflateInternal(inflater, R.layout.fragment_fittipay_payment_methods, null, false, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
-  @Deprecated
-  public static FittipayPaymentMethodsFragmentBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<FittipayPaymentMethodsFragmentBinding>inflateInternal(inflater, R.layout.fragment_fittipay_payment_methods, null, false, component);
-  }
-
   public static FittipayPaymentMethodsFragmentBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static FittipayPaymentMethodsFragmentBinding bind(@NonNull View view, @Nullable Object component) {
-    return (FittipayPaymentMethodsFragmentBinding)bind(component, view, R.layout.fragment_fittipay_payment_methods);
+    return (FittipayPaymentMethodsFragmentBinding)bind(DataBindingUtil.getDefaultComponent(), view, R.layout.fragment_fittipay_payment_methods);
   }
 }

@@ -33,12 +33,8 @@ public class FittipayPaymentMethodsFragmentBindingImpl extends FittipayPaymentMe
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
-    // variables
-    // values
-    // listeners
     @Nullable
     private final android.view.View.OnClickListener mCallback1;
-    // Inverse Binding Event Handlers
 
     public FittipayPaymentMethodsFragmentBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
@@ -61,7 +57,6 @@ public class FittipayPaymentMethodsFragmentBindingImpl extends FittipayPaymentMe
         setContainedBinding(this.toolbar);
         this.mAddPaymentMethodButton.setTag(null);
         setRootTag(root);
-        // listeners
         mCallback1 = new com.selbera.fitticoin.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
@@ -157,42 +152,29 @@ public class FittipayPaymentMethodsFragmentBindingImpl extends FittipayPaymentMe
 
         // batch finished
         if ((dirtyFlags & 0x4L) != 0) {
-            // api target 1
             this.mAddPaymentMethodButton.setOnClickListener(mCallback1);
         }
         if ((dirtyFlags & 0x6L) != 0) {
-            // api target 1
             this.toolbar.setSubFragment(fragment);
         }
         executeBindingsOn(toolbar);
     }
-    // Listener Stub Implementations
-    // callback impls
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         switch(sourceId) {
             case 1: {
-                // localize variables for thread safety
-                // fragment
                 com.selbera.fitticoin.fittipay.ui.FittipayPaymentMethodsFragment fragment = mFragment;
-                // fragment != null
-                boolean fragmentJavaLangObjectNull = false;
-
-                fragmentJavaLangObjectNull = (fragment) != (null);
-                if (fragmentJavaLangObjectNull) {
-
+                if (fragment != null) {
                     fragment.addPaymentMethod();
                 }
                 break;
             }
         }
     }
-    // dirty flag
-    private  long mDirtyFlags = 0xffffffffffffffffL;
+    private long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
         flag 0 (0x1L): viewModel
         flag 1 (0x2L): fragment
         flag 2 (0x4L): null
         flag 3 (0x8L): toolbar
     flag mapping end*/
-    //end
 }

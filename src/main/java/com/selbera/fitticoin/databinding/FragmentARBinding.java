@@ -16,10 +16,8 @@ import com.selbera.fitticoin.ar.ARFragment;
 public abstract class FragmentARBinding extends ViewDataBinding {
   @NonNull
   public final ProgressBar progressBar;
-
   @NonNull
   public final WebView webView;
-
   @Bindable
   protected ARFragment mFragment;
 
@@ -41,33 +39,16 @@ public abstract class FragmentARBinding extends ViewDataBinding {
   @NonNull
   public static FragmentARBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static FragmentARBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<FragmentARBinding>inflateInternal(inflater, R.layout.fragment_a_r, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentARBinding>inflateInternal(inflater, R.layout.fragment_a_r, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static FragmentARBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    return ViewDataBinding.<FragmentARBinding>inflateInternal(inflater, R.layout.fragment_a_r, null, false, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
-  @Deprecated
-  public static FragmentARBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<FragmentARBinding>inflateInternal(inflater, R.layout.fragment_a_r, null, false, component);
-  }
-
   public static FragmentARBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static FragmentARBinding bind(@NonNull View view, @Nullable Object component) {
-    return (FragmentARBinding)bind(component, view, R.layout.fragment_a_r);
+    return (FragmentARBinding)bind(DataBindingUtil.getDefaultComponent(), view, R.layout.fragment_a_r);
   }
 }

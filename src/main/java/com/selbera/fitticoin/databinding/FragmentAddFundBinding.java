@@ -16,16 +16,12 @@ import com.selbera.fitticoin.R;
 public abstract class FragmentAddFundBinding extends ViewDataBinding {
   @NonNull
   public final Button addFundButton;
-
   @NonNull
   public final EditText amountEd;
-
   @NonNull
   public final RecyclerView cardsRecyclerView;
-
   @NonNull
   public final TextView currencyTv;
-
   @NonNull
   public final ViewToolbarBaseBinding toolbar;
 
@@ -46,33 +42,16 @@ public abstract class FragmentAddFundBinding extends ViewDataBinding {
   @NonNull
   public static FragmentAddFundBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static FragmentAddFundBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<FragmentAddFundBinding>inflateInternal(inflater, R.layout.fragment_add_fund, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentAddFundBinding>inflateInternal(inflater, R.layout.fragment_add_fund, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static FragmentAddFundBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    return ViewDataBinding.<FragmentAddFundBinding>inflateInternal(inflater, R.layout.fragment_add_fund, null, false, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
-  @Deprecated
-  public static FragmentAddFundBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<FragmentAddFundBinding>inflateInternal(inflater, R.layout.fragment_add_fund, null, false, component);
-  }
-
   public static FragmentAddFundBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static FragmentAddFundBinding bind(@NonNull View view, @Nullable Object component) {
-    return (FragmentAddFundBinding)bind(component, view, R.layout.fragment_add_fund);
+    return (FragmentAddFundBinding)bind(DataBindingUtil.getDefaultComponent(), view, R.layout.fragment_add_fund);
   }
 }

@@ -29,10 +29,6 @@ public class FragmentAddFundBindingImpl extends FragmentAddFundBinding {
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
-    // variables
-    // values
-    // listeners
-    // Inverse Binding Event Handlers
 
     public FragmentAddFundBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
@@ -49,7 +45,6 @@ public class FragmentAddFundBindingImpl extends FragmentAddFundBinding {
         this.mboundView0.setTag(null);
         setContainedBinding(this.toolbar);
         setRootTag(root);
-        // listeners
         invalidateAll();
     }
 
@@ -116,16 +111,13 @@ public class FragmentAddFundBindingImpl extends FragmentAddFundBinding {
 
         // batch finished
         if ((dirtyFlags & 0x1L) != 0) {
-            // api target 1
             this.toolbar.setTitle("Add funds");
         }
         executeBindingsOn(toolbar);
     }
-    // dirty flag
-    private  long mDirtyFlags = 0xffffffffffffffffL;
+    private long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
         flag 0 (0x1L): null
         flag 1 (0x2L): toolbar
     flag mapping end*/
-    //end
 }

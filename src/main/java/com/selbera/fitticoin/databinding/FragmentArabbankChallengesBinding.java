@@ -17,19 +17,14 @@ import com.selbera.fitticoin.ab.ui.ArabBankHomeViewModel;
 public abstract class FragmentArabbankChallengesBinding extends ViewDataBinding {
   @NonNull
   public final ViewToolbarAbChallengesBinding abChallenges;
-
   @NonNull
   public final RecyclerView mArabBankChallengesRecyclerView;
-
   @NonNull
   public final ViewEmptyBinding mEmptyView;
-
   @NonNull
   public final TabLayout tabLayout;
-
   @Bindable
   protected ArabBankChallengesFragment mFragment;
-
   @Bindable
   protected ArabBankHomeViewModel mViewModel;
 
@@ -62,33 +57,16 @@ public abstract class FragmentArabbankChallengesBinding extends ViewDataBinding 
   @NonNull
   public static FragmentArabbankChallengesBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static FragmentArabbankChallengesBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<FragmentArabbankChallengesBinding>inflateInternal(inflater, R.layout.fragment_arabbank_challenges, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentArabbankChallengesBinding>inflateInternal(inflater, R.layout.fragment_arabbank_challenges, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static FragmentArabbankChallengesBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    return ViewDataBinding.<FragmentArabbankChallengesBinding>inflateInternal(inflater, R.layout.fragment_arabbank_challenges, null, false, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
-  @Deprecated
-  public static FragmentArabbankChallengesBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<FragmentArabbankChallengesBinding>inflateInternal(inflater, R.layout.fragment_arabbank_challenges, null, false, component);
-  }
-
   public static FragmentArabbankChallengesBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static FragmentArabbankChallengesBinding bind(@NonNull View view, @Nullable Object component) {
-    return (FragmentArabbankChallengesBinding)bind(component, view, R.layout.fragment_arabbank_challenges);
+    return (FragmentArabbankChallengesBinding)bind(DataBindingUtil.getDefaultComponent(), view, R.layout.fragment_arabbank_challenges);
   }
 }

@@ -33,10 +33,6 @@ public class FragmentArabbankChallengesBindingImpl extends FragmentArabbankChall
     private final android.widget.LinearLayout mboundView0;
     @NonNull
     private final android.widget.FrameLayout mboundView1;
-    // variables
-    // values
-    // listeners
-    // Inverse Binding Event Handlers
 
     public FragmentArabbankChallengesBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
@@ -55,7 +51,6 @@ public class FragmentArabbankChallengesBindingImpl extends FragmentArabbankChall
         this.mboundView1.setTag(null);
         setContainedBinding(this.mEmptyView);
         setRootTag(root);
-        // listeners
         invalidateAll();
     }
 
@@ -166,14 +161,12 @@ public class FragmentArabbankChallengesBindingImpl extends FragmentArabbankChall
 
         // batch finished
         if ((dirtyFlags & 0x5L) != 0) {
-            // api target 1
             this.abChallenges.setFragment(fragment);
         }
         executeBindingsOn(abChallenges);
         executeBindingsOn(mEmptyView);
     }
-    // dirty flag
-    private  long mDirtyFlags = 0xffffffffffffffffL;
+    private long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
         flag 0 (0x1L): fragment
         flag 1 (0x2L): viewModel
@@ -181,5 +174,4 @@ public class FragmentArabbankChallengesBindingImpl extends FragmentArabbankChall
         flag 3 (0x8L): abChallenges
         flag 4 (0x10L): mEmptyView
     flag mapping end*/
-    //end
 }

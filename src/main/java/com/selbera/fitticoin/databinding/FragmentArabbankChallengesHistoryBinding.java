@@ -18,22 +18,16 @@ import com.selbera.fitticoin.ab.ui.ArabBankHomeViewModel;
 public abstract class FragmentArabbankChallengesHistoryBinding extends ViewDataBinding {
   @NonNull
   public final RecyclerView mArabBankChallengesHistoryRecyclerView;
-
   @NonNull
   public final ImageButton mBackImageButton;
-
   @NonNull
   public final TextView mChallengesTab;
-
   @NonNull
   public final ViewEmptyBinding mEmptyView;
-
   @NonNull
   public final TextView mHistoryTab;
-
   @Bindable
   protected ArabBankChallengesHistoryFragment mFragment;
-
   @Bindable
   protected ArabBankHomeViewModel mViewModel;
 
@@ -68,33 +62,16 @@ public abstract class FragmentArabbankChallengesHistoryBinding extends ViewDataB
   @NonNull
   public static FragmentArabbankChallengesHistoryBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static FragmentArabbankChallengesHistoryBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<FragmentArabbankChallengesHistoryBinding>inflateInternal(inflater, R.layout.fragment_arabbank_challenges_history, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentArabbankChallengesHistoryBinding>inflateInternal(inflater, R.layout.fragment_arabbank_challenges_history, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static FragmentArabbankChallengesHistoryBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    return ViewDataBinding.<FragmentArabbankChallengesHistoryBinding>inflateInternal(inflater, R.layout.fragment_arabbank_challenges_history, null, false, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
-  @Deprecated
-  public static FragmentArabbankChallengesHistoryBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<FragmentArabbankChallengesHistoryBinding>inflateInternal(inflater, R.layout.fragment_arabbank_challenges_history, null, false, component);
-  }
-
   public static FragmentArabbankChallengesHistoryBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static FragmentArabbankChallengesHistoryBinding bind(@NonNull View view, @Nullable Object component) {
-    return (FragmentArabbankChallengesHistoryBinding)bind(component, view, R.layout.fragment_arabbank_challenges_history);
+    return (FragmentArabbankChallengesHistoryBinding)bind(DataBindingUtil.getDefaultComponent(), view, R.layout.fragment_arabbank_challenges_history);
   }
 }

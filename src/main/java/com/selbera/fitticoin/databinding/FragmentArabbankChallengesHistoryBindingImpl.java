@@ -29,14 +29,10 @@ public class FragmentArabbankChallengesHistoryBindingImpl extends FragmentArabba
     private final android.widget.LinearLayout mboundView0;
     @NonNull
     private final android.widget.FrameLayout mboundView3;
-    // variables
-    // values
-    // listeners
     @Nullable
     private final android.view.View.OnClickListener mCallback1;
     @Nullable
     private final android.view.View.OnClickListener mCallback2;
-    // Inverse Binding Event Handlers
 
     public FragmentArabbankChallengesHistoryBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
@@ -57,7 +53,6 @@ public class FragmentArabbankChallengesHistoryBindingImpl extends FragmentArabba
         this.mboundView3.setTag(null);
         setContainedBinding(this.mEmptyView);
         setRootTag(root);
-        // listeners
         mCallback1 = new com.selbera.fitticoin.generated.callback.OnClickListener(this, 1);
         mCallback2 = new com.selbera.fitticoin.generated.callback.OnClickListener(this, 2);
         invalidateAll();
@@ -154,53 +149,34 @@ public class FragmentArabbankChallengesHistoryBindingImpl extends FragmentArabba
 
         // batch finished
         if ((dirtyFlags & 0x4L) != 0) {
-            // api target 1
             this.mChallengesTab.setOnClickListener(mCallback1);
             this.mHistoryTab.setOnClickListener(mCallback2);
         }
         executeBindingsOn(mEmptyView);
     }
-    // Listener Stub Implementations
-    // callback impls
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         switch(sourceId) {
             case 1: {
-                // localize variables for thread safety
-                // fragment
                 com.selbera.fitticoin.ab.ui.ArabBankChallengesHistoryFragment fragment = mFragment;
-                // fragment != null
-                boolean fragmentJavaLangObjectNull = false;
-
-                fragmentJavaLangObjectNull = (fragment) != (null);
-                if (fragmentJavaLangObjectNull) {
-
+                if (fragment != null) {
                     fragment.goToChallenges();
                 }
                 break;
             }
             case 2: {
-                // localize variables for thread safety
-                // fragment
                 com.selbera.fitticoin.ab.ui.ArabBankChallengesHistoryFragment fragment = mFragment;
-                // fragment != null
-                boolean fragmentJavaLangObjectNull = false;
-
-                fragmentJavaLangObjectNull = (fragment) != (null);
-                if (fragmentJavaLangObjectNull) {
-
+                if (fragment != null) {
                     fragment.goToChallengesHistory();
                 }
                 break;
             }
         }
     }
-    // dirty flag
-    private  long mDirtyFlags = 0xffffffffffffffffL;
+    private long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
         flag 0 (0x1L): fragment
         flag 1 (0x2L): viewModel
         flag 2 (0x4L): null
         flag 3 (0x8L): mEmptyView
     flag mapping end*/
-    //end
 }

@@ -17,19 +17,14 @@ import com.selbera.fitticoin.ab.ui.ArabBankHomeViewModel;
 public abstract class FragmentArabbankHomeBinding extends ViewDataBinding {
   @NonNull
   public final EditText calculatEd;
-
   @NonNull
   public final Button calculateCoinsNeededButton;
-
   @NonNull
   public final Button challengesButton;
-
   @NonNull
   public final ViewToolbarBaseBinding toolbar;
-
   @Bindable
   protected ArabBankHomeFragment mFragment;
-
   @Bindable
   protected ArabBankHomeViewModel mViewModel;
 
@@ -62,33 +57,16 @@ public abstract class FragmentArabbankHomeBinding extends ViewDataBinding {
   @NonNull
   public static FragmentArabbankHomeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static FragmentArabbankHomeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<FragmentArabbankHomeBinding>inflateInternal(inflater, R.layout.fragment_arabbank_home, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentArabbankHomeBinding>inflateInternal(inflater, R.layout.fragment_arabbank_home, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static FragmentArabbankHomeBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    return ViewDataBinding.<FragmentArabbankHomeBinding>inflateInternal(inflater, R.layout.fragment_arabbank_home, null, false, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
-  @Deprecated
-  public static FragmentArabbankHomeBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<FragmentArabbankHomeBinding>inflateInternal(inflater, R.layout.fragment_arabbank_home, null, false, component);
-  }
-
   public static FragmentArabbankHomeBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static FragmentArabbankHomeBinding bind(@NonNull View view, @Nullable Object component) {
-    return (FragmentArabbankHomeBinding)bind(component, view, R.layout.fragment_arabbank_home);
+    return (FragmentArabbankHomeBinding)bind(DataBindingUtil.getDefaultComponent(), view, R.layout.fragment_arabbank_home);
   }
 }

@@ -17,19 +17,14 @@ import com.selbera.fitticoin.ab.ui.ArabBankLinkViewModel;
 public abstract class FragmentArabbankLinkBinding extends ViewDataBinding {
   @NonNull
   public final Button downloadArabBankAppButton;
-
   @NonNull
   public final EditText secretKeyEd;
-
   @NonNull
   public final Button submitCodeButton;
-
   @NonNull
   public final ViewToolbarBaseBinding toolbar;
-
   @Bindable
   protected ArabBankLinkFragment mFragment;
-
   @Bindable
   protected ArabBankLinkViewModel mViewModel;
 
@@ -62,33 +57,16 @@ public abstract class FragmentArabbankLinkBinding extends ViewDataBinding {
   @NonNull
   public static FragmentArabbankLinkBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static FragmentArabbankLinkBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<FragmentArabbankLinkBinding>inflateInternal(inflater, R.layout.fragment_arabbank_link, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentArabbankLinkBinding>inflateInternal(inflater, R.layout.fragment_arabbank_link, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static FragmentArabbankLinkBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    return ViewDataBinding.<FragmentArabbankLinkBinding>inflateInternal(inflater, R.layout.fragment_arabbank_link, null, false, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
-  @Deprecated
-  public static FragmentArabbankLinkBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<FragmentArabbankLinkBinding>inflateInternal(inflater, R.layout.fragment_arabbank_link, null, false, component);
-  }
-
   public static FragmentArabbankLinkBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static FragmentArabbankLinkBinding bind(@NonNull View view, @Nullable Object component) {
-    return (FragmentArabbankLinkBinding)bind(component, view, R.layout.fragment_arabbank_link);
+    return (FragmentArabbankLinkBinding)bind(DataBindingUtil.getDefaultComponent(), view, R.layout.fragment_arabbank_link);
   }
 }

@@ -25,14 +25,10 @@ public class FragmentArabbankLinkBindingImpl extends FragmentArabbankLinkBinding
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
-    // variables
-    // values
-    // listeners
     @Nullable
     private final android.view.View.OnClickListener mCallback1;
     @Nullable
     private final android.view.View.OnClickListener mCallback2;
-    // Inverse Binding Event Handlers
     private OnTextChangedImpl0 mOnTextChangedImpl0;
     private androidx.databinding.InverseBindingListener msecretKeyEdandroidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
         @Override
@@ -66,7 +62,6 @@ public class FragmentArabbankLinkBindingImpl extends FragmentArabbankLinkBinding
         this.submitCodeButton.setTag(null);
         this.downloadArabBankAppButton.setTag(null);
         setRootTag(root);
-        // listeners
         mCallback1 = new com.selbera.fitticoin.generated.callback.OnClickListener(this, 1);
         mCallback2 = new com.selbera.fitticoin.generated.callback.OnClickListener(this, 2);
         invalidateAll();
@@ -218,65 +213,43 @@ public class FragmentArabbankLinkBindingImpl extends FragmentArabbankLinkBinding
         }
         // batch finished
         if ((dirtyFlags & 0x16L) != 0) {
-            // api target 1
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.secretKeyEd, viewModelMSecretKeyGet);
         }
         if ((dirtyFlags & 0x26L) != 0) {
-            // api target 1
             this.submitCodeButton.setEnabled(viewModelMSubmitButtonEnabledGet);
         }
         if ((dirtyFlags & 0x4L) != 0) {
-            // api target 1
             this.submitCodeButton.setOnClickListener(mCallback1);
             this.downloadArabBankAppButton.setOnClickListener(mCallback2);
             this.toolbar.setTitle("Arab Bank");
         }
         if ((dirtyFlags & 0x6L) != 0) {
-            // api target 1
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.secretKeyEd, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, viewModelOnSecretKeyChangedTextChanged, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, msecretKeyEdandroidTextAttrChanged);
         }
         if ((dirtyFlags & 0x5L) != 0) {
-            // api target 1
             this.toolbar.setSubFragment(fragment);
         }
         executeBindingsOn(toolbar);
     }
-    // Listener Stub Implementations
-    // callback impls
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         switch(sourceId) {
             case 1: {
-                // localize variables for thread safety
-                // fragment
                 com.selbera.fitticoin.ab.ui.ArabBankLinkFragment fragment = mFragment;
-                // fragment != null
-                boolean fragmentJavaLangObjectNull = false;
-
-                fragmentJavaLangObjectNull = (fragment) != (null);
-                if (fragmentJavaLangObjectNull) {
-
+                if (fragment != null) {
                     fragment.onSubmitCode();
                 }
                 break;
             }
             case 2: {
-                // localize variables for thread safety
-                // fragment
                 com.selbera.fitticoin.ab.ui.ArabBankLinkFragment fragment = mFragment;
-                // fragment != null
-                boolean fragmentJavaLangObjectNull = false;
-
-                fragmentJavaLangObjectNull = (fragment) != (null);
-                if (fragmentJavaLangObjectNull) {
-
+                if (fragment != null) {
                     fragment.onDownloadArabBankApp();
                 }
                 break;
             }
         }
     }
-    // dirty flag
-    private  long mDirtyFlags = 0xffffffffffffffffL;
+    private long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
         flag 0 (0x1L): fragment
         flag 1 (0x2L): viewModel
@@ -285,7 +258,6 @@ public class FragmentArabbankLinkBindingImpl extends FragmentArabbankLinkBinding
         flag 4 (0x10L): viewModel.mSecretKey
         flag 5 (0x20L): viewModel.mSubmitButtonEnabled
     flag mapping end*/
-    //end
     public static class OnTextChangedImpl0 implements androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged{
         private com.selbera.fitticoin.ab.ui.ArabBankLinkViewModel value;
         public OnTextChangedImpl0 setValue(com.selbera.fitticoin.ab.ui.ArabBankLinkViewModel value) {

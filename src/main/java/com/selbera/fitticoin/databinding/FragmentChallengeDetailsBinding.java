@@ -21,67 +21,46 @@ import com.selbera.fitticoin.challenges.ui.ChallengeDetailsFragment;
 public abstract class FragmentChallengeDetailsBinding extends ViewDataBinding {
   @NonNull
   public final TextView mChallengeDescTextView;
-
   @NonNull
   public final ImageView mChallengeImageView;
-
   @NonNull
   public final TextView mChallengeNameTextView;
-
   @NonNull
   public final ViewEmptyBinding mEmptyView;
-
   @NonNull
   public final TextView mEndDate;
-
   @NonNull
   public final Button mEnrollNow;
-
   @NonNull
   public final LinearLayout mEnrollmentConditions1LinearLayout;
-
   @NonNull
   public final LinearLayout mEnrollmentConditions2LinearLayout;
-
   @NonNull
   public final TextView mFeesTextView;
-
   @NonNull
   public final Button mGoToLeaderBoard;
-
   @NonNull
   public final TextView mGoalDescTextView;
-
   @NonNull
   public final TextView mGoldenFeesTextView;
-
   @NonNull
   public final ScrollView mMainView;
-
   @NonNull
   public final TextView mParticipantsTextView;
-
   @NonNull
   public final TextView mPlusTextView;
-
   @NonNull
   public final TextView mRestrictionTextView;
-
   @NonNull
   public final RecyclerView mRewardsRec;
-
   @NonNull
   public final TextView mStartDate;
-
   @NonNull
   public final ViewToolbarChallengeDetailsBinding mToolbar;
-
   @NonNull
   public final TextView rewardTv;
-
   @Bindable
   protected ChallengeDetailsFragment mFragment;
-
   @Bindable
   protected ChallengeDetails mChallengeDetails;
 
@@ -146,33 +125,16 @@ public abstract class FragmentChallengeDetailsBinding extends ViewDataBinding {
   @NonNull
   public static FragmentChallengeDetailsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static FragmentChallengeDetailsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<FragmentChallengeDetailsBinding>inflateInternal(inflater, R.layout.fragment_challenge_details, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentChallengeDetailsBinding>inflateInternal(inflater, R.layout.fragment_challenge_details, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static FragmentChallengeDetailsBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    return ViewDataBinding.<FragmentChallengeDetailsBinding>inflateInternal(inflater, R.layout.fragment_challenge_details, null, false, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
-  @Deprecated
-  public static FragmentChallengeDetailsBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<FragmentChallengeDetailsBinding>inflateInternal(inflater, R.layout.fragment_challenge_details, null, false, component);
-  }
-
   public static FragmentChallengeDetailsBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static FragmentChallengeDetailsBinding bind(@NonNull View view, @Nullable Object component) {
-    return (FragmentChallengeDetailsBinding)bind(component, view, R.layout.fragment_challenge_details);
+    return (FragmentChallengeDetailsBinding)bind(DataBindingUtil.getDefaultComponent(), view, R.layout.fragment_challenge_details);
   }
 }

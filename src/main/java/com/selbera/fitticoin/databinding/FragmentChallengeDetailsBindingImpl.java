@@ -34,12 +34,8 @@ public class FragmentChallengeDetailsBindingImpl extends FragmentChallengeDetail
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
-    // variables
-    // values
-    // listeners
     @Nullable
     private final android.view.View.OnClickListener mCallback1;
-    // Inverse Binding Event Handlers
 
     public FragmentChallengeDetailsBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 21, sIncludes, sViewsWithIds));
@@ -81,7 +77,6 @@ public class FragmentChallengeDetailsBindingImpl extends FragmentChallengeDetail
         this.mEnrollNow.setTag(null);
         setContainedBinding(this.mEmptyView);
         setRootTag(root);
-        // listeners
         mCallback1 = new com.selbera.fitticoin.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
@@ -235,7 +230,6 @@ public class FragmentChallengeDetailsBindingImpl extends FragmentChallengeDetail
         }
         // batch finished
         if ((dirtyFlags & 0x6L) != 0) {
-            // api target 1
             com.selbera.fitticoin.binding.BindingAdaptersKt.onBindSrcImage(this.mChallengeImageView, challengeDetailsImageUrl);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mChallengeNameTextView, challengeDetailsChallengeName);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mChallengeDescTextView, challengeDetailsChallengeDesc);
@@ -247,39 +241,27 @@ public class FragmentChallengeDetailsBindingImpl extends FragmentChallengeDetail
             this.mToolbar.setSubChallengeDetails(challengeDetails);
         }
         if ((dirtyFlags & 0x4L) != 0) {
-            // api target 1
             this.mEnrollNow.setOnClickListener(mCallback1);
             this.mEmptyView.setTitle(getRoot().getResources().getString(R.string.internet_connection_not_available));
         }
         if ((dirtyFlags & 0x5L) != 0) {
-            // api target 1
             this.mToolbar.setSubFragment(fragment);
         }
         executeBindingsOn(mToolbar);
         executeBindingsOn(mEmptyView);
     }
-    // Listener Stub Implementations
-    // callback impls
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         switch(sourceId) {
             case 1: {
-                // localize variables for thread safety
-                // fragment
                 com.selbera.fitticoin.challenges.ui.ChallengeDetailsFragment fragment = mFragment;
-                // fragment != null
-                boolean fragmentJavaLangObjectNull = false;
-
-                fragmentJavaLangObjectNull = (fragment) != (null);
-                if (fragmentJavaLangObjectNull) {
-
+                if (fragment != null) {
                     fragment.onCheckEnrollChallengeType();
                 }
                 break;
             }
         }
     }
-    // dirty flag
-    private  long mDirtyFlags = 0xffffffffffffffffL;
+    private long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
         flag 0 (0x1L): fragment
         flag 1 (0x2L): challengeDetails
@@ -287,5 +269,4 @@ public class FragmentChallengeDetailsBindingImpl extends FragmentChallengeDetail
         flag 3 (0x8L): mToolbar
         flag 4 (0x10L): mEmptyView
     flag mapping end*/
-    //end
 }

@@ -17,13 +17,10 @@ import com.selbera.fitticoin.users.ui.CityFragment;
 public abstract class FragmentCityBinding extends ViewDataBinding {
   @NonNull
   public final ListView mCitiesListView;
-
   @NonNull
   public final Button mSelectCityContinueButton;
-
   @NonNull
   public final TextView mTitleTextView;
-
   @Bindable
   protected CityFragment mFragment;
 
@@ -47,33 +44,16 @@ public abstract class FragmentCityBinding extends ViewDataBinding {
   @NonNull
   public static FragmentCityBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static FragmentCityBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<FragmentCityBinding>inflateInternal(inflater, R.layout.fragment_city, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentCityBinding>inflateInternal(inflater, R.layout.fragment_city, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static FragmentCityBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    return ViewDataBinding.<FragmentCityBinding>inflateInternal(inflater, R.layout.fragment_city, null, false, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
-  @Deprecated
-  public static FragmentCityBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<FragmentCityBinding>inflateInternal(inflater, R.layout.fragment_city, null, false, component);
-  }
-
   public static FragmentCityBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static FragmentCityBinding bind(@NonNull View view, @Nullable Object component) {
-    return (FragmentCityBinding)bind(component, view, R.layout.fragment_city);
+    return (FragmentCityBinding)bind(DataBindingUtil.getDefaultComponent(), view, R.layout.fragment_city);
   }
 }

@@ -19,25 +19,18 @@ import com.selbera.fitticoin.communities.ui.challenges.CompanyChallengesViewStat
 public abstract class FragmentCompanyChallengesBinding extends ViewDataBinding {
   @NonNull
   public final RadioGroup challengeStateGroup;
-
   @NonNull
   public final RecyclerView challengesRecyclerView;
-
   @NonNull
   public final TextView errorText;
-
   @NonNull
   public final RadioButton inProgress;
-
   @NonNull
   public final RadioButton myChallenges;
-
   @NonNull
   public final ProgressBar progressBar;
-
   @NonNull
   public final RadioButton startingSoon;
-
   @Bindable
   protected CompanyChallengesViewState mUiState;
 
@@ -69,33 +62,16 @@ public abstract class FragmentCompanyChallengesBinding extends ViewDataBinding {
   @NonNull
   public static FragmentCompanyChallengesBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static FragmentCompanyChallengesBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<FragmentCompanyChallengesBinding>inflateInternal(inflater, R.layout.fragment_company_challenges, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentCompanyChallengesBinding>inflateInternal(inflater, R.layout.fragment_company_challenges, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static FragmentCompanyChallengesBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    return ViewDataBinding.<FragmentCompanyChallengesBinding>inflateInternal(inflater, R.layout.fragment_company_challenges, null, false, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
-  @Deprecated
-  public static FragmentCompanyChallengesBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<FragmentCompanyChallengesBinding>inflateInternal(inflater, R.layout.fragment_company_challenges, null, false, component);
-  }
-
   public static FragmentCompanyChallengesBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static FragmentCompanyChallengesBinding bind(@NonNull View view, @Nullable Object component) {
-    return (FragmentCompanyChallengesBinding)bind(component, view, R.layout.fragment_company_challenges);
+    return (FragmentCompanyChallengesBinding)bind(DataBindingUtil.getDefaultComponent(), view, R.layout.fragment_company_challenges);
   }
 }

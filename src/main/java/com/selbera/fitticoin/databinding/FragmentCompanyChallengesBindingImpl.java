@@ -26,10 +26,6 @@ public class FragmentCompanyChallengesBindingImpl extends FragmentCompanyChallen
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
-    // variables
-    // values
-    // listeners
-    // Inverse Binding Event Handlers
 
     public FragmentCompanyChallengesBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
@@ -49,7 +45,6 @@ public class FragmentCompanyChallengesBindingImpl extends FragmentCompanyChallen
         this.progressBar.setTag(null);
         this.errorText.setTag(null);
         setRootTag(root);
-        // listeners
         invalidateAll();
     }
 
@@ -123,17 +118,14 @@ public class FragmentCompanyChallengesBindingImpl extends FragmentCompanyChallen
         }
         // batch finished
         if ((dirtyFlags & 0x3L) != 0) {
-            // api target 1
             this.progressBar.setVisibility(uiStateLoading ? android.view.View.VISIBLE : android.view.View.GONE);
             com.selbera.fitticoin.binding.BindingAdaptersKt.setText(this.errorText, uiStateError);
             this.errorText.setVisibility(expr2 ? android.view.View.VISIBLE : android.view.View.GONE);
         }
     }
-    // dirty flag
-    private  long mDirtyFlags = 0xffffffffffffffffL;
+    private long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
         flag 0 (0x1L): uiState
         flag 1 (0x2L): null
     flag mapping end*/
-    //end
 }

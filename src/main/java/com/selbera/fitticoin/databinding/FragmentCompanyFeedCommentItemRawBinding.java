@@ -16,19 +16,14 @@ import com.selbera.fitticoin.communities.data.CommentCompanyPostResult;
 public abstract class FragmentCompanyFeedCommentItemRawBinding extends ViewDataBinding {
   @NonNull
   public final TextView commentDate;
-
   @NonNull
   public final TextView commentText;
-
   @NonNull
   public final ImageView icMore;
-
   @NonNull
   public final ImageView userImage;
-
   @NonNull
   public final TextView userName;
-
   @Bindable
   protected CommentCompanyPostResult mComment;
 
@@ -56,33 +51,16 @@ public abstract class FragmentCompanyFeedCommentItemRawBinding extends ViewDataB
   @NonNull
   public static FragmentCompanyFeedCommentItemRawBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static FragmentCompanyFeedCommentItemRawBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<FragmentCompanyFeedCommentItemRawBinding>inflateInternal(inflater, R.layout.fragment_company_feed_comment_item_raw, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentCompanyFeedCommentItemRawBinding>inflateInternal(inflater, R.layout.fragment_company_feed_comment_item_raw, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static FragmentCompanyFeedCommentItemRawBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    return ViewDataBinding.<FragmentCompanyFeedCommentItemRawBinding>inflateInternal(inflater, R.layout.fragment_company_feed_comment_item_raw, null, false, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
-  @Deprecated
-  public static FragmentCompanyFeedCommentItemRawBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<FragmentCompanyFeedCommentItemRawBinding>inflateInternal(inflater, R.layout.fragment_company_feed_comment_item_raw, null, false, component);
-  }
-
   public static FragmentCompanyFeedCommentItemRawBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static FragmentCompanyFeedCommentItemRawBinding bind(@NonNull View view, @Nullable Object component) {
-    return (FragmentCompanyFeedCommentItemRawBinding)bind(component, view, R.layout.fragment_company_feed_comment_item_raw);
+    return (FragmentCompanyFeedCommentItemRawBinding)bind(DataBindingUtil.getDefaultComponent(), view, R.layout.fragment_company_feed_comment_item_raw);
   }
 }

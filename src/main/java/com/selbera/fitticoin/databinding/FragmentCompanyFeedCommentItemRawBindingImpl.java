@@ -21,10 +21,6 @@ public class FragmentCompanyFeedCommentItemRawBindingImpl extends FragmentCompan
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
-    // variables
-    // values
-    // listeners
-    // Inverse Binding Event Handlers
 
     public FragmentCompanyFeedCommentItemRawBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
@@ -45,7 +41,6 @@ public class FragmentCompanyFeedCommentItemRawBindingImpl extends FragmentCompan
         this.commentDate.setTag(null);
         this.icMore.setTag(null);
         setRootTag(root);
-        // listeners
         invalidateAll();
     }
 
@@ -129,7 +124,6 @@ public class FragmentCompanyFeedCommentItemRawBindingImpl extends FragmentCompan
         }
         // batch finished
         if ((dirtyFlags & 0x3L) != 0) {
-            // api target 1
             com.selbera.fitticoin.binding.BindingAdaptersKt.onBindSrcImageCircle(this.userImage, commentUserImageProfile);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.userName, commentUserName);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.commentText, commentComment);
@@ -137,11 +131,9 @@ public class FragmentCompanyFeedCommentItemRawBindingImpl extends FragmentCompan
             this.icMore.setVisibility(expr4 ? android.view.View.VISIBLE : android.view.View.GONE);
         }
     }
-    // dirty flag
-    private  long mDirtyFlags = 0xffffffffffffffffL;
+    private long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
         flag 0 (0x1L): comment
         flag 1 (0x2L): null
     flag mapping end*/
-    //end
 }

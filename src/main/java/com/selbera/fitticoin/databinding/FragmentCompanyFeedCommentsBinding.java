@@ -16,13 +16,10 @@ import com.selbera.fitticoin.R;
 public abstract class FragmentCompanyFeedCommentsBinding extends ViewDataBinding {
   @NonNull
   public final EditText commentInput;
-
   @NonNull
   public final RecyclerView commentsRecyclerView;
-
   @NonNull
   public final ProgressBar progressBar;
-
   @NonNull
   public final Button sendButton;
 
@@ -41,33 +38,16 @@ public abstract class FragmentCompanyFeedCommentsBinding extends ViewDataBinding
   @NonNull
   public static FragmentCompanyFeedCommentsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static FragmentCompanyFeedCommentsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<FragmentCompanyFeedCommentsBinding>inflateInternal(inflater, R.layout.fragment_company_feed_comments, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentCompanyFeedCommentsBinding>inflateInternal(inflater, R.layout.fragment_company_feed_comments, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static FragmentCompanyFeedCommentsBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    return ViewDataBinding.<FragmentCompanyFeedCommentsBinding>inflateInternal(inflater, R.layout.fragment_company_feed_comments, null, false, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
-  @Deprecated
-  public static FragmentCompanyFeedCommentsBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<FragmentCompanyFeedCommentsBinding>inflateInternal(inflater, R.layout.fragment_company_feed_comments, null, false, component);
-  }
-
   public static FragmentCompanyFeedCommentsBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static FragmentCompanyFeedCommentsBinding bind(@NonNull View view, @Nullable Object component) {
-    return (FragmentCompanyFeedCommentsBinding)bind(component, view, R.layout.fragment_company_feed_comments);
+    return (FragmentCompanyFeedCommentsBinding)bind(DataBindingUtil.getDefaultComponent(), view, R.layout.fragment_company_feed_comments);
   }
 }

@@ -19,37 +19,26 @@ import com.selbera.fitticoin.communities.data.CompanyListData;
 public abstract class FragmentCompanyHomeHeaderBinding extends ViewDataBinding {
   @NonNull
   public final ImageButton backButton;
-
   @NonNull
   public final ImageView companyIcon;
-
   @NonNull
   public final TextView companyName;
-
   @NonNull
   public final TextView departmentName;
-
   @NonNull
   public final RecyclerView departmentsRecyclerView;
-
   @NonNull
   public final TextView joinedDate;
-
   @NonNull
   public final Button leaderboardButton;
-
   @NonNull
   public final Button statsButton;
-
   @NonNull
   public final ImageView userImage;
-
   @NonNull
   public final TextView userName;
-
   @NonNull
   public final Button usersRequestButton;
-
   @Bindable
   protected CompanyListData mCompany;
 
@@ -89,33 +78,16 @@ public abstract class FragmentCompanyHomeHeaderBinding extends ViewDataBinding {
   @NonNull
   public static FragmentCompanyHomeHeaderBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static FragmentCompanyHomeHeaderBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<FragmentCompanyHomeHeaderBinding>inflateInternal(inflater, R.layout.fragment_company_home_header, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentCompanyHomeHeaderBinding>inflateInternal(inflater, R.layout.fragment_company_home_header, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static FragmentCompanyHomeHeaderBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    return ViewDataBinding.<FragmentCompanyHomeHeaderBinding>inflateInternal(inflater, R.layout.fragment_company_home_header, null, false, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
-  @Deprecated
-  public static FragmentCompanyHomeHeaderBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<FragmentCompanyHomeHeaderBinding>inflateInternal(inflater, R.layout.fragment_company_home_header, null, false, component);
-  }
-
   public static FragmentCompanyHomeHeaderBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static FragmentCompanyHomeHeaderBinding bind(@NonNull View view, @Nullable Object component) {
-    return (FragmentCompanyHomeHeaderBinding)bind(component, view, R.layout.fragment_company_home_header);
+    return (FragmentCompanyHomeHeaderBinding)bind(DataBindingUtil.getDefaultComponent(), view, R.layout.fragment_company_home_header);
   }
 }

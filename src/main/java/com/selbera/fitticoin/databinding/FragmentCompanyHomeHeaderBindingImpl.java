@@ -25,10 +25,6 @@ public class FragmentCompanyHomeHeaderBindingImpl extends FragmentCompanyHomeHea
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
-    // variables
-    // values
-    // listeners
-    // Inverse Binding Event Handlers
 
     public FragmentCompanyHomeHeaderBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
@@ -57,7 +53,6 @@ public class FragmentCompanyHomeHeaderBindingImpl extends FragmentCompanyHomeHea
         this.joinedDate.setTag(null);
         this.usersRequestButton.setTag(null);
         setRootTag(root);
-        // listeners
         invalidateAll();
     }
 
@@ -153,7 +148,6 @@ public class FragmentCompanyHomeHeaderBindingImpl extends FragmentCompanyHomeHea
         }
         // batch finished
         if ((dirtyFlags & 0x3L) != 0) {
-            // api target 1
             com.selbera.fitticoin.binding.BindingAdaptersKt.onBindSrcImage(this.companyIcon, companyCompanyIcon);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.companyName, companyCompanyName);
             com.selbera.fitticoin.binding.BindingAdaptersKt.onBindSrcImageCircle(this.userImage, companyImageProfile);
@@ -163,11 +157,9 @@ public class FragmentCompanyHomeHeaderBindingImpl extends FragmentCompanyHomeHea
             this.usersRequestButton.setVisibility(companyIsAdmin ? android.view.View.VISIBLE : android.view.View.GONE);
         }
     }
-    // dirty flag
-    private  long mDirtyFlags = 0xffffffffffffffffL;
+    private long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
         flag 0 (0x1L): company
         flag 1 (0x2L): null
     flag mapping end*/
-    //end
 }

@@ -18,19 +18,14 @@ import com.selbera.fitticoin.communities.ui.feeds.CompanyNewsFeedViewState;
 public abstract class FragmentCompanyNewsFeedBinding extends ViewDataBinding {
   @NonNull
   public final Button addPostButton;
-
   @NonNull
   public final TextView emptyText;
-
   @NonNull
   public final TextView errorText;
-
   @NonNull
   public final RecyclerView postsRecyclerView;
-
   @NonNull
   public final ProgressBar progressBar;
-
   @Bindable
   protected CompanyNewsFeedViewState mUiState;
 
@@ -58,33 +53,16 @@ public abstract class FragmentCompanyNewsFeedBinding extends ViewDataBinding {
   @NonNull
   public static FragmentCompanyNewsFeedBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static FragmentCompanyNewsFeedBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<FragmentCompanyNewsFeedBinding>inflateInternal(inflater, R.layout.fragment_company_news_feed, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentCompanyNewsFeedBinding>inflateInternal(inflater, R.layout.fragment_company_news_feed, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static FragmentCompanyNewsFeedBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    return ViewDataBinding.<FragmentCompanyNewsFeedBinding>inflateInternal(inflater, R.layout.fragment_company_news_feed, null, false, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
-  @Deprecated
-  public static FragmentCompanyNewsFeedBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<FragmentCompanyNewsFeedBinding>inflateInternal(inflater, R.layout.fragment_company_news_feed, null, false, component);
-  }
-
   public static FragmentCompanyNewsFeedBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static FragmentCompanyNewsFeedBinding bind(@NonNull View view, @Nullable Object component) {
-    return (FragmentCompanyNewsFeedBinding)bind(component, view, R.layout.fragment_company_news_feed);
+    return (FragmentCompanyNewsFeedBinding)bind(DataBindingUtil.getDefaultComponent(), view, R.layout.fragment_company_news_feed);
   }
 }

@@ -22,10 +22,6 @@ public class FragmentCompanyNewsFeedBindingImpl extends FragmentCompanyNewsFeedB
     // views
     @NonNull
     private final android.widget.FrameLayout mboundView0;
-    // variables
-    // values
-    // listeners
-    // Inverse Binding Event Handlers
 
     public FragmentCompanyNewsFeedBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
@@ -45,7 +41,6 @@ public class FragmentCompanyNewsFeedBindingImpl extends FragmentCompanyNewsFeedB
         this.emptyText.setTag(null);
         this.errorText.setTag(null);
         setRootTag(root);
-        // listeners
         invalidateAll();
     }
 
@@ -129,7 +124,6 @@ public class FragmentCompanyNewsFeedBindingImpl extends FragmentCompanyNewsFeedB
         }
         // batch finished
         if ((dirtyFlags & 0x3L) != 0) {
-            // api target 1
             this.postsRecyclerView.setVisibility(uiStateShowPosts ? android.view.View.VISIBLE : android.view.View.GONE);
             this.progressBar.setVisibility(uiStateLoading ? android.view.View.VISIBLE : android.view.View.GONE);
             this.emptyText.setVisibility(uiStateEmpty ? android.view.View.VISIBLE : android.view.View.GONE);
@@ -137,11 +131,9 @@ public class FragmentCompanyNewsFeedBindingImpl extends FragmentCompanyNewsFeedB
             this.errorText.setVisibility(expr4 ? android.view.View.VISIBLE : android.view.View.GONE);
         }
     }
-    // dirty flag
-    private  long mDirtyFlags = 0xffffffffffffffffL;
+    private long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
         flag 0 (0x1L): uiState
         flag 1 (0x2L): null
     flag mapping end*/
-    //end
 }

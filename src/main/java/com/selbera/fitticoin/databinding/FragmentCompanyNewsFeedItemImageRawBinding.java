@@ -15,7 +15,6 @@ import com.selbera.fitticoin.communities.data.CompanyPostImage;
 public abstract class FragmentCompanyNewsFeedItemImageRawBinding extends ViewDataBinding {
   @NonNull
   public final ImageView imageView;
-
   @Bindable
   protected CompanyPostImage mImage;
 
@@ -35,33 +34,16 @@ public abstract class FragmentCompanyNewsFeedItemImageRawBinding extends ViewDat
   @NonNull
   public static FragmentCompanyNewsFeedItemImageRawBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static FragmentCompanyNewsFeedItemImageRawBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<FragmentCompanyNewsFeedItemImageRawBinding>inflateInternal(inflater, R.layout.fragment_company_news_feed_item_image_raw, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentCompanyNewsFeedItemImageRawBinding>inflateInternal(inflater, R.layout.fragment_company_news_feed_item_image_raw, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static FragmentCompanyNewsFeedItemImageRawBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    return ViewDataBinding.<FragmentCompanyNewsFeedItemImageRawBinding>inflateInternal(inflater, R.layout.fragment_company_news_feed_item_image_raw, null, false, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
-  @Deprecated
-  public static FragmentCompanyNewsFeedItemImageRawBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<FragmentCompanyNewsFeedItemImageRawBinding>inflateInternal(inflater, R.layout.fragment_company_news_feed_item_image_raw, null, false, component);
-  }
-
   public static FragmentCompanyNewsFeedItemImageRawBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static FragmentCompanyNewsFeedItemImageRawBinding bind(@NonNull View view, @Nullable Object component) {
-    return (FragmentCompanyNewsFeedItemImageRawBinding)bind(component, view, R.layout.fragment_company_news_feed_item_image_raw);
+    return (FragmentCompanyNewsFeedItemImageRawBinding)bind(DataBindingUtil.getDefaultComponent(), view, R.layout.fragment_company_news_feed_item_image_raw);
   }
 }

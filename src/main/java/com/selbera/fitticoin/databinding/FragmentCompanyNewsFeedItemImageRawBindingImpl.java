@@ -21,10 +21,6 @@ public class FragmentCompanyNewsFeedItemImageRawBindingImpl extends FragmentComp
     // views
     @NonNull
     private final android.widget.FrameLayout mboundView0;
-    // variables
-    // values
-    // listeners
-    // Inverse Binding Event Handlers
 
     public FragmentCompanyNewsFeedItemImageRawBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
@@ -37,7 +33,6 @@ public class FragmentCompanyNewsFeedItemImageRawBindingImpl extends FragmentComp
         this.mboundView0.setTag(null);
         this.imageView.setTag(null);
         setRootTag(root);
-        // listeners
         invalidateAll();
     }
 
@@ -103,15 +98,12 @@ public class FragmentCompanyNewsFeedItemImageRawBindingImpl extends FragmentComp
         }
         // batch finished
         if ((dirtyFlags & 0x3L) != 0) {
-            // api target 1
             com.selbera.fitticoin.binding.BindingAdaptersKt.onBindSrcImage(this.imageView, imageImage);
         }
     }
-    // dirty flag
-    private  long mDirtyFlags = 0xffffffffffffffffL;
+    private long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
         flag 0 (0x1L): image
         flag 1 (0x2L): null
     flag mapping end*/
-    //end
 }

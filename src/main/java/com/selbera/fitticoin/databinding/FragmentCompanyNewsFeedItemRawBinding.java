@@ -18,31 +18,22 @@ import com.selbera.fitticoin.communities.data.CompanyPostResult;
 public abstract class FragmentCompanyNewsFeedItemRawBinding extends ViewDataBinding {
   @NonNull
   public final TextView comment;
-
   @NonNull
   public final ImageView icMore;
-
   @NonNull
   public final RecyclerView imagesRecyclerView;
-
   @NonNull
   public final TextView like;
-
   @NonNull
   public final TextView postDate;
-
   @NonNull
   public final TextView postText;
-
   @NonNull
   public final ImageView userImage;
-
   @NonNull
   public final TextView userName;
-
   @Bindable
   protected CompanyPostResult mPost;
-
   @Bindable
   protected RecycledViewPool mPool;
 
@@ -83,33 +74,16 @@ public abstract class FragmentCompanyNewsFeedItemRawBinding extends ViewDataBind
   @NonNull
   public static FragmentCompanyNewsFeedItemRawBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static FragmentCompanyNewsFeedItemRawBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<FragmentCompanyNewsFeedItemRawBinding>inflateInternal(inflater, R.layout.fragment_company_news_feed_item_raw, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentCompanyNewsFeedItemRawBinding>inflateInternal(inflater, R.layout.fragment_company_news_feed_item_raw, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static FragmentCompanyNewsFeedItemRawBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    return ViewDataBinding.<FragmentCompanyNewsFeedItemRawBinding>inflateInternal(inflater, R.layout.fragment_company_news_feed_item_raw, null, false, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
-  @Deprecated
-  public static FragmentCompanyNewsFeedItemRawBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<FragmentCompanyNewsFeedItemRawBinding>inflateInternal(inflater, R.layout.fragment_company_news_feed_item_raw, null, false, component);
-  }
-
   public static FragmentCompanyNewsFeedItemRawBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static FragmentCompanyNewsFeedItemRawBinding bind(@NonNull View view, @Nullable Object component) {
-    return (FragmentCompanyNewsFeedItemRawBinding)bind(component, view, R.layout.fragment_company_news_feed_item_raw);
+    return (FragmentCompanyNewsFeedItemRawBinding)bind(DataBindingUtil.getDefaultComponent(), view, R.layout.fragment_company_news_feed_item_raw);
   }
 }

@@ -21,10 +21,6 @@ public class FragmentCompanyNewsFeedItemRawBindingImpl extends FragmentCompanyNe
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
-    // variables
-    // values
-    // listeners
-    // Inverse Binding Event Handlers
 
     public FragmentCompanyNewsFeedItemRawBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
@@ -51,7 +47,6 @@ public class FragmentCompanyNewsFeedItemRawBindingImpl extends FragmentCompanyNe
         this.like.setTag(null);
         this.comment.setTag(null);
         setRootTag(root);
-        // listeners
         invalidateAll();
     }
 
@@ -156,7 +151,6 @@ public class FragmentCompanyNewsFeedItemRawBindingImpl extends FragmentCompanyNe
         }
         // batch finished
         if ((dirtyFlags & 0x5L) != 0) {
-            // api target 1
             com.selbera.fitticoin.binding.BindingAdaptersKt.onBindSrcImageCircle(this.userImage, postUserImageProfile);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.userName, postUserName);
             com.selbera.fitticoin.binding.BindingAdaptersKt.parseDate(this.postDate, postPostDateTime);
@@ -166,16 +160,13 @@ public class FragmentCompanyNewsFeedItemRawBindingImpl extends FragmentCompanyNe
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.comment, postNumOfComments == null ? null : java.lang.String.valueOf(postNumOfComments));
         }
         if ((dirtyFlags & 0x6L) != 0) {
-            // api target 1
             this.imagesRecyclerView.setRecycledViewPool(pool);
         }
     }
-    // dirty flag
-    private  long mDirtyFlags = 0xffffffffffffffffL;
+    private long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
         flag 0 (0x1L): post
         flag 1 (0x2L): pool
         flag 2 (0x4L): null
     flag mapping end*/
-    //end
 }

@@ -17,16 +17,12 @@ import com.selbera.fitticoin.communities.ui.rewards.CompanyRewardsViewState;
 public abstract class FragmentCompanyRewardsBinding extends ViewDataBinding {
   @NonNull
   public final TextView emptyText;
-
   @NonNull
   public final TextView errorText;
-
   @NonNull
   public final ProgressBar progressBar;
-
   @NonNull
   public final RecyclerView rewardsRecyclerView;
-
   @Bindable
   protected CompanyRewardsViewState mUiState;
 
@@ -52,33 +48,16 @@ public abstract class FragmentCompanyRewardsBinding extends ViewDataBinding {
   @NonNull
   public static FragmentCompanyRewardsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static FragmentCompanyRewardsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<FragmentCompanyRewardsBinding>inflateInternal(inflater, R.layout.fragment_company_rewards, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentCompanyRewardsBinding>inflateInternal(inflater, R.layout.fragment_company_rewards, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static FragmentCompanyRewardsBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    return ViewDataBinding.<FragmentCompanyRewardsBinding>inflateInternal(inflater, R.layout.fragment_company_rewards, null, false, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
-  @Deprecated
-  public static FragmentCompanyRewardsBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<FragmentCompanyRewardsBinding>inflateInternal(inflater, R.layout.fragment_company_rewards, null, false, component);
-  }
-
   public static FragmentCompanyRewardsBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static FragmentCompanyRewardsBinding bind(@NonNull View view, @Nullable Object component) {
-    return (FragmentCompanyRewardsBinding)bind(component, view, R.layout.fragment_company_rewards);
+    return (FragmentCompanyRewardsBinding)bind(DataBindingUtil.getDefaultComponent(), view, R.layout.fragment_company_rewards);
   }
 }

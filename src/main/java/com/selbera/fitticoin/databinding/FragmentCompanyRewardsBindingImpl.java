@@ -21,10 +21,6 @@ public class FragmentCompanyRewardsBindingImpl extends FragmentCompanyRewardsBin
     // views
     @NonNull
     private final android.widget.FrameLayout mboundView0;
-    // variables
-    // values
-    // listeners
-    // Inverse Binding Event Handlers
 
     public FragmentCompanyRewardsBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
@@ -43,7 +39,6 @@ public class FragmentCompanyRewardsBindingImpl extends FragmentCompanyRewardsBin
         this.emptyText.setTag(null);
         this.errorText.setTag(null);
         setRootTag(root);
-        // listeners
         invalidateAll();
     }
 
@@ -127,7 +122,6 @@ public class FragmentCompanyRewardsBindingImpl extends FragmentCompanyRewardsBin
         }
         // batch finished
         if ((dirtyFlags & 0x3L) != 0) {
-            // api target 1
             this.rewardsRecyclerView.setVisibility(uiStateShowList ? android.view.View.VISIBLE : android.view.View.GONE);
             this.progressBar.setVisibility(uiStateLoading ? android.view.View.VISIBLE : android.view.View.GONE);
             this.emptyText.setVisibility(uiStateEmpty ? android.view.View.VISIBLE : android.view.View.GONE);
@@ -135,11 +129,9 @@ public class FragmentCompanyRewardsBindingImpl extends FragmentCompanyRewardsBin
             this.errorText.setVisibility(expr4 ? android.view.View.VISIBLE : android.view.View.GONE);
         }
     }
-    // dirty flag
-    private  long mDirtyFlags = 0xffffffffffffffffL;
+    private long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
         flag 0 (0x1L): uiState
         flag 1 (0x2L): null
     flag mapping end*/
-    //end
 }

@@ -15,7 +15,6 @@ import com.selbera.fitticoin.gig.data.RewardDataModel;
 public abstract class FragmentCompanyRewardsItemRawBinding extends ViewDataBinding {
   @NonNull
   public final ImageView rewardImage;
-
   @Bindable
   protected RewardDataModel mReward;
 
@@ -35,33 +34,16 @@ public abstract class FragmentCompanyRewardsItemRawBinding extends ViewDataBindi
   @NonNull
   public static FragmentCompanyRewardsItemRawBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static FragmentCompanyRewardsItemRawBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<FragmentCompanyRewardsItemRawBinding>inflateInternal(inflater, R.layout.fragment_company_rewards_item_raw, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentCompanyRewardsItemRawBinding>inflateInternal(inflater, R.layout.fragment_company_rewards_item_raw, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static FragmentCompanyRewardsItemRawBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    return ViewDataBinding.<FragmentCompanyRewardsItemRawBinding>inflateInternal(inflater, R.layout.fragment_company_rewards_item_raw, null, false, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
-  @Deprecated
-  public static FragmentCompanyRewardsItemRawBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<FragmentCompanyRewardsItemRawBinding>inflateInternal(inflater, R.layout.fragment_company_rewards_item_raw, null, false, component);
-  }
-
   public static FragmentCompanyRewardsItemRawBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static FragmentCompanyRewardsItemRawBinding bind(@NonNull View view, @Nullable Object component) {
-    return (FragmentCompanyRewardsItemRawBinding)bind(component, view, R.layout.fragment_company_rewards_item_raw);
+    return (FragmentCompanyRewardsItemRawBinding)bind(DataBindingUtil.getDefaultComponent(), view, R.layout.fragment_company_rewards_item_raw);
   }
 }

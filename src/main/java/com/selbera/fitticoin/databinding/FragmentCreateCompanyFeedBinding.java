@@ -19,28 +19,20 @@ import com.selbera.fitticoin.communities.ui.feeds.create.CompanyFeedTransactionV
 public abstract class FragmentCreateCompanyFeedBinding extends ViewDataBinding {
   @NonNull
   public final Button cameraButton;
-
   @NonNull
   public final ImageButton closeButton;
-
   @NonNull
   public final Button galleryButton;
-
   @NonNull
   public final RecyclerView imagesRecyclerView;
-
   @NonNull
   public final Button postButton;
-
   @NonNull
   public final EditText postInput;
-
   @NonNull
   public final TextView title;
-
   @NonNull
   public final TextView userName;
-
   @Bindable
   protected CompanyFeedTransactionViewModel mViewModel;
 
@@ -74,33 +66,16 @@ public abstract class FragmentCreateCompanyFeedBinding extends ViewDataBinding {
   @NonNull
   public static FragmentCreateCompanyFeedBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static FragmentCreateCompanyFeedBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<FragmentCreateCompanyFeedBinding>inflateInternal(inflater, R.layout.fragment_create_company_feed, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentCreateCompanyFeedBinding>inflateInternal(inflater, R.layout.fragment_create_company_feed, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static FragmentCreateCompanyFeedBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    return ViewDataBinding.<FragmentCreateCompanyFeedBinding>inflateInternal(inflater, R.layout.fragment_create_company_feed, null, false, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
-  @Deprecated
-  public static FragmentCreateCompanyFeedBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<FragmentCreateCompanyFeedBinding>inflateInternal(inflater, R.layout.fragment_create_company_feed, null, false, component);
-  }
-
   public static FragmentCreateCompanyFeedBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static FragmentCreateCompanyFeedBinding bind(@NonNull View view, @Nullable Object component) {
-    return (FragmentCreateCompanyFeedBinding)bind(component, view, R.layout.fragment_create_company_feed);
+    return (FragmentCreateCompanyFeedBinding)bind(DataBindingUtil.getDefaultComponent(), view, R.layout.fragment_create_company_feed);
   }
 }

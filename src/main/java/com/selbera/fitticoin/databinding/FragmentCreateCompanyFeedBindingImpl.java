@@ -21,9 +21,6 @@ public class FragmentCreateCompanyFeedBindingImpl extends FragmentCreateCompanyF
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
-    // variables
-    // values
-    // listeners
     @Nullable
     private final android.view.View.OnClickListener mCallback1;
     @Nullable
@@ -32,7 +29,6 @@ public class FragmentCreateCompanyFeedBindingImpl extends FragmentCreateCompanyF
     private final android.view.View.OnClickListener mCallback3;
     @Nullable
     private final android.view.View.OnClickListener mCallback4;
-    // Inverse Binding Event Handlers
     private androidx.databinding.InverseBindingListener mpostInputandroidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
         @Override
         public void onChange() {
@@ -73,7 +69,6 @@ public class FragmentCreateCompanyFeedBindingImpl extends FragmentCreateCompanyF
         this.galleryButton.setTag(null);
         this.cameraButton.setTag(null);
         setRootTag(root);
-        // listeners
         mCallback1 = new com.selbera.fitticoin.generated.callback.OnClickListener(this, 1);
         mCallback2 = new com.selbera.fitticoin.generated.callback.OnClickListener(this, 2);
         mCallback3 = new com.selbera.fitticoin.generated.callback.OnClickListener(this, 3);
@@ -203,7 +198,6 @@ public class FragmentCreateCompanyFeedBindingImpl extends FragmentCreateCompanyF
         }
         // batch finished
         if ((dirtyFlags & 0x2L) != 0) {
-            // api target 1
             this.closeButton.setOnClickListener(mCallback1);
             this.postButton.setOnClickListener(mCallback2);
             this.galleryButton.setOnClickListener(mCallback3);
@@ -211,89 +205,54 @@ public class FragmentCreateCompanyFeedBindingImpl extends FragmentCreateCompanyF
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.postInput, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, mpostInputandroidTextAttrChanged);
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            // api target 1
             com.selbera.fitticoin.binding.BindingAdaptersKt.setText(this.title, viewModelTitle);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.userName, viewModelUserName);
             this.imagesRecyclerView.setAdapter(viewModelImagesAdapter);
         }
         if ((dirtyFlags & 0x7L) != 0) {
-            // api target 1
             this.postButton.setEnabled(viewModelEnablePostBtnGetValue);
         }
         if ((dirtyFlags & 0xbL) != 0) {
-            // api target 1
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.postInput, viewModelPostTextGetValue);
         }
     }
-    // Listener Stub Implementations
-    // callback impls
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         switch(sourceId) {
             case 1: {
-                // localize variables for thread safety
-                // viewModel
                 com.selbera.fitticoin.communities.ui.feeds.create.CompanyFeedTransactionViewModel viewModel = mViewModel;
-                // viewModel != null
-                boolean viewModelJavaLangObjectNull = false;
-
-                viewModelJavaLangObjectNull = (viewModel) != (null);
-                if (viewModelJavaLangObjectNull) {
-
+                if (viewModel != null) {
                     viewModel.onClose();
                 }
                 break;
             }
             case 2: {
-                // localize variables for thread safety
-                // viewModel
                 com.selbera.fitticoin.communities.ui.feeds.create.CompanyFeedTransactionViewModel viewModel = mViewModel;
-                // viewModel != null
-                boolean viewModelJavaLangObjectNull = false;
-
-                viewModelJavaLangObjectNull = (viewModel) != (null);
-                if (viewModelJavaLangObjectNull) {
-
+                if (viewModel != null) {
                     viewModel.onPostClick();
                 }
                 break;
             }
             case 3: {
-                // localize variables for thread safety
-                // viewModel
                 com.selbera.fitticoin.communities.ui.feeds.create.CompanyFeedTransactionViewModel viewModel = mViewModel;
-                // viewModel != null
-                boolean viewModelJavaLangObjectNull = false;
-
-                viewModelJavaLangObjectNull = (viewModel) != (null);
-                if (viewModelJavaLangObjectNull) {
-
+                if (viewModel != null) {
                     viewModel.onGallery();
                 }
                 break;
             }
             case 4: {
-                // localize variables for thread safety
-                // viewModel
                 com.selbera.fitticoin.communities.ui.feeds.create.CompanyFeedTransactionViewModel viewModel = mViewModel;
-                // viewModel != null
-                boolean viewModelJavaLangObjectNull = false;
-
-                viewModelJavaLangObjectNull = (viewModel) != (null);
-                if (viewModelJavaLangObjectNull) {
-
+                if (viewModel != null) {
                     viewModel.onCamera();
                 }
                 break;
             }
         }
     }
-    // dirty flag
-    private  long mDirtyFlags = 0xffffffffffffffffL;
+    private long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
         flag 0 (0x1L): viewModel
         flag 1 (0x2L): null
         flag 2 (0x4L): viewModel.enablePostBtn
         flag 3 (0x8L): viewModel.postText
     flag mapping end*/
-    //end
 }

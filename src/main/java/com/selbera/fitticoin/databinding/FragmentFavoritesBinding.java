@@ -13,7 +13,6 @@ import com.selbera.fitticoin.R;
 public abstract class FragmentFavoritesBinding extends ViewDataBinding {
   @NonNull
   public final RecyclerView mFavoritesRecyclerView;
-
   @NonNull
   public final ViewEmptyFavoriteBinding mViewEmptyFavorite;
 
@@ -28,33 +27,16 @@ public abstract class FragmentFavoritesBinding extends ViewDataBinding {
   @NonNull
   public static FragmentFavoritesBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static FragmentFavoritesBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<FragmentFavoritesBinding>inflateInternal(inflater, R.layout.fragment_favorites, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentFavoritesBinding>inflateInternal(inflater, R.layout.fragment_favorites, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static FragmentFavoritesBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    return ViewDataBinding.<FragmentFavoritesBinding>inflateInternal(inflater, R.layout.fragment_favorites, null, false, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
-  @Deprecated
-  public static FragmentFavoritesBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<FragmentFavoritesBinding>inflateInternal(inflater, R.layout.fragment_favorites, null, false, component);
-  }
-
   public static FragmentFavoritesBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static FragmentFavoritesBinding bind(@NonNull View view, @Nullable Object component) {
-    return (FragmentFavoritesBinding)bind(component, view, R.layout.fragment_favorites);
+    return (FragmentFavoritesBinding)bind(DataBindingUtil.getDefaultComponent(), view, R.layout.fragment_favorites);
   }
 }

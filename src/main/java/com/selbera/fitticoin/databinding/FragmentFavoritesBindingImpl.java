@@ -26,10 +26,6 @@ public class FragmentFavoritesBindingImpl extends FragmentFavoritesBinding {
     // views
     @NonNull
     private final android.widget.FrameLayout mboundView0;
-    // variables
-    // values
-    // listeners
-    // Inverse Binding Event Handlers
 
     public FragmentFavoritesBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
@@ -43,7 +39,6 @@ public class FragmentFavoritesBindingImpl extends FragmentFavoritesBinding {
         this.mboundView0.setTag(null);
         setContainedBinding(this.mViewEmptyFavorite);
         setRootTag(root);
-        // listeners
         invalidateAll();
     }
 
@@ -111,11 +106,9 @@ public class FragmentFavoritesBindingImpl extends FragmentFavoritesBinding {
         // batch finished
         executeBindingsOn(mViewEmptyFavorite);
     }
-    // dirty flag
-    private  long mDirtyFlags = 0xffffffffffffffffL;
+    private long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
         flag 0 (0x1L): null
         flag 1 (0x2L): mViewEmptyFavorite
     flag mapping end*/
-    //end
 }

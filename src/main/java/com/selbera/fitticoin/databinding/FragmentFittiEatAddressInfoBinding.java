@@ -27,121 +27,82 @@ import com.selbera.fitticoin.eat.presentation.info.address.FittiEatAddressInfoVi
 public abstract class FragmentFittiEatAddressInfoBinding extends ViewDataBinding {
   @NonNull
   public final MaterialButton addressInfoCancelBtn;
-
   @NonNull
   public final MaterialButton addressInfoNextBtn;
-
   @NonNull
   public final MaterialAutoCompleteTextView addressNameInput;
-
   @NonNull
   public final TextInputLayout addressNameLayout;
-
   @NonNull
   public final Barrier barrierEndTxx;
-
   @NonNull
   public final LinearLayoutCompat buildContainer;
-
   @NonNull
   public final TextInputEditText buildingInput;
-
   @NonNull
   public final TextInputLayout buildingLayout;
-
   @NonNull
   public final AppCompatTextView buildingTxt;
-
   @NonNull
   public final MaterialAutoCompleteTextView cityInput;
-
   @NonNull
   public final TextInputLayout cityLayout;
-
   @NonNull
   public final AppCompatTextView cityTxt;
-
   @NonNull
   public final NestedScrollView containerInput;
-
   @NonNull
   public final TextInputEditText deliveryNotesInput;
-
   @NonNull
   public final TextInputLayout deliveryNotesLayout;
-
   @NonNull
   public final AppCompatTextView deliveryNotesTxt;
-
   @NonNull
   public final MaterialAutoCompleteTextView deliveryTimeInput;
-
   @NonNull
   public final TextInputLayout deliveryTimeLayout;
-
   @NonNull
   public final AppCompatTextView deliveryTimeTxt;
-
   @NonNull
   public final TextInputEditText districtInput;
-
   @NonNull
   public final TextInputLayout districtLayout;
-
   @NonNull
   public final AppCompatTextView districtTxt;
-
   @NonNull
   public final LinearLayout errorView;
-
   @NonNull
   public final TextInputEditText flatInput;
-
   @NonNull
   public final TextInputLayout flatLayout;
-
   @NonNull
   public final AppCompatTextView flatTxt;
-
   @NonNull
   public final TextInputEditText fullAddressInput;
-
   @NonNull
   public final TextInputLayout fullAddressLayout;
-
   @NonNull
   public final AppCompatTextView fullAddressTxt;
-
   @NonNull
   public final AppCompatImageView icExpand;
-
   @NonNull
   public final AppCompatImageView icLocationMarker;
-
   @NonNull
   public final AppCompatImageView icMyLoc;
-
   @NonNull
   public final FrameLayout mapView;
-
   @NonNull
   public final TextInputEditText neighborhoodInput;
-
   @NonNull
   public final TextInputLayout neighborhoodLayout;
-
   @NonNull
   public final AppCompatTextView neighborhoodTxt;
-
   @NonNull
   public final LinearLayoutCompat saveContainer;
-
   @NonNull
   public final MaterialToolbar toolbar;
-
   @Bindable
   protected FittiEatAddressInfoRenderer mRenderer;
-
   @Bindable
   protected FittiEatAddressInfoViewModel mViewModel;
 
@@ -242,33 +203,16 @@ public abstract class FragmentFittiEatAddressInfoBinding extends ViewDataBinding
   @NonNull
   public static FragmentFittiEatAddressInfoBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static FragmentFittiEatAddressInfoBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<FragmentFittiEatAddressInfoBinding>inflateInternal(inflater, R.layout.fragment_fitti_eat_address_info, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentFittiEatAddressInfoBinding>inflateInternal(inflater, R.layout.fragment_fitti_eat_address_info, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static FragmentFittiEatAddressInfoBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    return ViewDataBinding.<FragmentFittiEatAddressInfoBinding>inflateInternal(inflater, R.layout.fragment_fitti_eat_address_info, null, false, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
-  @Deprecated
-  public static FragmentFittiEatAddressInfoBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<FragmentFittiEatAddressInfoBinding>inflateInternal(inflater, R.layout.fragment_fitti_eat_address_info, null, false, component);
-  }
-
   public static FragmentFittiEatAddressInfoBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static FragmentFittiEatAddressInfoBinding bind(@NonNull View view, @Nullable Object component) {
-    return (FragmentFittiEatAddressInfoBinding)bind(component, view, R.layout.fragment_fitti_eat_address_info);
+    return (FragmentFittiEatAddressInfoBinding)bind(DataBindingUtil.getDefaultComponent(), view, R.layout.fragment_fitti_eat_address_info);
   }
 }

@@ -26,184 +26,124 @@ import com.selbera.fitticoin.eat.presentation.info.payment.FittiEatPaymentFragme
 public abstract class FragmentFittiEatPaymentBinding extends ViewDataBinding {
   @NonNull
   public final TextInputEditText apliedPromoCardTxt;
-
   @NonNull
   public final MaterialButton applyCodeBtn;
-
   @NonNull
   public final AppCompatTextView cardCvvTxt;
-
   @NonNull
   public final AppCompatTextView cardExpiaryDateTxt;
-
   @NonNull
   public final ImageView cardImage;
-
   @NonNull
   public final TextView cardName;
-
   @NonNull
   public final AppCompatTextView cardNameTxt;
-
   @NonNull
   public final TextView cardNo;
-
   @NonNull
   public final AppCompatTextView cardNumberTxt;
-
   @NonNull
   public final AppCompatTextView cardText;
-
   @NonNull
   public final NestedScrollView containerInput;
-
   @NonNull
   public final RadioButton creditCardType;
-
   @NonNull
   public final AppCompatTextView deliveryAddress1Txt;
-
   @NonNull
   public final AppCompatTextView deliveryAddress2Txt;
-
   @NonNull
   public final AppCompatTextView deliveryTxt;
-
   @NonNull
   public final AppCompatImageView fittiEatPaymentNewCardImage;
-
   @NonNull
   public final AppCompatImageView icLocationMarker;
-
   @NonNull
   public final AppCompatImageView locBlack;
-
   @NonNull
   public final RadioButton madaType;
-
   @NonNull
   public final FrameLayout mapView;
-
   @NonNull
   public final AppCompatImageView newCardCautionImage;
-
   @NonNull
   public final AppCompatImageView newCardCheckImage;
-
   @NonNull
   public final TextInputEditText newCardCvvTxt;
-
   @NonNull
   public final TextInputEditText newCardExpiaryTxt;
-
   @NonNull
   public final TextInputEditText newCardNameTxt;
-
   @NonNull
   public final TextInputEditText newCardNoTxt;
-
   @NonNull
   public final AppCompatTextView orderChangeBtn;
-
   @NonNull
   public final AppCompatTextView orderChangeCardBtn;
-
   @NonNull
   public final AppCompatTextView orderSummaryDeliveryPriceTxt;
-
   @NonNull
   public final AppCompatTextView orderSummaryDeliveryPriceValueTxt;
-
   @NonNull
   public final AppCompatTextView orderSummaryDeliveryTxt1;
-
   @NonNull
   public final AppCompatTextView orderSummaryDeliveryTxt3;
-
   @NonNull
   public final AppCompatTextView orderSummaryDiscountPriceTxt;
-
   @NonNull
   public final AppCompatTextView orderSummaryDiscountPriceValueTxt;
-
   @NonNull
   public final AppCompatTextView orderSummaryFirstDayTxt1;
-
   @NonNull
   public final AppCompatTextView orderSummaryFirstDayTxt2;
-
   @NonNull
   public final AppCompatTextView orderSummaryPlanPriceTxt;
-
   @NonNull
   public final AppCompatTextView orderSummaryPlanPriceValueTxt;
-
   @NonNull
   public final AppCompatTextView orderSummaryPlanTxt1;
-
   @NonNull
   public final AppCompatTextView orderSummaryPlanTxt2;
-
   @NonNull
   public final AppCompatTextView orderSummaryPlanTxt3;
-
   @NonNull
   public final AppCompatTextView orderSummaryTotalPriceTxt;
-
   @NonNull
   public final AppCompatTextView orderSummaryTxt;
-
   @NonNull
   public final AppCompatTextView orderSummaryVatPriceTxt;
-
   @NonNull
   public final AppCompatTextView orderSummaryVatPriceValueTxt;
-
   @NonNull
   public final AppCompatTextView orderSummaryVatTotalValueTxt;
-
   @NonNull
   public final ConstraintLayout paymentDefaultCardLayout;
-
   @NonNull
   public final ConstraintLayout paymentLayout1;
-
   @NonNull
   public final ConstraintLayout paymentLayout2;
-
   @NonNull
   public final ConstraintLayout paymentLayout3;
-
   @NonNull
   public final ConstraintLayout paymentLayout4;
-
   @NonNull
   public final ConstraintLayout paymentNewCardLayout;
-
   @NonNull
   public final MaterialButton paymentNextBtn;
-
   @NonNull
   public final AppCompatTextView paymentTotalPriceTxt;
-
   @NonNull
   public final AppCompatTextView paymentTotalValueTxt;
-
   @NonNull
   public final AppCompatTextView paymentTxt;
-
   @NonNull
   public final TextInputEditText promoCardTxt;
-
   @NonNull
   public final RadioGroup radioCreditType;
-
   @NonNull
   public final AppCompatImageView removePromoCard;
-
   @NonNull
   public final MaterialToolbar toolbar;
-
   @Bindable
   protected FittiEatPaymentFragment mFragment;
 
@@ -341,33 +281,16 @@ public abstract class FragmentFittiEatPaymentBinding extends ViewDataBinding {
   @NonNull
   public static FragmentFittiEatPaymentBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static FragmentFittiEatPaymentBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<FragmentFittiEatPaymentBinding>inflateInternal(inflater, R.layout.fragment_fitti_eat_payment, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentFittiEatPaymentBinding>inflateInternal(inflater, R.layout.fragment_fitti_eat_payment, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static FragmentFittiEatPaymentBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    return ViewDataBinding.<FragmentFittiEatPaymentBinding>inflateInternal(inflater, R.layout.fragment_fitti_eat_payment, null, false, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
-  @Deprecated
-  public static FragmentFittiEatPaymentBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<FragmentFittiEatPaymentBinding>inflateInternal(inflater, R.layout.fragment_fitti_eat_payment, null, false, component);
-  }
-
   public static FragmentFittiEatPaymentBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static FragmentFittiEatPaymentBinding bind(@NonNull View view, @Nullable Object component) {
-    return (FragmentFittiEatPaymentBinding)bind(component, view, R.layout.fragment_fitti_eat_payment);
+    return (FragmentFittiEatPaymentBinding)bind(DataBindingUtil.getDefaultComponent(), view, R.layout.fragment_fitti_eat_payment);
   }
 }

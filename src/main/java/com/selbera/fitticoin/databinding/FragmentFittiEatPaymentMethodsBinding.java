@@ -16,13 +16,10 @@ import com.selbera.fitticoin.eat.presentation.settings.FittiEatPaymentMethods;
 public abstract class FragmentFittiEatPaymentMethodsBinding extends ViewDataBinding {
   @NonNull
   public final Button addCardButton;
-
   @NonNull
   public final RecyclerView cardList;
-
   @NonNull
   public final ViewToolbarNewBaseEatBinding toolbar;
-
   @Bindable
   protected FittiEatPaymentMethods mFragment;
 
@@ -46,33 +43,16 @@ public abstract class FragmentFittiEatPaymentMethodsBinding extends ViewDataBind
   @NonNull
   public static FragmentFittiEatPaymentMethodsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static FragmentFittiEatPaymentMethodsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<FragmentFittiEatPaymentMethodsBinding>inflateInternal(inflater, R.layout.fragment_fitti_eat_payment_methods, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentFittiEatPaymentMethodsBinding>inflateInternal(inflater, R.layout.fragment_fitti_eat_payment_methods, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static FragmentFittiEatPaymentMethodsBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    return ViewDataBinding.<FragmentFittiEatPaymentMethodsBinding>inflateInternal(inflater, R.layout.fragment_fitti_eat_payment_methods, null, false, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
-  @Deprecated
-  public static FragmentFittiEatPaymentMethodsBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<FragmentFittiEatPaymentMethodsBinding>inflateInternal(inflater, R.layout.fragment_fitti_eat_payment_methods, null, false, component);
-  }
-
   public static FragmentFittiEatPaymentMethodsBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static FragmentFittiEatPaymentMethodsBinding bind(@NonNull View view, @Nullable Object component) {
-    return (FragmentFittiEatPaymentMethodsBinding)bind(component, view, R.layout.fragment_fitti_eat_payment_methods);
+    return (FragmentFittiEatPaymentMethodsBinding)bind(DataBindingUtil.getDefaultComponent(), view, R.layout.fragment_fitti_eat_payment_methods);
   }
 }

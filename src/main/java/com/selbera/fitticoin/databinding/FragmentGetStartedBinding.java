@@ -14,7 +14,6 @@ import com.selbera.fitticoin.R;
 public abstract class FragmentGetStartedBinding extends ViewDataBinding {
   @NonNull
   public final Button mGetStartedButton;
-
   @NonNull
   public final TextView mWelcomeTextView;
 
@@ -29,33 +28,16 @@ public abstract class FragmentGetStartedBinding extends ViewDataBinding {
   @NonNull
   public static FragmentGetStartedBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static FragmentGetStartedBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<FragmentGetStartedBinding>inflateInternal(inflater, R.layout.fragment_get_started, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentGetStartedBinding>inflateInternal(inflater, R.layout.fragment_get_started, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static FragmentGetStartedBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    return ViewDataBinding.<FragmentGetStartedBinding>inflateInternal(inflater, R.layout.fragment_get_started, null, false, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
-  @Deprecated
-  public static FragmentGetStartedBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<FragmentGetStartedBinding>inflateInternal(inflater, R.layout.fragment_get_started, null, false, component);
-  }
-
   public static FragmentGetStartedBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static FragmentGetStartedBinding bind(@NonNull View view, @Nullable Object component) {
-    return (FragmentGetStartedBinding)bind(component, view, R.layout.fragment_get_started);
+    return (FragmentGetStartedBinding)bind(DataBindingUtil.getDefaultComponent(), view, R.layout.fragment_get_started);
   }
 }

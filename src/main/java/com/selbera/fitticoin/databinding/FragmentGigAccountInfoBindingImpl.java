@@ -31,12 +31,8 @@ public class FragmentGigAccountInfoBindingImpl extends FragmentGigAccountInfoBin
     private final android.widget.LinearLayout mboundView0;
     @NonNull
     private final android.widget.LinearLayout mboundView1;
-    // variables
-    // values
-    // listeners
     @Nullable
     private final android.view.View.OnClickListener mCallback1;
-    // Inverse Binding Event Handlers
 
     public FragmentGigAccountInfoBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
@@ -57,7 +53,6 @@ public class FragmentGigAccountInfoBindingImpl extends FragmentGigAccountInfoBin
         setContainedBinding(this.setting);
         this.submitCodeButton.setTag(null);
         setRootTag(root);
-        // listeners
         mCallback1 = new com.selbera.fitticoin.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
@@ -198,45 +193,32 @@ public class FragmentGigAccountInfoBindingImpl extends FragmentGigAccountInfoBin
 
         // batch finished
         if ((dirtyFlags & 0x8L) != 0) {
-            // api target 1
             this.submitCodeButton.setOnClickListener(mCallback1);
             this.tool.setTitle("Account info");
         }
         if ((dirtyFlags & 0xaL) != 0) {
-            // api target 1
             this.tool.setSubFragment(fragment);
             this.nation.setSubFragment(fragment);
         }
         if ((dirtyFlags & 0x9L) != 0) {
-            // api target 1
             this.nation.setUser(gigUser);
         }
         executeBindingsOn(tool);
         executeBindingsOn(nation);
         executeBindingsOn(setting);
     }
-    // Listener Stub Implementations
-    // callback impls
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         switch(sourceId) {
             case 1: {
-                // localize variables for thread safety
-                // fragment
                 com.selbera.fitticoin.gig.ui.GigAccountInfoFragment fragment = mFragment;
-                // fragment != null
-                boolean fragmentJavaLangObjectNull = false;
-
-                fragmentJavaLangObjectNull = (fragment) != (null);
-                if (fragmentJavaLangObjectNull) {
-
+                if (fragment != null) {
                     fragment.onSendData();
                 }
                 break;
             }
         }
     }
-    // dirty flag
-    private  long mDirtyFlags = 0xffffffffffffffffL;
+    private long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
         flag 0 (0x1L): gigUser
         flag 1 (0x2L): fragment
@@ -246,5 +228,4 @@ public class FragmentGigAccountInfoBindingImpl extends FragmentGigAccountInfoBin
         flag 5 (0x20L): nation
         flag 6 (0x40L): setting
     flag mapping end*/
-    //end
 }

@@ -22,58 +22,40 @@ import com.selbera.fitticoin.gig.ui.GigHomeFragment;
 public abstract class FragmentGigHomeBinding extends ViewDataBinding {
   @NonNull
   public final TextView challengeTv;
-
   @NonNull
   public final LinearLayout gigPointLayout;
-
   @NonNull
   public final LinearLayout gigProgram;
-
   @NonNull
   public final Button mAccountInfoButton;
-
   @NonNull
   public final ImageButton mBackImageButton;
-
   @NonNull
   public final RecyclerView mChallengRecyclerView;
-
   @NonNull
   public final Button mJoinButton;
-
   @NonNull
   public final Button mProgramButton;
-
   @NonNull
   public final RecyclerView mProgramRec;
-
   @NonNull
   public final Button mRedeemButton;
-
   @NonNull
   public final RecyclerView mRewardsRec;
-
   @NonNull
   public final ViewStepsGigBinding mStepsView;
-
   @NonNull
   public final TextView mTitleTextView;
-
   @NonNull
   public final TextView programTv;
-
   @NonNull
   public final TextView rewardTv;
-
   @Bindable
   protected GigHomeFragment mFragment;
-
   @Bindable
   protected GIGViewModel mViewmodel;
-
   @Bindable
   protected GigResault mGigData;
-
   @Bindable
   protected Result2 mSteps;
 
@@ -142,33 +124,16 @@ public abstract class FragmentGigHomeBinding extends ViewDataBinding {
   @NonNull
   public static FragmentGigHomeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static FragmentGigHomeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<FragmentGigHomeBinding>inflateInternal(inflater, R.layout.fragment_gig_home, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentGigHomeBinding>inflateInternal(inflater, R.layout.fragment_gig_home, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static FragmentGigHomeBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    return ViewDataBinding.<FragmentGigHomeBinding>inflateInternal(inflater, R.layout.fragment_gig_home, null, false, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
-  @Deprecated
-  public static FragmentGigHomeBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<FragmentGigHomeBinding>inflateInternal(inflater, R.layout.fragment_gig_home, null, false, component);
-  }
-
   public static FragmentGigHomeBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static FragmentGigHomeBinding bind(@NonNull View view, @Nullable Object component) {
-    return (FragmentGigHomeBinding)bind(component, view, R.layout.fragment_gig_home);
+    return (FragmentGigHomeBinding)bind(DataBindingUtil.getDefaultComponent(), view, R.layout.fragment_gig_home);
   }
 }

@@ -36,9 +36,6 @@ public class FragmentGigHomeBindingImpl extends FragmentGigHomeBinding implement
     private final android.widget.LinearLayout mboundView0;
     @NonNull
     private final android.widget.LinearLayout mboundView2;
-    // variables
-    // values
-    // listeners
     @Nullable
     private final android.view.View.OnClickListener mCallback1;
     @Nullable
@@ -49,7 +46,6 @@ public class FragmentGigHomeBindingImpl extends FragmentGigHomeBinding implement
     private final android.view.View.OnClickListener mCallback4;
     @Nullable
     private final android.view.View.OnClickListener mCallback5;
-    // Inverse Binding Event Handlers
 
     public FragmentGigHomeBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 17, sIncludes, sViewsWithIds));
@@ -83,7 +79,6 @@ public class FragmentGigHomeBindingImpl extends FragmentGigHomeBinding implement
         this.mJoinButton.setTag(null);
         this.mProgramButton.setTag(null);
         setRootTag(root);
-        // listeners
         mCallback1 = new com.selbera.fitticoin.generated.callback.OnClickListener(this, 1);
         mCallback2 = new com.selbera.fitticoin.generated.callback.OnClickListener(this, 2);
         mCallback3 = new com.selbera.fitticoin.generated.callback.OnClickListener(this, 3);
@@ -233,7 +228,6 @@ public class FragmentGigHomeBindingImpl extends FragmentGigHomeBinding implement
         }
         // batch finished
         if ((dirtyFlags & 0x10L) != 0) {
-            // api target 1
             this.mBackImageButton.setOnClickListener(mCallback1);
             this.mRedeemButton.setOnClickListener(mCallback2);
             this.mAccountInfoButton.setOnClickListener(mCallback3);
@@ -241,95 +235,55 @@ public class FragmentGigHomeBindingImpl extends FragmentGigHomeBinding implement
             this.mProgramButton.setOnClickListener(mCallback5);
         }
         if ((dirtyFlags & 0x52L) != 0) {
-            // api target 1
             this.mRedeemButton.setVisibility(viewmodelIsGigUserGet ? android.view.View.VISIBLE : android.view.View.GONE);
             this.mAccountInfoButton.setVisibility(viewmodelIsGigUserGet ? android.view.View.VISIBLE : android.view.View.GONE);
             this.mJoinButton.setVisibility(viewmodelIsGigUserGet ? android.view.View.GONE : android.view.View.VISIBLE);
         }
         if ((dirtyFlags & 0x18L) != 0) {
-            // api target 1
             this.mStepsView.setSteps(steps);
         }
         executeBindingsOn(mStepsView);
     }
-    // Listener Stub Implementations
-    // callback impls
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         switch(sourceId) {
             case 1: {
-                // localize variables for thread safety
-                // fragment
                 com.selbera.fitticoin.gig.ui.GigHomeFragment fragment = mFragment;
-                // fragment != null
-                boolean fragmentJavaLangObjectNull = false;
-
-                fragmentJavaLangObjectNull = (fragment) != (null);
-                if (fragmentJavaLangObjectNull) {
-
+                if (fragment != null) {
                     fragment.onBackPress();
                 }
                 break;
             }
             case 2: {
-                // localize variables for thread safety
-                // fragment
                 com.selbera.fitticoin.gig.ui.GigHomeFragment fragment = mFragment;
-                // fragment != null
-                boolean fragmentJavaLangObjectNull = false;
-
-                fragmentJavaLangObjectNull = (fragment) != (null);
-                if (fragmentJavaLangObjectNull) {
-
+                if (fragment != null) {
                     fragment.onGoToRedeem();
                 }
                 break;
             }
             case 3: {
-                // localize variables for thread safety
-                // fragment
                 com.selbera.fitticoin.gig.ui.GigHomeFragment fragment = mFragment;
-                // fragment != null
-                boolean fragmentJavaLangObjectNull = false;
-
-                fragmentJavaLangObjectNull = (fragment) != (null);
-                if (fragmentJavaLangObjectNull) {
-
+                if (fragment != null) {
                     fragment.onGoToAccountInfo();
                 }
                 break;
             }
             case 4: {
-                // localize variables for thread safety
-                // fragment
                 com.selbera.fitticoin.gig.ui.GigHomeFragment fragment = mFragment;
-                // fragment != null
-                boolean fragmentJavaLangObjectNull = false;
-
-                fragmentJavaLangObjectNull = (fragment) != (null);
-                if (fragmentJavaLangObjectNull) {
-
+                if (fragment != null) {
                     fragment.onShowUsrerNotGigDialog();
                 }
                 break;
             }
             case 5: {
-                // localize variables for thread safety
-                // fragment
                 com.selbera.fitticoin.gig.ui.GigHomeFragment fragment = mFragment;
-                // fragment != null
-                boolean fragmentJavaLangObjectNull = false;
-
-                fragmentJavaLangObjectNull = (fragment) != (null);
-                if (fragmentJavaLangObjectNull) {
-
+                if (fragment != null) {
                     fragment.onGoProgram();
                 }
                 break;
             }
         }
     }
-    // dirty flag
-    private  long mDirtyFlags = 0xffffffffffffffffL;
+    private long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
         flag 0 (0x1L): fragment
         flag 1 (0x2L): viewmodel
@@ -339,5 +293,4 @@ public class FragmentGigHomeBindingImpl extends FragmentGigHomeBinding implement
         flag 5 (0x20L): mStepsView
         flag 6 (0x40L): viewmodel.IsGigUser
     flag mapping end*/
-    //end
 }

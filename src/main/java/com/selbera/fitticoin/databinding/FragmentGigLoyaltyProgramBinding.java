@@ -18,16 +18,12 @@ import com.selbera.fitticoin.gig.ui.GigLoyaltyProgramFragment;
 public abstract class FragmentGigLoyaltyProgramBinding extends ViewDataBinding {
   @NonNull
   public final ImageButton mBackImageButton;
-
   @NonNull
   public final RecyclerView mProgramRec;
-
   @NonNull
   public final TextView mTitleTextView;
-
   @Bindable
   protected GigLoyaltyProgramFragment mFragment;
-
   @Bindable
   protected GIGViewModel mViewmodel;
 
@@ -58,33 +54,16 @@ public abstract class FragmentGigLoyaltyProgramBinding extends ViewDataBinding {
   @NonNull
   public static FragmentGigLoyaltyProgramBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static FragmentGigLoyaltyProgramBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<FragmentGigLoyaltyProgramBinding>inflateInternal(inflater, R.layout.fragment_gig_loyalty_program, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentGigLoyaltyProgramBinding>inflateInternal(inflater, R.layout.fragment_gig_loyalty_program, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static FragmentGigLoyaltyProgramBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    return ViewDataBinding.<FragmentGigLoyaltyProgramBinding>inflateInternal(inflater, R.layout.fragment_gig_loyalty_program, null, false, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
-  @Deprecated
-  public static FragmentGigLoyaltyProgramBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<FragmentGigLoyaltyProgramBinding>inflateInternal(inflater, R.layout.fragment_gig_loyalty_program, null, false, component);
-  }
-
   public static FragmentGigLoyaltyProgramBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static FragmentGigLoyaltyProgramBinding bind(@NonNull View view, @Nullable Object component) {
-    return (FragmentGigLoyaltyProgramBinding)bind(component, view, R.layout.fragment_gig_loyalty_program);
+    return (FragmentGigLoyaltyProgramBinding)bind(DataBindingUtil.getDefaultComponent(), view, R.layout.fragment_gig_loyalty_program);
   }
 }

@@ -23,12 +23,8 @@ public class FragmentGigLoyaltyProgramBindingImpl extends FragmentGigLoyaltyProg
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
-    // variables
-    // values
-    // listeners
     @Nullable
     private final android.view.View.OnClickListener mCallback1;
-    // Inverse Binding Event Handlers
 
     public FragmentGigLoyaltyProgramBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
@@ -43,7 +39,6 @@ public class FragmentGigLoyaltyProgramBindingImpl extends FragmentGigLoyaltyProg
         this.mboundView0.setTag(null);
         this.mBackImageButton.setTag(null);
         setRootTag(root);
-        // listeners
         mCallback1 = new com.selbera.fitticoin.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
@@ -116,36 +111,24 @@ public class FragmentGigLoyaltyProgramBindingImpl extends FragmentGigLoyaltyProg
 
         // batch finished
         if ((dirtyFlags & 0x4L) != 0) {
-            // api target 1
             this.mBackImageButton.setOnClickListener(mCallback1);
         }
     }
-    // Listener Stub Implementations
-    // callback impls
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         switch(sourceId) {
             case 1: {
-                // localize variables for thread safety
-                // fragment
                 com.selbera.fitticoin.gig.ui.GigLoyaltyProgramFragment fragment = mFragment;
-                // fragment != null
-                boolean fragmentJavaLangObjectNull = false;
-
-                fragmentJavaLangObjectNull = (fragment) != (null);
-                if (fragmentJavaLangObjectNull) {
-
+                if (fragment != null) {
                     fragment.onBackPress();
                 }
                 break;
             }
         }
     }
-    // dirty flag
-    private  long mDirtyFlags = 0xffffffffffffffffL;
+    private long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
         flag 0 (0x1L): fragment
         flag 1 (0x2L): viewmodel
         flag 2 (0x4L): null
     flag mapping end*/
-    //end
 }

@@ -19,25 +19,18 @@ import com.selbera.fitticoin.gig.ui.GigRedeemCoinFragment;
 public abstract class FragmentGigRedeemCoinBinding extends ViewDataBinding {
   @NonNull
   public final TextView eligibleCoinsLabel;
-
   @NonNull
   public final TextView gigcoin;
-
   @NonNull
   public final ImageButton mBackImageButton;
-
   @NonNull
   public final TextView mTitleTextView;
-
   @NonNull
   public final EditText redeemCoinEd;
-
   @NonNull
   public final Button submitButton;
-
   @Bindable
   protected GigRedeemCoinFragment mFragment;
-
   @Bindable
   protected GIGViewModel mViewmodel;
 
@@ -74,33 +67,16 @@ public abstract class FragmentGigRedeemCoinBinding extends ViewDataBinding {
   @NonNull
   public static FragmentGigRedeemCoinBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static FragmentGigRedeemCoinBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<FragmentGigRedeemCoinBinding>inflateInternal(inflater, R.layout.fragment_gig_redeem_coin, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentGigRedeemCoinBinding>inflateInternal(inflater, R.layout.fragment_gig_redeem_coin, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static FragmentGigRedeemCoinBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    return ViewDataBinding.<FragmentGigRedeemCoinBinding>inflateInternal(inflater, R.layout.fragment_gig_redeem_coin, null, false, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
-  @Deprecated
-  public static FragmentGigRedeemCoinBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<FragmentGigRedeemCoinBinding>inflateInternal(inflater, R.layout.fragment_gig_redeem_coin, null, false, component);
-  }
-
   public static FragmentGigRedeemCoinBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static FragmentGigRedeemCoinBinding bind(@NonNull View view, @Nullable Object component) {
-    return (FragmentGigRedeemCoinBinding)bind(component, view, R.layout.fragment_gig_redeem_coin);
+    return (FragmentGigRedeemCoinBinding)bind(DataBindingUtil.getDefaultComponent(), view, R.layout.fragment_gig_redeem_coin);
   }
 }

@@ -24,14 +24,10 @@ public class FragmentGigRedeemCoinBindingImpl extends FragmentGigRedeemCoinBindi
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
-    // variables
-    // values
-    // listeners
     @Nullable
     private final android.view.View.OnClickListener mCallback1;
     @Nullable
     private final android.view.View.OnClickListener mCallback2;
-    // Inverse Binding Event Handlers
     private OnTextChangedImpl0 mOnTextChangedImpl0;
     private androidx.databinding.InverseBindingListener mredeemCoinEdandroidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
         @Override
@@ -66,7 +62,6 @@ public class FragmentGigRedeemCoinBindingImpl extends FragmentGigRedeemCoinBindi
         this.redeemCoinEd.setTag(null);
         this.submitButton.setTag(null);
         setRootTag(root);
-        // listeners
         mCallback1 = new com.selbera.fitticoin.generated.callback.OnClickListener(this, 1);
         mCallback2 = new com.selbera.fitticoin.generated.callback.OnClickListener(this, 2);
         invalidateAll();
@@ -197,59 +192,38 @@ public class FragmentGigRedeemCoinBindingImpl extends FragmentGigRedeemCoinBindi
         }
         // batch finished
         if ((dirtyFlags & 0x4L) != 0) {
-            // api target 1
             this.mBackImageButton.setOnClickListener(mCallback1);
             this.submitButton.setOnClickListener(mCallback2);
         }
         if ((dirtyFlags & 0xeL) != 0) {
-            // api target 1
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.redeemCoinEd, viewmodelRedeemcoinGet);
         }
         if ((dirtyFlags & 0x16L) != 0) {
-            // api target 1
             this.submitButton.setEnabled(viewmodelMButtonSumbitEnableGet);
         }
         if ((dirtyFlags & 0x6L) != 0) {
-            // api target 1
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.redeemCoinEd, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, viewmodelOnredeemcoinChangedTextChanged, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, mredeemCoinEdandroidTextAttrChanged);
         }
     }
-    // Listener Stub Implementations
-    // callback impls
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         switch(sourceId) {
             case 1: {
-                // localize variables for thread safety
-                // fragment
                 com.selbera.fitticoin.gig.ui.GigRedeemCoinFragment fragment = mFragment;
-                // fragment != null
-                boolean fragmentJavaLangObjectNull = false;
-
-                fragmentJavaLangObjectNull = (fragment) != (null);
-                if (fragmentJavaLangObjectNull) {
-
+                if (fragment != null) {
                     fragment.onBackPress();
                 }
                 break;
             }
             case 2: {
-                // localize variables for thread safety
-                // fragment
                 com.selbera.fitticoin.gig.ui.GigRedeemCoinFragment fragment = mFragment;
-                // fragment != null
-                boolean fragmentJavaLangObjectNull = false;
-
-                fragmentJavaLangObjectNull = (fragment) != (null);
-                if (fragmentJavaLangObjectNull) {
-
+                if (fragment != null) {
                     fragment.onSendData();
                 }
                 break;
             }
         }
     }
-    // dirty flag
-    private  long mDirtyFlags = 0xffffffffffffffffL;
+    private long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
         flag 0 (0x1L): fragment
         flag 1 (0x2L): viewmodel
@@ -257,7 +231,6 @@ public class FragmentGigRedeemCoinBindingImpl extends FragmentGigRedeemCoinBindi
         flag 3 (0x8L): viewmodel.redeemcoin
         flag 4 (0x10L): viewmodel.mButtonSumbitEnable
     flag mapping end*/
-    //end
     public static class OnTextChangedImpl0 implements androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged{
         private com.selbera.fitticoin.gig.ui.GIGViewModel value;
         public OnTextChangedImpl0 setValue(com.selbera.fitticoin.gig.ui.GIGViewModel value) {

@@ -32,10 +32,6 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding {
     private final android.widget.LinearLayout mboundView0;
     @NonNull
     private final android.widget.LinearLayout mboundView1;
-    // variables
-    // values
-    // listeners
-    // Inverse Binding Event Handlers
 
     public FragmentHomeBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
@@ -55,7 +51,6 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding {
         setContainedBinding(this.mStepsView);
         this.mTotalCoinsTextView.setTag(null);
         setRootTag(root);
-        // listeners
         invalidateAll();
     }
 
@@ -186,23 +181,19 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding {
         }
         // batch finished
         if ((dirtyFlags & 0xaL) != 0) {
-            // api target 1
             com.selbera.fitticoin.binding.BindingAdaptersKt.onBindCoinsText(this.mTotalCoinsTextView, userCoins == null ? "0" : userCoins);
             this.mToolbar.setUser(user);
         }
         if ((dirtyFlags & 0x9L) != 0) {
-            // api target 1
             this.mToolbar.setSubFragment(fragment);
         }
         if ((dirtyFlags & 0xcL) != 0) {
-            // api target 1
             this.mStepsView.setSteps(steps);
         }
         executeBindingsOn(mToolbar);
         executeBindingsOn(mStepsView);
     }
-    // dirty flag
-    private  long mDirtyFlags = 0xffffffffffffffffL;
+    private long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
         flag 0 (0x1L): fragment
         flag 1 (0x2L): user
@@ -211,5 +202,4 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding {
         flag 4 (0x10L): mToolbar
         flag 5 (0x20L): mStepsView
     flag mapping end*/
-    //end
 }

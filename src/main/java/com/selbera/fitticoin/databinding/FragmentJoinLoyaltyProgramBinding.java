@@ -17,22 +17,16 @@ import com.selbera.fitticoin.gig.ui.GIGViewModel;
 public abstract class FragmentJoinLoyaltyProgramBinding extends ViewDataBinding {
   @NonNull
   public final EditText emailEd;
-
   @NonNull
   public final EditText mobileEd;
-
   @NonNull
   public final EditText nameEd;
-
   @NonNull
   public final TextView nationalityTv;
-
   @NonNull
   public final Button submitButton;
-
   @NonNull
   public final ViewToolbarBaseBinding toolbar;
-
   @Bindable
   protected GIGViewModel mViewmodel;
 
@@ -62,33 +56,16 @@ public abstract class FragmentJoinLoyaltyProgramBinding extends ViewDataBinding 
   @NonNull
   public static FragmentJoinLoyaltyProgramBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static FragmentJoinLoyaltyProgramBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<FragmentJoinLoyaltyProgramBinding>inflateInternal(inflater, R.layout.fragment_join_loyalty_program, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentJoinLoyaltyProgramBinding>inflateInternal(inflater, R.layout.fragment_join_loyalty_program, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static FragmentJoinLoyaltyProgramBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    return ViewDataBinding.<FragmentJoinLoyaltyProgramBinding>inflateInternal(inflater, R.layout.fragment_join_loyalty_program, null, false, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
-  @Deprecated
-  public static FragmentJoinLoyaltyProgramBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<FragmentJoinLoyaltyProgramBinding>inflateInternal(inflater, R.layout.fragment_join_loyalty_program, null, false, component);
-  }
-
   public static FragmentJoinLoyaltyProgramBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static FragmentJoinLoyaltyProgramBinding bind(@NonNull View view, @Nullable Object component) {
-    return (FragmentJoinLoyaltyProgramBinding)bind(component, view, R.layout.fragment_join_loyalty_program);
+    return (FragmentJoinLoyaltyProgramBinding)bind(DataBindingUtil.getDefaultComponent(), view, R.layout.fragment_join_loyalty_program);
   }
 }

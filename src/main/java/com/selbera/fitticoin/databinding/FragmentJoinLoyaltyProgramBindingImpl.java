@@ -27,10 +27,6 @@ public class FragmentJoinLoyaltyProgramBindingImpl extends FragmentJoinLoyaltyPr
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
-    // variables
-    // values
-    // listeners
-    // Inverse Binding Event Handlers
     private OnTextChangedImpl0 mOnTextChangedImpl0;
     private OnTextChangedImpl1 mOnTextChangedImpl1;
     private OnTextChangedImpl2 mOnTextChangedImpl2;
@@ -96,7 +92,6 @@ public class FragmentJoinLoyaltyProgramBindingImpl extends FragmentJoinLoyaltyPr
         this.emailEd.setTag(null);
         this.mobileEd.setTag(null);
         setRootTag(root);
-        // listeners
         invalidateAll();
     }
 
@@ -267,31 +262,25 @@ public class FragmentJoinLoyaltyProgramBindingImpl extends FragmentJoinLoyaltyPr
         }
         // batch finished
         if ((dirtyFlags & 0xbL) != 0) {
-            // api target 1
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nameEd, viewmodelMNameGet);
         }
         if ((dirtyFlags & 0x13L) != 0) {
-            // api target 1
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.emailEd, viewmodelMEmailGet);
         }
         if ((dirtyFlags & 0x23L) != 0) {
-            // api target 1
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mobileEd, viewmodelMMobileGet);
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            // api target 1
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.nameEd, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, viewmodelOnNameChangedTextChanged, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, mnameEdandroidTextAttrChanged);
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.emailEd, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, viewmodelOnEmailChangedTextChanged, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, memailEdandroidTextAttrChanged);
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mobileEd, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, viewmodelOnMobileChangedTextChanged, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, mmobileEdandroidTextAttrChanged);
         }
         if ((dirtyFlags & 0x2L) != 0) {
-            // api target 1
             this.toolbar.setTitle("Join the loyalty program");
         }
         executeBindingsOn(toolbar);
     }
-    // dirty flag
-    private  long mDirtyFlags = 0xffffffffffffffffL;
+    private long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
         flag 0 (0x1L): viewmodel
         flag 1 (0x2L): null
@@ -300,7 +289,6 @@ public class FragmentJoinLoyaltyProgramBindingImpl extends FragmentJoinLoyaltyPr
         flag 4 (0x10L): viewmodel.mEmail
         flag 5 (0x20L): viewmodel.mMobile
     flag mapping end*/
-    //end
     public static class OnTextChangedImpl0 implements androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged{
         private com.selbera.fitticoin.gig.ui.GIGViewModel value;
         public OnTextChangedImpl0 setValue(com.selbera.fitticoin.gig.ui.GIGViewModel value) {

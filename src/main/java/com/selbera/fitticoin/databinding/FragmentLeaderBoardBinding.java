@@ -22,82 +22,56 @@ import com.selbera.fitticoin.challenges.ui.ChallengesLeaderBoardFragment;
 public abstract class FragmentLeaderBoardBinding extends ViewDataBinding {
   @NonNull
   public final Button cancelArabBankChallengesButton;
-
   @NonNull
   public final Guideline guidelineTopCenter;
-
   @NonNull
   public final View mBackgroundView;
-
   @NonNull
   public final CountDownView mChallengeCountDownView;
-
   @NonNull
   public final TextView mChallengeIsOverTextView;
-
   @NonNull
   public final LinearLayout mCountdownLinearLayout;
-
   @NonNull
   public final TextView mCountdownTitle;
-
   @NonNull
   public final RecyclerView mDaysRecyclerView;
-
   @NonNull
   public final ViewEmptyBinding mEmptyView;
-
   @NonNull
   public final ProgressBar mGoalStepsProgressBar;
-
   @NonNull
   public final TextView mLeaderBoardDescTextView;
-
   @NonNull
   public final RecyclerView mLeaderBoardRecyclerView;
-
   @NonNull
   public final TextView mMaxTxtForProgressBar;
-
   @NonNull
   public final TextView mMinTxtForProgressBar;
-
   @NonNull
   public final TextView mNickNameTextView;
-
   @NonNull
   public final TextView mNickNameValue;
-
   @NonNull
   public final LinearLayout mNicknameLinearLayout;
-
   @NonNull
   public final LinearLayout mProgressLabels;
-
   @NonNull
   public final LinearLayout mRankLayout;
-
   @NonNull
   public final TextView mRankTextView;
-
   @NonNull
   public final ImageView mSeparateImageView;
-
   @NonNull
   public final TextView mStepsLeftTxtForProgressBar;
-
   @NonNull
   public final TextView mStepsTextView;
-
   @NonNull
   public final ViewToolbarLeaderBoardBinding mToolBarBarProductView;
-
   @NonNull
   public final LinearLayout mTotalStepsLayout;
-
   @NonNull
   public final ViewAbStripBinding tabLayout;
-
   @Bindable
   protected ChallengesLeaderBoardFragment mFragment;
 
@@ -167,33 +141,16 @@ public abstract class FragmentLeaderBoardBinding extends ViewDataBinding {
   @NonNull
   public static FragmentLeaderBoardBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static FragmentLeaderBoardBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<FragmentLeaderBoardBinding>inflateInternal(inflater, R.layout.fragment_leader_board, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentLeaderBoardBinding>inflateInternal(inflater, R.layout.fragment_leader_board, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static FragmentLeaderBoardBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    return ViewDataBinding.<FragmentLeaderBoardBinding>inflateInternal(inflater, R.layout.fragment_leader_board, null, false, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
-  @Deprecated
-  public static FragmentLeaderBoardBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<FragmentLeaderBoardBinding>inflateInternal(inflater, R.layout.fragment_leader_board, null, false, component);
-  }
-
   public static FragmentLeaderBoardBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static FragmentLeaderBoardBinding bind(@NonNull View view, @Nullable Object component) {
-    return (FragmentLeaderBoardBinding)bind(component, view, R.layout.fragment_leader_board);
+    return (FragmentLeaderBoardBinding)bind(DataBindingUtil.getDefaultComponent(), view, R.layout.fragment_leader_board);
   }
 }

@@ -47,12 +47,8 @@ public class FragmentLeaderBoardBindingImpl extends FragmentLeaderBoardBinding i
     // views
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
-    // variables
-    // values
-    // listeners
     @Nullable
     private final android.view.View.OnClickListener mCallback1;
-    // Inverse Binding Event Handlers
 
     public FragmentLeaderBoardBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 27, sIncludes, sViewsWithIds));
@@ -93,7 +89,6 @@ public class FragmentLeaderBoardBindingImpl extends FragmentLeaderBoardBinding i
         this.cancelArabBankChallengesButton.setTag(null);
         setContainedBinding(this.mEmptyView);
         setRootTag(root);
-        // listeners
         mCallback1 = new com.selbera.fitticoin.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
@@ -208,39 +203,27 @@ public class FragmentLeaderBoardBindingImpl extends FragmentLeaderBoardBinding i
 
         // batch finished
         if ((dirtyFlags & 0x2L) != 0) {
-            // api target 1
             this.cancelArabBankChallengesButton.setOnClickListener(mCallback1);
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            // api target 1
             this.mToolBarBarProductView.setSubFragment(fragment);
         }
         executeBindingsOn(mToolBarBarProductView);
         executeBindingsOn(tabLayout);
         executeBindingsOn(mEmptyView);
     }
-    // Listener Stub Implementations
-    // callback impls
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         switch(sourceId) {
             case 1: {
-                // localize variables for thread safety
-                // fragment
                 com.selbera.fitticoin.challenges.ui.ChallengesLeaderBoardFragment fragment = mFragment;
-                // fragment != null
-                boolean fragmentJavaLangObjectNull = false;
-
-                fragmentJavaLangObjectNull = (fragment) != (null);
-                if (fragmentJavaLangObjectNull) {
-
+                if (fragment != null) {
                     fragment.onCancelArabBankChallengeDialog();
                 }
                 break;
             }
         }
     }
-    // dirty flag
-    private  long mDirtyFlags = 0xffffffffffffffffL;
+    private long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
         flag 0 (0x1L): fragment
         flag 1 (0x2L): null
@@ -248,5 +231,4 @@ public class FragmentLeaderBoardBindingImpl extends FragmentLeaderBoardBinding i
         flag 3 (0x8L): tabLayout
         flag 4 (0x10L): mEmptyView
     flag mapping end*/
-    //end
 }

@@ -15,19 +15,14 @@ import com.selbera.fitticoin.R;
 public abstract class FragmentNewStatsBinding extends ViewDataBinding {
   @NonNull
   public final BarChart barChart;
-
   @NonNull
   public final Spinner statsByTimeSpinner;
-
   @NonNull
   public final ViewToolbarNewBaseBinding toolbar;
-
   @NonNull
   public final TextView totalCaloriesTv;
-
   @NonNull
   public final TextView totalDistanceTv;
-
   @NonNull
   public final TextView totalStepsTv;
 
@@ -50,33 +45,16 @@ public abstract class FragmentNewStatsBinding extends ViewDataBinding {
   @NonNull
   public static FragmentNewStatsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static FragmentNewStatsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<FragmentNewStatsBinding>inflateInternal(inflater, R.layout.fragment_new_stats, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentNewStatsBinding>inflateInternal(inflater, R.layout.fragment_new_stats, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static FragmentNewStatsBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    return ViewDataBinding.<FragmentNewStatsBinding>inflateInternal(inflater, R.layout.fragment_new_stats, null, false, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
-  @Deprecated
-  public static FragmentNewStatsBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<FragmentNewStatsBinding>inflateInternal(inflater, R.layout.fragment_new_stats, null, false, component);
-  }
-
   public static FragmentNewStatsBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static FragmentNewStatsBinding bind(@NonNull View view, @Nullable Object component) {
-    return (FragmentNewStatsBinding)bind(component, view, R.layout.fragment_new_stats);
+    return (FragmentNewStatsBinding)bind(DataBindingUtil.getDefaultComponent(), view, R.layout.fragment_new_stats);
   }
 }

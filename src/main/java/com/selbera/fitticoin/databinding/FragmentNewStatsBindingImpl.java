@@ -30,10 +30,6 @@ public class FragmentNewStatsBindingImpl extends FragmentNewStatsBinding {
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
-    // variables
-    // values
-    // listeners
-    // Inverse Binding Event Handlers
 
     public FragmentNewStatsBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
@@ -51,7 +47,6 @@ public class FragmentNewStatsBindingImpl extends FragmentNewStatsBinding {
         this.mboundView0.setTag(null);
         setContainedBinding(this.toolbar);
         setRootTag(root);
-        // listeners
         invalidateAll();
     }
 
@@ -119,11 +114,9 @@ public class FragmentNewStatsBindingImpl extends FragmentNewStatsBinding {
         // batch finished
         executeBindingsOn(toolbar);
     }
-    // dirty flag
-    private  long mDirtyFlags = 0xffffffffffffffffL;
+    private long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
         flag 0 (0x1L): null
         flag 1 (0x2L): toolbar
     flag mapping end*/
-    //end
 }

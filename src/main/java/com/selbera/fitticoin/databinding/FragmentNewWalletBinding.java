@@ -18,34 +18,24 @@ import com.selbera.fitticoin.newdesign.ui.NewWalletViewModel;
 public abstract class FragmentNewWalletBinding extends ViewDataBinding {
   @NonNull
   public final Button addFundButton;
-
   @NonNull
   public final Button addPaymentMethodButton;
-
   @NonNull
   public final Button manageWalletButton;
-
   @NonNull
   public final TextView premiumWalletBalance;
-
   @NonNull
   public final TextView premiumWalletCurrency;
-
   @NonNull
   public final ViewToolbarNewBaseBinding toolbar;
-
   @NonNull
   public final RecyclerView transactionList;
-
   @NonNull
   public final TextView walletBalance;
-
   @NonNull
   public final TextView walletCurrency;
-
   @Bindable
   protected NewWalletViewModel mWalletModel;
-
   @Bindable
   protected NewWalletFragment mFragment;
 
@@ -88,33 +78,16 @@ public abstract class FragmentNewWalletBinding extends ViewDataBinding {
   @NonNull
   public static FragmentNewWalletBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static FragmentNewWalletBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<FragmentNewWalletBinding>inflateInternal(inflater, R.layout.fragment_new_wallet, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentNewWalletBinding>inflateInternal(inflater, R.layout.fragment_new_wallet, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static FragmentNewWalletBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    return ViewDataBinding.<FragmentNewWalletBinding>inflateInternal(inflater, R.layout.fragment_new_wallet, null, false, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
-  @Deprecated
-  public static FragmentNewWalletBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<FragmentNewWalletBinding>inflateInternal(inflater, R.layout.fragment_new_wallet, null, false, component);
-  }
-
   public static FragmentNewWalletBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static FragmentNewWalletBinding bind(@NonNull View view, @Nullable Object component) {
-    return (FragmentNewWalletBinding)bind(component, view, R.layout.fragment_new_wallet);
+    return (FragmentNewWalletBinding)bind(DataBindingUtil.getDefaultComponent(), view, R.layout.fragment_new_wallet);
   }
 }

@@ -26,16 +26,12 @@ public class FragmentNewWalletBindingImpl extends FragmentNewWalletBinding imple
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
-    // variables
-    // values
-    // listeners
     @Nullable
     private final android.view.View.OnClickListener mCallback1;
     @Nullable
     private final android.view.View.OnClickListener mCallback2;
     @Nullable
     private final android.view.View.OnClickListener mCallback3;
-    // Inverse Binding Event Handlers
 
     public FragmentNewWalletBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
@@ -63,7 +59,6 @@ public class FragmentNewWalletBindingImpl extends FragmentNewWalletBinding imple
         this.manageWalletButton.setTag(null);
         this.addPaymentMethodButton.setTag(null);
         setRootTag(root);
-        // listeners
         mCallback1 = new com.selbera.fitticoin.generated.callback.OnClickListener(this, 1);
         mCallback2 = new com.selbera.fitticoin.generated.callback.OnClickListener(this, 2);
         mCallback3 = new com.selbera.fitticoin.generated.callback.OnClickListener(this, 3);
@@ -183,7 +178,6 @@ public class FragmentNewWalletBindingImpl extends FragmentNewWalletBinding imple
         }
         // batch finished
         if ((dirtyFlags & 0x5L) != 0) {
-            // api target 1
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.walletBalance, walletModelWalletBalance);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.walletCurrency, walletModelCurrency);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.premiumWalletBalance, walletModelPremiumWalletBalance);
@@ -192,73 +186,46 @@ public class FragmentNewWalletBindingImpl extends FragmentNewWalletBinding imple
             this.addPaymentMethodButton.setVisibility(walletModelIsHaveCards ? android.view.View.GONE : android.view.View.VISIBLE);
         }
         if ((dirtyFlags & 0x4L) != 0) {
-            // api target 1
             this.addFundButton.setOnClickListener(mCallback1);
             this.manageWalletButton.setOnClickListener(mCallback2);
             this.addPaymentMethodButton.setOnClickListener(mCallback3);
             this.toolbar.setTitle("Wallet");
         }
         if ((dirtyFlags & 0x6L) != 0) {
-            // api target 1
             this.toolbar.setSubFragment(fragment);
         }
         executeBindingsOn(toolbar);
     }
-    // Listener Stub Implementations
-    // callback impls
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         switch(sourceId) {
             case 1: {
-                // localize variables for thread safety
-                // fragment
                 com.selbera.fitticoin.newdesign.ui.NewWalletFragment fragment = mFragment;
-                // fragment != null
-                boolean fragmentJavaLangObjectNull = false;
-
-                fragmentJavaLangObjectNull = (fragment) != (null);
-                if (fragmentJavaLangObjectNull) {
-
+                if (fragment != null) {
                     fragment.onAddFund();
                 }
                 break;
             }
             case 2: {
-                // localize variables for thread safety
-                // fragment
                 com.selbera.fitticoin.newdesign.ui.NewWalletFragment fragment = mFragment;
-                // fragment != null
-                boolean fragmentJavaLangObjectNull = false;
-
-                fragmentJavaLangObjectNull = (fragment) != (null);
-                if (fragmentJavaLangObjectNull) {
-
+                if (fragment != null) {
                     fragment.onManageWallet();
                 }
                 break;
             }
             case 3: {
-                // localize variables for thread safety
-                // fragment
                 com.selbera.fitticoin.newdesign.ui.NewWalletFragment fragment = mFragment;
-                // fragment != null
-                boolean fragmentJavaLangObjectNull = false;
-
-                fragmentJavaLangObjectNull = (fragment) != (null);
-                if (fragmentJavaLangObjectNull) {
-
+                if (fragment != null) {
                     fragment.onAddPaymentMethod();
                 }
                 break;
             }
         }
     }
-    // dirty flag
-    private  long mDirtyFlags = 0xffffffffffffffffL;
+    private long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
         flag 0 (0x1L): walletModel
         flag 1 (0x2L): fragment
         flag 2 (0x4L): null
         flag 3 (0x8L): toolbar
     flag mapping end*/
-    //end
 }

@@ -16,13 +16,10 @@ import com.selbera.fitticoin.newdesign.ui.NewWalletCardsFragment;
 public abstract class FragmentNewWalletCardsBinding extends ViewDataBinding {
   @NonNull
   public final Button addCardButton;
-
   @NonNull
   public final RecyclerView cardList;
-
   @NonNull
   public final ViewToolbarNewBaseBinding toolbar;
-
   @Bindable
   protected NewWalletCardsFragment mFragment;
 
@@ -46,33 +43,16 @@ public abstract class FragmentNewWalletCardsBinding extends ViewDataBinding {
   @NonNull
   public static FragmentNewWalletCardsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static FragmentNewWalletCardsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<FragmentNewWalletCardsBinding>inflateInternal(inflater, R.layout.fragment_new_wallet_cards, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentNewWalletCardsBinding>inflateInternal(inflater, R.layout.fragment_new_wallet_cards, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static FragmentNewWalletCardsBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    return ViewDataBinding.<FragmentNewWalletCardsBinding>inflateInternal(inflater, R.layout.fragment_new_wallet_cards, null, false, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
-  @Deprecated
-  public static FragmentNewWalletCardsBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<FragmentNewWalletCardsBinding>inflateInternal(inflater, R.layout.fragment_new_wallet_cards, null, false, component);
-  }
-
   public static FragmentNewWalletCardsBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static FragmentNewWalletCardsBinding bind(@NonNull View view, @Nullable Object component) {
-    return (FragmentNewWalletCardsBinding)bind(component, view, R.layout.fragment_new_wallet_cards);
+    return (FragmentNewWalletCardsBinding)bind(DataBindingUtil.getDefaultComponent(), view, R.layout.fragment_new_wallet_cards);
   }
 }

@@ -26,12 +26,8 @@ public class FragmentNewWalletCardsBindingImpl extends FragmentNewWalletCardsBin
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
-    // variables
-    // values
-    // listeners
     @Nullable
     private final android.view.View.OnClickListener mCallback1;
-    // Inverse Binding Event Handlers
 
     public FragmentNewWalletCardsBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
@@ -47,7 +43,6 @@ public class FragmentNewWalletCardsBindingImpl extends FragmentNewWalletCardsBin
         setContainedBinding(this.toolbar);
         this.addCardButton.setTag(null);
         setRootTag(root);
-        // listeners
         mCallback1 = new com.selbera.fitticoin.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
@@ -130,42 +125,29 @@ public class FragmentNewWalletCardsBindingImpl extends FragmentNewWalletCardsBin
 
         // batch finished
         if ((dirtyFlags & 0x2L) != 0) {
-            // api target 1
             this.addCardButton.setOnClickListener(mCallback1);
             this.toolbar.setTitle("Cards");
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            // api target 1
             this.toolbar.setSubFragment(fragment);
         }
         executeBindingsOn(toolbar);
     }
-    // Listener Stub Implementations
-    // callback impls
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         switch(sourceId) {
             case 1: {
-                // localize variables for thread safety
-                // fragment
                 com.selbera.fitticoin.newdesign.ui.NewWalletCardsFragment fragment = mFragment;
-                // fragment != null
-                boolean fragmentJavaLangObjectNull = false;
-
-                fragmentJavaLangObjectNull = (fragment) != (null);
-                if (fragmentJavaLangObjectNull) {
-
+                if (fragment != null) {
                     fragment.onAddCard();
                 }
                 break;
             }
         }
     }
-    // dirty flag
-    private  long mDirtyFlags = 0xffffffffffffffffL;
+    private long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
         flag 0 (0x1L): fragment
         flag 1 (0x2L): null
         flag 2 (0x4L): toolbar
     flag mapping end*/
-    //end
 }

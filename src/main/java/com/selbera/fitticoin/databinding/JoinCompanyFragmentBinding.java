@@ -22,34 +22,24 @@ import com.selbera.fitticoin.communities.ui.JoinCompanyFragment;
 public abstract class JoinCompanyFragmentBinding extends ViewDataBinding {
   @NonNull
   public final RecyclerView departmentRec;
-
   @NonNull
   public final TextView departmentTitle;
-
   @NonNull
   public final Button joinButton;
-
   @NonNull
   public final ImageButton mBackImageButton;
-
   @NonNull
   public final ImageView mCompanyImageView;
-
   @NonNull
   public final TextView mTitleTextView;
-
   @NonNull
   public final EditText userKeyEd;
-
   @NonNull
   public final TextView userKeyTextTv;
-
   @Bindable
   protected CommunitiesViewModel mViewModel;
-
   @Bindable
   protected CompanyListData mCompany;
-
   @Bindable
   protected JoinCompanyFragment mFragment;
 
@@ -97,33 +87,16 @@ public abstract class JoinCompanyFragmentBinding extends ViewDataBinding {
   @NonNull
   public static JoinCompanyFragmentBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static JoinCompanyFragmentBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<JoinCompanyFragmentBinding>inflateInternal(inflater, R.layout.fragment_join_company, root, attachToRoot, component);
+    return ViewDataBinding.<JoinCompanyFragmentBinding>inflateInternal(inflater, R.layout.fragment_join_company, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static JoinCompanyFragmentBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    return ViewDataBinding.<JoinCompanyFragmentBinding>inflateInternal(inflater, R.layout.fragment_join_company, null, false, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
-  @Deprecated
-  public static JoinCompanyFragmentBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<JoinCompanyFragmentBinding>inflateInternal(inflater, R.layout.fragment_join_company, null, false, component);
-  }
-
   public static JoinCompanyFragmentBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static JoinCompanyFragmentBinding bind(@NonNull View view, @Nullable Object component) {
-    return (JoinCompanyFragmentBinding)bind(component, view, R.layout.fragment_join_company);
+    return (JoinCompanyFragmentBinding)bind(DataBindingUtil.getDefaultComponent(), view, R.layout.fragment_join_company);
   }
 }

@@ -25,12 +25,8 @@ public class JoinCompanyFragmentBindingImpl extends JoinCompanyFragmentBinding i
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
-    // variables
-    // values
-    // listeners
     @Nullable
     private final android.view.View.OnClickListener mCallback1;
-    // Inverse Binding Event Handlers
 
     public JoinCompanyFragmentBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
@@ -53,7 +49,6 @@ public class JoinCompanyFragmentBindingImpl extends JoinCompanyFragmentBinding i
         this.mCompanyImageView.setTag(null);
         this.userKeyTextTv.setTag(null);
         setRootTag(root);
-        // listeners
         mCallback1 = new com.selbera.fitticoin.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
@@ -156,43 +151,30 @@ public class JoinCompanyFragmentBindingImpl extends JoinCompanyFragmentBinding i
         }
         // batch finished
         if ((dirtyFlags & 0x8L) != 0) {
-            // api target 1
             this.mBackImageButton.setOnClickListener(mCallback1);
         }
         if ((dirtyFlags & 0xaL) != 0) {
-            // api target 1
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mTitleTextView, companyCompanyName);
             com.selbera.fitticoin.binding.BindingAdaptersKt.onBindSrcImage(this.mCompanyImageView, companyCompanyImage);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.userKeyTextTv, companyUserKeyText);
         }
     }
-    // Listener Stub Implementations
-    // callback impls
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         switch(sourceId) {
             case 1: {
-                // localize variables for thread safety
-                // fragment
                 com.selbera.fitticoin.communities.ui.JoinCompanyFragment fragment = mFragment;
-                // fragment != null
-                boolean fragmentJavaLangObjectNull = false;
-
-                fragmentJavaLangObjectNull = (fragment) != (null);
-                if (fragmentJavaLangObjectNull) {
-
+                if (fragment != null) {
                     fragment.onBackPress();
                 }
                 break;
             }
         }
     }
-    // dirty flag
-    private  long mDirtyFlags = 0xffffffffffffffffL;
+    private long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
         flag 0 (0x1L): viewModel
         flag 1 (0x2L): company
         flag 2 (0x4L): fragment
         flag 3 (0x8L): null
     flag mapping end*/
-    //end
 }

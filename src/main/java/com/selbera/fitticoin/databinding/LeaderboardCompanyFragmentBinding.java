@@ -20,31 +20,22 @@ import com.selbera.fitticoin.communities.ui.LeaderboardCompanyFragment;
 public abstract class LeaderboardCompanyFragmentBinding extends ViewDataBinding {
   @NonNull
   public final CardView edituserCard;
-
   @NonNull
   public final ImageButton mEditNickNameButton;
-
   @NonNull
   public final RecyclerView mLeaderboardRecyclerView;
-
   @NonNull
   public final TextView mRankTextView;
-
   @NonNull
   public final TextView mTotalStepsTextView;
-
   @NonNull
   public final TextView nickNameTv;
-
   @NonNull
   public final TabLayout periodTabs;
-
   @NonNull
   public final ViewToolbarBaseBinding toolbar;
-
   @Bindable
   protected LeaderboardCompanyFragment mFragment;
-
   @Bindable
   protected UserLeaderBoardModel mLeaderBoard;
 
@@ -85,33 +76,16 @@ public abstract class LeaderboardCompanyFragmentBinding extends ViewDataBinding 
   @NonNull
   public static LeaderboardCompanyFragmentBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static LeaderboardCompanyFragmentBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<LeaderboardCompanyFragmentBinding>inflateInternal(inflater, R.layout.fragment_leaderboard_company, root, attachToRoot, component);
+    return ViewDataBinding.<LeaderboardCompanyFragmentBinding>inflateInternal(inflater, R.layout.fragment_leaderboard_company, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static LeaderboardCompanyFragmentBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    return ViewDataBinding.<LeaderboardCompanyFragmentBinding>inflateInternal(inflater, R.layout.fragment_leaderboard_company, null, false, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
-  @Deprecated
-  public static LeaderboardCompanyFragmentBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<LeaderboardCompanyFragmentBinding>inflateInternal(inflater, R.layout.fragment_leaderboard_company, null, false, component);
-  }
-
   public static LeaderboardCompanyFragmentBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static LeaderboardCompanyFragmentBinding bind(@NonNull View view, @Nullable Object component) {
-    return (LeaderboardCompanyFragmentBinding)bind(component, view, R.layout.fragment_leaderboard_company);
+    return (LeaderboardCompanyFragmentBinding)bind(DataBindingUtil.getDefaultComponent(), view, R.layout.fragment_leaderboard_company);
   }
 }

@@ -28,12 +28,8 @@ public class LeaderboardCompanyFragmentBindingImpl extends LeaderboardCompanyFra
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
-    // variables
-    // values
-    // listeners
     @Nullable
     private final android.view.View.OnClickListener mCallback1;
-    // Inverse Binding Event Handlers
 
     public LeaderboardCompanyFragmentBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
@@ -57,7 +53,6 @@ public class LeaderboardCompanyFragmentBindingImpl extends LeaderboardCompanyFra
         this.mTotalStepsTextView.setTag(null);
         this.mEditNickNameButton.setTag(null);
         setRootTag(root);
-        // listeners
         mCallback1 = new com.selbera.fitticoin.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
@@ -170,49 +165,35 @@ public class LeaderboardCompanyFragmentBindingImpl extends LeaderboardCompanyFra
         }
         // batch finished
         if ((dirtyFlags & 0x6L) != 0) {
-            // api target 1
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mRankTextView, leaderBoardRank);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nickNameTv, leaderBoardNickName);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mTotalStepsTextView, leaderBoardTotalSteps);
         }
         if ((dirtyFlags & 0x4L) != 0) {
-            // api target 1
             this.mEditNickNameButton.setOnClickListener(mCallback1);
             this.toolbar.setTitle(getRoot().getResources().getString(R.string.leader_board));
         }
         if ((dirtyFlags & 0x5L) != 0) {
-            // api target 1
             this.toolbar.setSubFragment(fragment);
         }
         executeBindingsOn(toolbar);
     }
-    // Listener Stub Implementations
-    // callback impls
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         switch(sourceId) {
             case 1: {
-                // localize variables for thread safety
-                // fragment
                 com.selbera.fitticoin.communities.ui.LeaderboardCompanyFragment fragment = mFragment;
-                // fragment != null
-                boolean fragmentJavaLangObjectNull = false;
-
-                fragmentJavaLangObjectNull = (fragment) != (null);
-                if (fragmentJavaLangObjectNull) {
-
+                if (fragment != null) {
                     fragment.edituserName();
                 }
                 break;
             }
         }
     }
-    // dirty flag
-    private  long mDirtyFlags = 0xffffffffffffffffL;
+    private long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
         flag 0 (0x1L): fragment
         flag 1 (0x2L): leaderBoard
         flag 2 (0x4L): null
         flag 3 (0x8L): toolbar
     flag mapping end*/
-    //end
 }
