@@ -1,0 +1,93 @@
+package com.selbera.fitticoin.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.View.OnClickListener;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import cn.iwgang.countdownview.CountdownView;
+import com.selbera.fitticoin.R;
+import com.selbera.fitticoin.challenges.data.Challenges;
+
+public abstract class ItemArabBankChallengeBinding extends ViewDataBinding {
+  @NonNull
+  public final CountdownView mChallengeCountDownView;
+
+  @NonNull
+  public final TextView mChallengeStatus;
+
+  @NonNull
+  public final TextView mCountdownTitle;
+
+  @Bindable
+  protected OnClickListener mClickListener;
+
+  @Bindable
+  protected Challenges mHomeChallenges;
+
+  protected ItemArabBankChallengeBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      CountdownView mChallengeCountDownView,
+      TextView mChallengeStatus,
+      TextView mCountdownTitle) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.mChallengeCountDownView = mChallengeCountDownView;
+    this.mChallengeStatus = mChallengeStatus;
+    this.mCountdownTitle = mCountdownTitle;
+  }
+
+  public abstract void setClickListener(@Nullable OnClickListener clickListener);
+
+  @Nullable
+  public OnClickListener getClickListener() {
+    return mClickListener;
+  }
+
+  public abstract void setHomeChallenges(@Nullable Challenges homeChallenges);
+
+  @Nullable
+  public Challenges getHomeChallenges() {
+    return mHomeChallenges;
+  }
+
+  @NonNull
+  public static ItemArabBankChallengeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemArabBankChallengeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ItemArabBankChallengeBinding>inflateInternal(inflater, R.layout.item_arab_bank_challenge, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ItemArabBankChallengeBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemArabBankChallengeBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<ItemArabBankChallengeBinding>inflateInternal(inflater, R.layout.item_arab_bank_challenge, null, false, component);
+  }
+
+  @NonNull
+  public static ItemArabBankChallengeBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemArabBankChallengeBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ItemArabBankChallengeBinding)bind(component, view, R.layout.item_arab_bank_challenge);
+  }
+}

@@ -1,0 +1,133 @@
+package com.selbera.fitticoin.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+import com.selbera.fitticoin.R;
+
+public class ItemHomeCategoriesChallengeBindingImpl extends ItemHomeCategoriesChallengeBinding {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(R.id.mCountdownTitle, 3);
+        sViewsWithIds.put(R.id.mChallengeStatus, 4);
+        sViewsWithIds.put(R.id.mChallengeCountDownView, 5);
+    }
+    // views
+    @NonNull
+    private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.ImageView mboundView1;
+    @NonNull
+    private final android.widget.TextView mboundView2;
+    // dirty flags
+    private long mDirtyFlags = -1L;
+
+    public ItemHomeCategoriesChallengeBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+    }
+    private ItemHomeCategoriesChallengeBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (cn.iwgang.countdownview.CountdownView) bindings[5]
+            , (android.widget.TextView) bindings[4]
+            , (android.widget.TextView) bindings[3]
+            );
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.ImageView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x4L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (11 == variableId) {
+            setClickListener((android.view.View.OnClickListener) variable);
+        }
+        else if (38 == variableId) {
+            setHomeChallenges((com.selbera.fitticoin.challenges.data.Challenges) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    public void setClickListener(@Nullable android.view.View.OnClickListener ClickListener) {
+        this.mClickListener = ClickListener;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(11);
+        super.requestRebind();
+    }
+    public void setHomeChallenges(@Nullable com.selbera.fitticoin.challenges.data.Challenges HomeChallenges) {
+        this.mHomeChallenges = HomeChallenges;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(38);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        android.view.View.OnClickListener clickListener = mClickListener;
+        com.selbera.fitticoin.challenges.data.Challenges homeChallenges = mHomeChallenges;
+        java.lang.String imageUrl = null;
+        java.lang.String challengeName = null;
+        if ((dirtyFlags & 0x6L) != 0) {
+            if (homeChallenges != null) {
+                imageUrl = homeChallenges.getImageUrl();
+                challengeName = homeChallenges.getChallengeName();
+            }
+        }
+        if ((dirtyFlags & 0x6L) != 0) {
+            com.selbera.fitticoin.binding.BindingAdaptersKt.onBindSrcImage(this.mboundView1, imageUrl);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, challengeName);
+        }
+        if ((dirtyFlags & 0x5L) != 0) {
+            this.mboundView0.setOnClickListener(clickListener);
+        }
+    }
+}

@@ -1,0 +1,76 @@
+package com.selbera.fitticoin.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.View.OnClickListener;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.selbera.fitticoin.R;
+import com.selbera.fitticoin.stores.data.HomeCategories;
+
+public abstract class ItemHomeCategoriesGoldenBinding extends ViewDataBinding {
+  @Bindable
+  protected OnClickListener mClickListener;
+
+  @Bindable
+  protected HomeCategories mHomeCategories;
+
+  protected ItemHomeCategoriesGoldenBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  public abstract void setClickListener(@Nullable OnClickListener clickListener);
+
+  @Nullable
+  public OnClickListener getClickListener() {
+    return mClickListener;
+  }
+
+  public abstract void setHomeCategories(@Nullable HomeCategories homeCategories);
+
+  @Nullable
+  public HomeCategories getHomeCategories() {
+    return mHomeCategories;
+  }
+
+  @NonNull
+  public static ItemHomeCategoriesGoldenBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemHomeCategoriesGoldenBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ItemHomeCategoriesGoldenBinding>inflateInternal(inflater, R.layout.item_home_categories_golden, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ItemHomeCategoriesGoldenBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemHomeCategoriesGoldenBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<ItemHomeCategoriesGoldenBinding>inflateInternal(inflater, R.layout.item_home_categories_golden, null, false, component);
+  }
+
+  @NonNull
+  public static ItemHomeCategoriesGoldenBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemHomeCategoriesGoldenBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ItemHomeCategoriesGoldenBinding)bind(component, view, R.layout.item_home_categories_golden);
+  }
+}

@@ -1,0 +1,65 @@
+package com.selbera.fitticoin.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.selbera.fitticoin.R;
+import com.selbera.fitticoin.communities.data.TeamMember;
+
+public abstract class TeamMemberItemBinding extends ViewDataBinding {
+  @Bindable
+  protected TeamMember mMember;
+
+  protected TeamMemberItemBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  public abstract void setMember(@Nullable TeamMember member);
+
+  @Nullable
+  public TeamMember getMember() {
+    return mMember;
+  }
+
+  @NonNull
+  public static TeamMemberItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static TeamMemberItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<TeamMemberItemBinding>inflateInternal(inflater, R.layout.item_team_member, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static TeamMemberItemBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static TeamMemberItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<TeamMemberItemBinding>inflateInternal(inflater, R.layout.item_team_member, null, false, component);
+  }
+
+  @NonNull
+  public static TeamMemberItemBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static TeamMemberItemBinding bind(@NonNull View view, @Nullable Object component) {
+    return (TeamMemberItemBinding)bind(component, view, R.layout.item_team_member);
+  }
+}
