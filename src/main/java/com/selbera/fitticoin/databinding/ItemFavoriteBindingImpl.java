@@ -118,7 +118,6 @@ public class ItemFavoriteBindingImpl extends ItemFavoriteBinding {
         java.lang.String title = null;
         java.lang.String imageUrl = null;
         java.lang.String storeName = null;
-        java.lang.String storeLogo = null;
         java.lang.Object coins = null;
         java.lang.Object quantity = null;
         if ((dirtyFlags & 0x6L) != 0) {
@@ -126,14 +125,12 @@ public class ItemFavoriteBindingImpl extends ItemFavoriteBinding {
                 title = favorite.getTitle();
                 imageUrl = favorite.getImageUrl();
                 storeName = favorite.getStoreName();
-                storeLogo = favorite.getStoreLogo();
                 coins = favorite.getCoins();
                 quantity = favorite.getQuantity();
             }
         }
         if ((dirtyFlags & 0x6L) != 0) {
             com.selbera.fitticoin.binding.BindingAdaptersKt.onBindSrcImage(this.mProductImageView, imageUrl);
-            com.selbera.fitticoin.binding.BindingAdaptersKt.onBindSrcImage(this.mStoreLogoFavoriteImageView, storeLogo);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mStoreNameFavoriteTextView, storeName);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mProductNameTextView, title);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.CoinsTextView, coins != null ? coins.toString() : null);

@@ -92,14 +92,14 @@ public class ItemStoreLoactionBindingImpl extends ItemStoreLoactionBinding {
             mDirtyFlags = 0;
         }
         com.selbera.fitticoin.stores.data.Location location = mLocation;
-        java.lang.String name = null;
+        java.lang.String address = null;
         if ((dirtyFlags & 0x3L) != 0) {
             if (location != null) {
-                name = location.getName();
+                address = location.getAddress();
             }
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, name);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, address);
         }
     }
 }

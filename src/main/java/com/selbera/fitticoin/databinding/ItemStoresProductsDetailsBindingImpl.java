@@ -118,7 +118,7 @@ public class ItemStoresProductsDetailsBindingImpl extends ItemStoresProductsDeta
         java.lang.String storeName = null;
         if ((dirtyFlags & 0x6L) != 0) {
             if (storeWithArt != null) {
-                imageUrl = storeWithArt.getImageUrl();
+                imageUrl = storeWithArt.getStoreImageUrl();
                 storeName = storeWithArt.getStoreName();
             }
         }

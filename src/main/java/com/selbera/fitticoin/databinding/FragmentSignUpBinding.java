@@ -1,0 +1,76 @@
+package com.selbera.fitticoin.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.selbera.fitticoin.R;
+import com.selbera.fitticoin.users.ui.SignUpFragment;
+import com.selbera.fitticoin.users.ui.SignUpViewModel;
+
+public abstract class FragmentSignUpBinding extends ViewDataBinding {
+  @Bindable
+  protected SignUpFragment mFragment;
+
+  @Bindable
+  protected SignUpViewModel mViewmodel;
+
+  protected FragmentSignUpBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  public abstract void setFragment(@Nullable SignUpFragment fragment);
+
+  @Nullable
+  public SignUpFragment getFragment() {
+    return mFragment;
+  }
+
+  public abstract void setViewmodel(@Nullable SignUpViewModel viewmodel);
+
+  @Nullable
+  public SignUpViewModel getViewmodel() {
+    return mViewmodel;
+  }
+
+  @NonNull
+  public static FragmentSignUpBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentSignUpBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<FragmentSignUpBinding>inflateInternal(inflater, R.layout.fragment_sign_up, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static FragmentSignUpBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentSignUpBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<FragmentSignUpBinding>inflateInternal(inflater, R.layout.fragment_sign_up, null, false, component);
+  }
+
+  @NonNull
+  public static FragmentSignUpBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentSignUpBinding bind(@NonNull View view, @Nullable Object component) {
+    return (FragmentSignUpBinding)bind(component, view, R.layout.fragment_sign_up);
+  }
+}

@@ -1,0 +1,53 @@
+package com.selbera.fitticoin.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.selbera.fitticoin.R;
+
+public abstract class ItemNewWalletCardsBinding extends ViewDataBinding {
+  protected ItemNewWalletCardsBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static ItemNewWalletCardsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemNewWalletCardsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ItemNewWalletCardsBinding>inflateInternal(inflater, R.layout.item_new_wallet_cards, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ItemNewWalletCardsBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemNewWalletCardsBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<ItemNewWalletCardsBinding>inflateInternal(inflater, R.layout.item_new_wallet_cards, null, false, component);
+  }
+
+  @NonNull
+  public static ItemNewWalletCardsBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemNewWalletCardsBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ItemNewWalletCardsBinding)bind(component, view, R.layout.item_new_wallet_cards);
+  }
+}
