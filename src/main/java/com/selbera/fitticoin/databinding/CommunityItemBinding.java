@@ -31,35 +31,16 @@ public abstract class CommunityItemBinding extends ViewDataBinding {
   @NonNull
   public static CommunityItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static CommunityItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<CommunityItemBinding>inflateInternal(inflater, R.layout.item_community, root, attachToRoot, component);
+    return ViewDataBinding.<CommunityItemBinding>inflateInternal(inflater, R.layout.item_community, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static CommunityItemBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static CommunityItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<CommunityItemBinding>inflateInternal(inflater, R.layout.item_community, null, false, component);
+    return ViewDataBinding.<CommunityItemBinding>inflateInternal(inflater, R.layout.item_community, null, false, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static CommunityItemBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static CommunityItemBinding bind(@NonNull View view, @Nullable Object component) {
-    return (CommunityItemBinding)bind(component, view, R.layout.item_community);
+    return (CommunityItemBinding)bind(DataBindingUtil.getDefaultComponent(), view, R.layout.item_community);
   }
 }

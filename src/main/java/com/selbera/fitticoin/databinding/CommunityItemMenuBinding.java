@@ -31,35 +31,16 @@ public abstract class CommunityItemMenuBinding extends ViewDataBinding {
   @NonNull
   public static CommunityItemMenuBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static CommunityItemMenuBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<CommunityItemMenuBinding>inflateInternal(inflater, R.layout.item_community_menu, root, attachToRoot, component);
+    return ViewDataBinding.<CommunityItemMenuBinding>inflateInternal(inflater, R.layout.item_community_menu, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static CommunityItemMenuBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static CommunityItemMenuBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<CommunityItemMenuBinding>inflateInternal(inflater, R.layout.item_community_menu, null, false, component);
+    return ViewDataBinding.<CommunityItemMenuBinding>inflateInternal(inflater, R.layout.item_community_menu, null, false, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static CommunityItemMenuBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static CommunityItemMenuBinding bind(@NonNull View view, @Nullable Object component) {
-    return (CommunityItemMenuBinding)bind(component, view, R.layout.item_community_menu);
+    return (CommunityItemMenuBinding)bind(DataBindingUtil.getDefaultComponent(), view, R.layout.item_community_menu);
   }
 }

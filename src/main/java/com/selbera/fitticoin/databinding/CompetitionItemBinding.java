@@ -31,35 +31,16 @@ public abstract class CompetitionItemBinding extends ViewDataBinding {
   @NonNull
   public static CompetitionItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static CompetitionItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<CompetitionItemBinding>inflateInternal(inflater, R.layout.item_competition, root, attachToRoot, component);
+    return ViewDataBinding.<CompetitionItemBinding>inflateInternal(inflater, R.layout.item_competition, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static CompetitionItemBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static CompetitionItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<CompetitionItemBinding>inflateInternal(inflater, R.layout.item_competition, null, false, component);
+    return ViewDataBinding.<CompetitionItemBinding>inflateInternal(inflater, R.layout.item_competition, null, false, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static CompetitionItemBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static CompetitionItemBinding bind(@NonNull View view, @Nullable Object component) {
-    return (CompetitionItemBinding)bind(component, view, R.layout.item_competition);
+    return (CompetitionItemBinding)bind(DataBindingUtil.getDefaultComponent(), view, R.layout.item_competition);
   }
 }

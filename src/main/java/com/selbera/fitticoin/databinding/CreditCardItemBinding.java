@@ -31,35 +31,16 @@ public abstract class CreditCardItemBinding extends ViewDataBinding {
   @NonNull
   public static CreditCardItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static CreditCardItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<CreditCardItemBinding>inflateInternal(inflater, R.layout.item_credit_card, root, attachToRoot, component);
+    return ViewDataBinding.<CreditCardItemBinding>inflateInternal(inflater, R.layout.item_credit_card, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static CreditCardItemBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static CreditCardItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<CreditCardItemBinding>inflateInternal(inflater, R.layout.item_credit_card, null, false, component);
+    return ViewDataBinding.<CreditCardItemBinding>inflateInternal(inflater, R.layout.item_credit_card, null, false, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static CreditCardItemBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static CreditCardItemBinding bind(@NonNull View view, @Nullable Object component) {
-    return (CreditCardItemBinding)bind(component, view, R.layout.item_credit_card);
+    return (CreditCardItemBinding)bind(DataBindingUtil.getDefaultComponent(), view, R.layout.item_credit_card);
   }
 }

@@ -31,35 +31,16 @@ public abstract class FittipayPaymentMethodsItemBinding extends ViewDataBinding 
   @NonNull
   public static FittipayPaymentMethodsItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static FittipayPaymentMethodsItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<FittipayPaymentMethodsItemBinding>inflateInternal(inflater, R.layout.item_fittipay_payment_methods, root, attachToRoot, component);
+    return ViewDataBinding.<FittipayPaymentMethodsItemBinding>inflateInternal(inflater, R.layout.item_fittipay_payment_methods, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static FittipayPaymentMethodsItemBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static FittipayPaymentMethodsItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<FittipayPaymentMethodsItemBinding>inflateInternal(inflater, R.layout.item_fittipay_payment_methods, null, false, component);
+    return ViewDataBinding.<FittipayPaymentMethodsItemBinding>inflateInternal(inflater, R.layout.item_fittipay_payment_methods, null, false, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static FittipayPaymentMethodsItemBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static FittipayPaymentMethodsItemBinding bind(@NonNull View view, @Nullable Object component) {
-    return (FittipayPaymentMethodsItemBinding)bind(component, view, R.layout.item_fittipay_payment_methods);
+    return (FittipayPaymentMethodsItemBinding)bind(DataBindingUtil.getDefaultComponent(), view, R.layout.item_fittipay_payment_methods);
   }
 }

@@ -121,35 +121,16 @@ public abstract class FragmentStoresDetailsBinding extends ViewDataBinding {
   @NonNull
   public static FragmentStoresDetailsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static FragmentStoresDetailsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<FragmentStoresDetailsBinding>inflateInternal(inflater, R.layout.fragment_stores_details, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentStoresDetailsBinding>inflateInternal(inflater, R.layout.fragment_stores_details, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static FragmentStoresDetailsBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static FragmentStoresDetailsBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<FragmentStoresDetailsBinding>inflateInternal(inflater, R.layout.fragment_stores_details, null, false, component);
+    return ViewDataBinding.<FragmentStoresDetailsBinding>inflateInternal(inflater, R.layout.fragment_stores_details, null, false, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static FragmentStoresDetailsBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static FragmentStoresDetailsBinding bind(@NonNull View view, @Nullable Object component) {
-    return (FragmentStoresDetailsBinding)bind(component, view, R.layout.fragment_stores_details);
+    return (FragmentStoresDetailsBinding)bind(DataBindingUtil.getDefaultComponent(), view, R.layout.fragment_stores_details);
   }
 }

@@ -19,35 +19,16 @@ public abstract class GigNationalityBinding extends ViewDataBinding {
   @NonNull
   public static GigNationalityBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static GigNationalityBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<GigNationalityBinding>inflateInternal(inflater, R.layout.gig_nationality, root, attachToRoot, component);
+    return ViewDataBinding.<GigNationalityBinding>inflateInternal(inflater, R.layout.gig_nationality, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static GigNationalityBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static GigNationalityBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<GigNationalityBinding>inflateInternal(inflater, R.layout.gig_nationality, null, false, component);
+    return ViewDataBinding.<GigNationalityBinding>inflateInternal(inflater, R.layout.gig_nationality, null, false, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static GigNationalityBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static GigNationalityBinding bind(@NonNull View view, @Nullable Object component) {
-    return (GigNationalityBinding)bind(component, view, R.layout.gig_nationality);
+    return (GigNationalityBinding)bind(DataBindingUtil.getDefaultComponent(), view, R.layout.gig_nationality);
   }
 }

@@ -59,35 +59,16 @@ public abstract class ItemArabBankChallengeBinding extends ViewDataBinding {
   @NonNull
   public static ItemArabBankChallengeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static ItemArabBankChallengeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ItemArabBankChallengeBinding>inflateInternal(inflater, R.layout.item_arab_bank_challenge, root, attachToRoot, component);
+    return ViewDataBinding.<ItemArabBankChallengeBinding>inflateInternal(inflater, R.layout.item_arab_bank_challenge, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static ItemArabBankChallengeBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static ItemArabBankChallengeBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<ItemArabBankChallengeBinding>inflateInternal(inflater, R.layout.item_arab_bank_challenge, null, false, component);
+    return ViewDataBinding.<ItemArabBankChallengeBinding>inflateInternal(inflater, R.layout.item_arab_bank_challenge, null, false, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static ItemArabBankChallengeBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static ItemArabBankChallengeBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ItemArabBankChallengeBinding)bind(component, view, R.layout.item_arab_bank_challenge);
+    return (ItemArabBankChallengeBinding)bind(DataBindingUtil.getDefaultComponent(), view, R.layout.item_arab_bank_challenge);
   }
 }

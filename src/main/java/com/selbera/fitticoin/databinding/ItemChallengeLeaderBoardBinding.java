@@ -68,35 +68,16 @@ public abstract class ItemChallengeLeaderBoardBinding extends ViewDataBinding {
   @NonNull
   public static ItemChallengeLeaderBoardBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static ItemChallengeLeaderBoardBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ItemChallengeLeaderBoardBinding>inflateInternal(inflater, R.layout.item_challenge_leader_board, root, attachToRoot, component);
+    return ViewDataBinding.<ItemChallengeLeaderBoardBinding>inflateInternal(inflater, R.layout.item_challenge_leader_board, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static ItemChallengeLeaderBoardBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static ItemChallengeLeaderBoardBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<ItemChallengeLeaderBoardBinding>inflateInternal(inflater, R.layout.item_challenge_leader_board, null, false, component);
+    return ViewDataBinding.<ItemChallengeLeaderBoardBinding>inflateInternal(inflater, R.layout.item_challenge_leader_board, null, false, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static ItemChallengeLeaderBoardBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static ItemChallengeLeaderBoardBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ItemChallengeLeaderBoardBinding)bind(component, view, R.layout.item_challenge_leader_board);
+    return (ItemChallengeLeaderBoardBinding)bind(DataBindingUtil.getDefaultComponent(), view, R.layout.item_challenge_leader_board);
   }
 }

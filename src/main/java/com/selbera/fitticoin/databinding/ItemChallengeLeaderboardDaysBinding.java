@@ -31,35 +31,16 @@ public abstract class ItemChallengeLeaderboardDaysBinding extends ViewDataBindin
   @NonNull
   public static ItemChallengeLeaderboardDaysBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static ItemChallengeLeaderboardDaysBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ItemChallengeLeaderboardDaysBinding>inflateInternal(inflater, R.layout.item_challenge_leaderboard_days, root, attachToRoot, component);
+    return ViewDataBinding.<ItemChallengeLeaderboardDaysBinding>inflateInternal(inflater, R.layout.item_challenge_leaderboard_days, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static ItemChallengeLeaderboardDaysBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static ItemChallengeLeaderboardDaysBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<ItemChallengeLeaderboardDaysBinding>inflateInternal(inflater, R.layout.item_challenge_leaderboard_days, null, false, component);
+    return ViewDataBinding.<ItemChallengeLeaderboardDaysBinding>inflateInternal(inflater, R.layout.item_challenge_leaderboard_days, null, false, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static ItemChallengeLeaderboardDaysBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static ItemChallengeLeaderboardDaysBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ItemChallengeLeaderboardDaysBinding)bind(component, view, R.layout.item_challenge_leaderboard_days);
+    return (ItemChallengeLeaderboardDaysBinding)bind(DataBindingUtil.getDefaultComponent(), view, R.layout.item_challenge_leaderboard_days);
   }
 }

@@ -42,35 +42,16 @@ public abstract class ItemChallengesHistoryBinding extends ViewDataBinding {
   @NonNull
   public static ItemChallengesHistoryBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static ItemChallengesHistoryBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ItemChallengesHistoryBinding>inflateInternal(inflater, R.layout.item_challenges_history, root, attachToRoot, component);
+    return ViewDataBinding.<ItemChallengesHistoryBinding>inflateInternal(inflater, R.layout.item_challenges_history, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static ItemChallengesHistoryBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static ItemChallengesHistoryBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<ItemChallengesHistoryBinding>inflateInternal(inflater, R.layout.item_challenges_history, null, false, component);
+    return ViewDataBinding.<ItemChallengesHistoryBinding>inflateInternal(inflater, R.layout.item_challenges_history, null, false, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static ItemChallengesHistoryBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static ItemChallengesHistoryBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ItemChallengesHistoryBinding)bind(component, view, R.layout.item_challenges_history);
+    return (ItemChallengesHistoryBinding)bind(DataBindingUtil.getDefaultComponent(), view, R.layout.item_challenges_history);
   }
 }

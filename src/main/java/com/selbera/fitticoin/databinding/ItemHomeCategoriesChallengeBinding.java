@@ -59,35 +59,16 @@ public abstract class ItemHomeCategoriesChallengeBinding extends ViewDataBinding
   @NonNull
   public static ItemHomeCategoriesChallengeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static ItemHomeCategoriesChallengeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ItemHomeCategoriesChallengeBinding>inflateInternal(inflater, R.layout.item_home_categories_challenge, root, attachToRoot, component);
+    return ViewDataBinding.<ItemHomeCategoriesChallengeBinding>inflateInternal(inflater, R.layout.item_home_categories_challenge, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static ItemHomeCategoriesChallengeBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static ItemHomeCategoriesChallengeBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<ItemHomeCategoriesChallengeBinding>inflateInternal(inflater, R.layout.item_home_categories_challenge, null, false, component);
+    return ViewDataBinding.<ItemHomeCategoriesChallengeBinding>inflateInternal(inflater, R.layout.item_home_categories_challenge, null, false, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static ItemHomeCategoriesChallengeBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static ItemHomeCategoriesChallengeBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ItemHomeCategoriesChallengeBinding)bind(component, view, R.layout.item_home_categories_challenge);
+    return (ItemHomeCategoriesChallengeBinding)bind(DataBindingUtil.getDefaultComponent(), view, R.layout.item_home_categories_challenge);
   }
 }

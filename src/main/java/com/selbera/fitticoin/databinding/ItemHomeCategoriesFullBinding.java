@@ -42,35 +42,16 @@ public abstract class ItemHomeCategoriesFullBinding extends ViewDataBinding {
   @NonNull
   public static ItemHomeCategoriesFullBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static ItemHomeCategoriesFullBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ItemHomeCategoriesFullBinding>inflateInternal(inflater, R.layout.item_home_categories_full, root, attachToRoot, component);
+    return ViewDataBinding.<ItemHomeCategoriesFullBinding>inflateInternal(inflater, R.layout.item_home_categories_full, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static ItemHomeCategoriesFullBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static ItemHomeCategoriesFullBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<ItemHomeCategoriesFullBinding>inflateInternal(inflater, R.layout.item_home_categories_full, null, false, component);
+    return ViewDataBinding.<ItemHomeCategoriesFullBinding>inflateInternal(inflater, R.layout.item_home_categories_full, null, false, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static ItemHomeCategoriesFullBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static ItemHomeCategoriesFullBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ItemHomeCategoriesFullBinding)bind(component, view, R.layout.item_home_categories_full);
+    return (ItemHomeCategoriesFullBinding)bind(DataBindingUtil.getDefaultComponent(), view, R.layout.item_home_categories_full);
   }
 }

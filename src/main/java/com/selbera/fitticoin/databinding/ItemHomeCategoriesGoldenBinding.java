@@ -42,35 +42,16 @@ public abstract class ItemHomeCategoriesGoldenBinding extends ViewDataBinding {
   @NonNull
   public static ItemHomeCategoriesGoldenBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static ItemHomeCategoriesGoldenBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ItemHomeCategoriesGoldenBinding>inflateInternal(inflater, R.layout.item_home_categories_golden, root, attachToRoot, component);
+    return ViewDataBinding.<ItemHomeCategoriesGoldenBinding>inflateInternal(inflater, R.layout.item_home_categories_golden, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static ItemHomeCategoriesGoldenBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static ItemHomeCategoriesGoldenBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<ItemHomeCategoriesGoldenBinding>inflateInternal(inflater, R.layout.item_home_categories_golden, null, false, component);
+    return ViewDataBinding.<ItemHomeCategoriesGoldenBinding>inflateInternal(inflater, R.layout.item_home_categories_golden, null, false, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static ItemHomeCategoriesGoldenBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static ItemHomeCategoriesGoldenBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ItemHomeCategoriesGoldenBinding)bind(component, view, R.layout.item_home_categories_golden);
+    return (ItemHomeCategoriesGoldenBinding)bind(DataBindingUtil.getDefaultComponent(), view, R.layout.item_home_categories_golden);
   }
 }

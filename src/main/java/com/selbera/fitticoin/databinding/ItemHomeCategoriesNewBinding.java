@@ -42,35 +42,16 @@ public abstract class ItemHomeCategoriesNewBinding extends ViewDataBinding {
   @NonNull
   public static ItemHomeCategoriesNewBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static ItemHomeCategoriesNewBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ItemHomeCategoriesNewBinding>inflateInternal(inflater, R.layout.item_home_categories_new, root, attachToRoot, component);
+    return ViewDataBinding.<ItemHomeCategoriesNewBinding>inflateInternal(inflater, R.layout.item_home_categories_new, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static ItemHomeCategoriesNewBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static ItemHomeCategoriesNewBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<ItemHomeCategoriesNewBinding>inflateInternal(inflater, R.layout.item_home_categories_new, null, false, component);
+    return ViewDataBinding.<ItemHomeCategoriesNewBinding>inflateInternal(inflater, R.layout.item_home_categories_new, null, false, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static ItemHomeCategoriesNewBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static ItemHomeCategoriesNewBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ItemHomeCategoriesNewBinding)bind(component, view, R.layout.item_home_categories_new);
+    return (ItemHomeCategoriesNewBinding)bind(DataBindingUtil.getDefaultComponent(), view, R.layout.item_home_categories_new);
   }
 }

@@ -59,35 +59,16 @@ public abstract class ItemHomeStoresBinding extends ViewDataBinding {
   @NonNull
   public static ItemHomeStoresBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static ItemHomeStoresBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ItemHomeStoresBinding>inflateInternal(inflater, R.layout.item_home_stores, root, attachToRoot, component);
+    return ViewDataBinding.<ItemHomeStoresBinding>inflateInternal(inflater, R.layout.item_home_stores, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static ItemHomeStoresBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static ItemHomeStoresBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<ItemHomeStoresBinding>inflateInternal(inflater, R.layout.item_home_stores, null, false, component);
+    return ViewDataBinding.<ItemHomeStoresBinding>inflateInternal(inflater, R.layout.item_home_stores, null, false, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static ItemHomeStoresBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static ItemHomeStoresBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ItemHomeStoresBinding)bind(component, view, R.layout.item_home_stores);
+    return (ItemHomeStoresBinding)bind(DataBindingUtil.getDefaultComponent(), view, R.layout.item_home_stores);
   }
 }

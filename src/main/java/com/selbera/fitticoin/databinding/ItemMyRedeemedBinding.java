@@ -43,35 +43,16 @@ public abstract class ItemMyRedeemedBinding extends ViewDataBinding {
   @NonNull
   public static ItemMyRedeemedBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static ItemMyRedeemedBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ItemMyRedeemedBinding>inflateInternal(inflater, R.layout.item_my_redeemed, root, attachToRoot, component);
+    return ViewDataBinding.<ItemMyRedeemedBinding>inflateInternal(inflater, R.layout.item_my_redeemed, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static ItemMyRedeemedBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static ItemMyRedeemedBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<ItemMyRedeemedBinding>inflateInternal(inflater, R.layout.item_my_redeemed, null, false, component);
+    return ViewDataBinding.<ItemMyRedeemedBinding>inflateInternal(inflater, R.layout.item_my_redeemed, null, false, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static ItemMyRedeemedBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static ItemMyRedeemedBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ItemMyRedeemedBinding)bind(component, view, R.layout.item_my_redeemed);
+    return (ItemMyRedeemedBinding)bind(DataBindingUtil.getDefaultComponent(), view, R.layout.item_my_redeemed);
   }
 }

@@ -19,35 +19,16 @@ public abstract class ItemNewWalletCardsBinding extends ViewDataBinding {
   @NonNull
   public static ItemNewWalletCardsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static ItemNewWalletCardsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ItemNewWalletCardsBinding>inflateInternal(inflater, R.layout.item_new_wallet_cards, root, attachToRoot, component);
+    return ViewDataBinding.<ItemNewWalletCardsBinding>inflateInternal(inflater, R.layout.item_new_wallet_cards, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static ItemNewWalletCardsBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static ItemNewWalletCardsBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<ItemNewWalletCardsBinding>inflateInternal(inflater, R.layout.item_new_wallet_cards, null, false, component);
+    return ViewDataBinding.<ItemNewWalletCardsBinding>inflateInternal(inflater, R.layout.item_new_wallet_cards, null, false, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static ItemNewWalletCardsBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static ItemNewWalletCardsBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ItemNewWalletCardsBinding)bind(component, view, R.layout.item_new_wallet_cards);
+    return (ItemNewWalletCardsBinding)bind(DataBindingUtil.getDefaultComponent(), view, R.layout.item_new_wallet_cards);
   }
 }

@@ -31,35 +31,16 @@ public abstract class ItemStoreLoactionBinding extends ViewDataBinding {
   @NonNull
   public static ItemStoreLoactionBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static ItemStoreLoactionBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ItemStoreLoactionBinding>inflateInternal(inflater, R.layout.item_store_loaction, root, attachToRoot, component);
+    return ViewDataBinding.<ItemStoreLoactionBinding>inflateInternal(inflater, R.layout.item_store_loaction, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static ItemStoreLoactionBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static ItemStoreLoactionBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<ItemStoreLoactionBinding>inflateInternal(inflater, R.layout.item_store_loaction, null, false, component);
+    return ViewDataBinding.<ItemStoreLoactionBinding>inflateInternal(inflater, R.layout.item_store_loaction, null, false, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static ItemStoreLoactionBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static ItemStoreLoactionBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ItemStoreLoactionBinding)bind(component, view, R.layout.item_store_loaction);
+    return (ItemStoreLoactionBinding)bind(DataBindingUtil.getDefaultComponent(), view, R.layout.item_store_loaction);
   }
 }

@@ -48,35 +48,16 @@ public abstract class ItemStoreProductsBinding extends ViewDataBinding {
   @NonNull
   public static ItemStoreProductsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static ItemStoreProductsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ItemStoreProductsBinding>inflateInternal(inflater, R.layout.item_store_products, root, attachToRoot, component);
+    return ViewDataBinding.<ItemStoreProductsBinding>inflateInternal(inflater, R.layout.item_store_products, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static ItemStoreProductsBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static ItemStoreProductsBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<ItemStoreProductsBinding>inflateInternal(inflater, R.layout.item_store_products, null, false, component);
+    return ViewDataBinding.<ItemStoreProductsBinding>inflateInternal(inflater, R.layout.item_store_products, null, false, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static ItemStoreProductsBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static ItemStoreProductsBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ItemStoreProductsBinding)bind(component, view, R.layout.item_store_products);
+    return (ItemStoreProductsBinding)bind(DataBindingUtil.getDefaultComponent(), view, R.layout.item_store_products);
   }
 }

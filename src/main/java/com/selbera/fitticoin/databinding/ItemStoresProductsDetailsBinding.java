@@ -48,35 +48,16 @@ public abstract class ItemStoresProductsDetailsBinding extends ViewDataBinding {
   @NonNull
   public static ItemStoresProductsDetailsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static ItemStoresProductsDetailsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ItemStoresProductsDetailsBinding>inflateInternal(inflater, R.layout.item_stores_products_details, root, attachToRoot, component);
+    return ViewDataBinding.<ItemStoresProductsDetailsBinding>inflateInternal(inflater, R.layout.item_stores_products_details, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static ItemStoresProductsDetailsBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static ItemStoresProductsDetailsBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<ItemStoresProductsDetailsBinding>inflateInternal(inflater, R.layout.item_stores_products_details, null, false, component);
+    return ViewDataBinding.<ItemStoresProductsDetailsBinding>inflateInternal(inflater, R.layout.item_stores_products_details, null, false, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static ItemStoresProductsDetailsBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static ItemStoresProductsDetailsBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ItemStoresProductsDetailsBinding)bind(component, view, R.layout.item_stores_products_details);
+    return (ItemStoresProductsDetailsBinding)bind(DataBindingUtil.getDefaultComponent(), view, R.layout.item_stores_products_details);
   }
 }

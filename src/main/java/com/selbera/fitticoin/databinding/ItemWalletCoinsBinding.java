@@ -19,35 +19,16 @@ public abstract class ItemWalletCoinsBinding extends ViewDataBinding {
   @NonNull
   public static ItemWalletCoinsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static ItemWalletCoinsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ItemWalletCoinsBinding>inflateInternal(inflater, R.layout.item_wallet_coins, root, attachToRoot, component);
+    return ViewDataBinding.<ItemWalletCoinsBinding>inflateInternal(inflater, R.layout.item_wallet_coins, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static ItemWalletCoinsBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static ItemWalletCoinsBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<ItemWalletCoinsBinding>inflateInternal(inflater, R.layout.item_wallet_coins, null, false, component);
+    return ViewDataBinding.<ItemWalletCoinsBinding>inflateInternal(inflater, R.layout.item_wallet_coins, null, false, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static ItemWalletCoinsBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static ItemWalletCoinsBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ItemWalletCoinsBinding)bind(component, view, R.layout.item_wallet_coins);
+    return (ItemWalletCoinsBinding)bind(DataBindingUtil.getDefaultComponent(), view, R.layout.item_wallet_coins);
   }
 }

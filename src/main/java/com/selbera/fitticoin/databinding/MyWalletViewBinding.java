@@ -19,35 +19,16 @@ public abstract class MyWalletViewBinding extends ViewDataBinding {
   @NonNull
   public static MyWalletViewBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static MyWalletViewBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<MyWalletViewBinding>inflateInternal(inflater, R.layout.my_wallet_view, root, attachToRoot, component);
+    return ViewDataBinding.<MyWalletViewBinding>inflateInternal(inflater, R.layout.my_wallet_view, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static MyWalletViewBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static MyWalletViewBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<MyWalletViewBinding>inflateInternal(inflater, R.layout.my_wallet_view, null, false, component);
+    return ViewDataBinding.<MyWalletViewBinding>inflateInternal(inflater, R.layout.my_wallet_view, null, false, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static MyWalletViewBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static MyWalletViewBinding bind(@NonNull View view, @Nullable Object component) {
-    return (MyWalletViewBinding)bind(component, view, R.layout.my_wallet_view);
+    return (MyWalletViewBinding)bind(DataBindingUtil.getDefaultComponent(), view, R.layout.my_wallet_view);
   }
 }

@@ -31,35 +31,16 @@ public abstract class ProgramGigRow2Binding extends ViewDataBinding {
   @NonNull
   public static ProgramGigRow2Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static ProgramGigRow2Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ProgramGigRow2Binding>inflateInternal(inflater, R.layout.program_gig_row2, root, attachToRoot, component);
+    return ViewDataBinding.<ProgramGigRow2Binding>inflateInternal(inflater, R.layout.program_gig_row2, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static ProgramGigRow2Binding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static ProgramGigRow2Binding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<ProgramGigRow2Binding>inflateInternal(inflater, R.layout.program_gig_row2, null, false, component);
+    return ViewDataBinding.<ProgramGigRow2Binding>inflateInternal(inflater, R.layout.program_gig_row2, null, false, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static ProgramGigRow2Binding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static ProgramGigRow2Binding bind(@NonNull View view, @Nullable Object component) {
-    return (ProgramGigRow2Binding)bind(component, view, R.layout.program_gig_row2);
+    return (ProgramGigRow2Binding)bind(DataBindingUtil.getDefaultComponent(), view, R.layout.program_gig_row2);
   }
 }

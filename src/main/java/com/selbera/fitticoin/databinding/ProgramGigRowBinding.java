@@ -19,35 +19,16 @@ public abstract class ProgramGigRowBinding extends ViewDataBinding {
   @NonNull
   public static ProgramGigRowBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static ProgramGigRowBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ProgramGigRowBinding>inflateInternal(inflater, R.layout.program_gig_row, root, attachToRoot, component);
+    return ViewDataBinding.<ProgramGigRowBinding>inflateInternal(inflater, R.layout.program_gig_row, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static ProgramGigRowBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static ProgramGigRowBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<ProgramGigRowBinding>inflateInternal(inflater, R.layout.program_gig_row, null, false, component);
+    return ViewDataBinding.<ProgramGigRowBinding>inflateInternal(inflater, R.layout.program_gig_row, null, false, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static ProgramGigRowBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static ProgramGigRowBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ProgramGigRowBinding)bind(component, view, R.layout.program_gig_row);
+    return (ProgramGigRowBinding)bind(DataBindingUtil.getDefaultComponent(), view, R.layout.program_gig_row);
   }
 }

@@ -43,35 +43,16 @@ public abstract class RewardGigRowBinding extends ViewDataBinding {
   @NonNull
   public static RewardGigRowBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static RewardGigRowBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<RewardGigRowBinding>inflateInternal(inflater, R.layout.reward_gig_row, root, attachToRoot, component);
+    return ViewDataBinding.<RewardGigRowBinding>inflateInternal(inflater, R.layout.reward_gig_row, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static RewardGigRowBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static RewardGigRowBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<RewardGigRowBinding>inflateInternal(inflater, R.layout.reward_gig_row, null, false, component);
+    return ViewDataBinding.<RewardGigRowBinding>inflateInternal(inflater, R.layout.reward_gig_row, null, false, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static RewardGigRowBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static RewardGigRowBinding bind(@NonNull View view, @Nullable Object component) {
-    return (RewardGigRowBinding)bind(component, view, R.layout.reward_gig_row);
+    return (RewardGigRowBinding)bind(DataBindingUtil.getDefaultComponent(), view, R.layout.reward_gig_row);
   }
 }

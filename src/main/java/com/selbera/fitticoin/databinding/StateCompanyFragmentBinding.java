@@ -65,35 +65,16 @@ public abstract class StateCompanyFragmentBinding extends ViewDataBinding {
   @NonNull
   public static StateCompanyFragmentBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static StateCompanyFragmentBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<StateCompanyFragmentBinding>inflateInternal(inflater, R.layout.fragment_state_company, root, attachToRoot, component);
+    return ViewDataBinding.<StateCompanyFragmentBinding>inflateInternal(inflater, R.layout.fragment_state_company, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static StateCompanyFragmentBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static StateCompanyFragmentBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<StateCompanyFragmentBinding>inflateInternal(inflater, R.layout.fragment_state_company, null, false, component);
+    return ViewDataBinding.<StateCompanyFragmentBinding>inflateInternal(inflater, R.layout.fragment_state_company, null, false, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static StateCompanyFragmentBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static StateCompanyFragmentBinding bind(@NonNull View view, @Nullable Object component) {
-    return (StateCompanyFragmentBinding)bind(component, view, R.layout.fragment_state_company);
+    return (StateCompanyFragmentBinding)bind(DataBindingUtil.getDefaultComponent(), view, R.layout.fragment_state_company);
   }
 }

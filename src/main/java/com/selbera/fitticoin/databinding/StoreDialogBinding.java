@@ -63,35 +63,16 @@ public abstract class StoreDialogBinding extends ViewDataBinding {
   @NonNull
   public static StoreDialogBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static StoreDialogBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<StoreDialogBinding>inflateInternal(inflater, R.layout.store_dialog, root, attachToRoot, component);
+    return ViewDataBinding.<StoreDialogBinding>inflateInternal(inflater, R.layout.store_dialog, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static StoreDialogBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static StoreDialogBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<StoreDialogBinding>inflateInternal(inflater, R.layout.store_dialog, null, false, component);
+    return ViewDataBinding.<StoreDialogBinding>inflateInternal(inflater, R.layout.store_dialog, null, false, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static StoreDialogBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static StoreDialogBinding bind(@NonNull View view, @Nullable Object component) {
-    return (StoreDialogBinding)bind(component, view, R.layout.store_dialog);
+    return (StoreDialogBinding)bind(DataBindingUtil.getDefaultComponent(), view, R.layout.store_dialog);
   }
 }

@@ -37,35 +37,16 @@ public abstract class TeamItemBinding extends ViewDataBinding {
   @NonNull
   public static TeamItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static TeamItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<TeamItemBinding>inflateInternal(inflater, R.layout.item_team, root, attachToRoot, component);
+    return ViewDataBinding.<TeamItemBinding>inflateInternal(inflater, R.layout.item_team, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static TeamItemBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static TeamItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<TeamItemBinding>inflateInternal(inflater, R.layout.item_team, null, false, component);
+    return ViewDataBinding.<TeamItemBinding>inflateInternal(inflater, R.layout.item_team, null, false, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static TeamItemBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static TeamItemBinding bind(@NonNull View view, @Nullable Object component) {
-    return (TeamItemBinding)bind(component, view, R.layout.item_team);
+    return (TeamItemBinding)bind(DataBindingUtil.getDefaultComponent(), view, R.layout.item_team);
   }
 }

@@ -58,35 +58,16 @@ public abstract class TeamMemberForAdminItemBinding extends ViewDataBinding {
   @NonNull
   public static TeamMemberForAdminItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static TeamMemberForAdminItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<TeamMemberForAdminItemBinding>inflateInternal(inflater, R.layout.item_team_member_for_admin, root, attachToRoot, component);
+    return ViewDataBinding.<TeamMemberForAdminItemBinding>inflateInternal(inflater, R.layout.item_team_member_for_admin, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static TeamMemberForAdminItemBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static TeamMemberForAdminItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<TeamMemberForAdminItemBinding>inflateInternal(inflater, R.layout.item_team_member_for_admin, null, false, component);
+    return ViewDataBinding.<TeamMemberForAdminItemBinding>inflateInternal(inflater, R.layout.item_team_member_for_admin, null, false, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static TeamMemberForAdminItemBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static TeamMemberForAdminItemBinding bind(@NonNull View view, @Nullable Object component) {
-    return (TeamMemberForAdminItemBinding)bind(component, view, R.layout.item_team_member_for_admin);
+    return (TeamMemberForAdminItemBinding)bind(DataBindingUtil.getDefaultComponent(), view, R.layout.item_team_member_for_admin);
   }
 }

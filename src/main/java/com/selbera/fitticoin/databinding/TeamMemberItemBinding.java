@@ -31,35 +31,16 @@ public abstract class TeamMemberItemBinding extends ViewDataBinding {
   @NonNull
   public static TeamMemberItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static TeamMemberItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<TeamMemberItemBinding>inflateInternal(inflater, R.layout.item_team_member, root, attachToRoot, component);
+    return ViewDataBinding.<TeamMemberItemBinding>inflateInternal(inflater, R.layout.item_team_member, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static TeamMemberItemBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static TeamMemberItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<TeamMemberItemBinding>inflateInternal(inflater, R.layout.item_team_member, null, false, component);
+    return ViewDataBinding.<TeamMemberItemBinding>inflateInternal(inflater, R.layout.item_team_member, null, false, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static TeamMemberItemBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static TeamMemberItemBinding bind(@NonNull View view, @Nullable Object component) {
-    return (TeamMemberItemBinding)bind(component, view, R.layout.item_team_member);
+    return (TeamMemberItemBinding)bind(DataBindingUtil.getDefaultComponent(), view, R.layout.item_team_member);
   }
 }

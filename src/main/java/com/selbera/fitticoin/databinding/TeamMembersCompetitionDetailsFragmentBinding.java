@@ -81,35 +81,16 @@ public abstract class TeamMembersCompetitionDetailsFragmentBinding extends ViewD
   @NonNull
   public static TeamMembersCompetitionDetailsFragmentBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static TeamMembersCompetitionDetailsFragmentBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<TeamMembersCompetitionDetailsFragmentBinding>inflateInternal(inflater, R.layout.fragment_team_members_details, root, attachToRoot, component);
+    return ViewDataBinding.<TeamMembersCompetitionDetailsFragmentBinding>inflateInternal(inflater, R.layout.fragment_team_members_details, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static TeamMembersCompetitionDetailsFragmentBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static TeamMembersCompetitionDetailsFragmentBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<TeamMembersCompetitionDetailsFragmentBinding>inflateInternal(inflater, R.layout.fragment_team_members_details, null, false, component);
+    return ViewDataBinding.<TeamMembersCompetitionDetailsFragmentBinding>inflateInternal(inflater, R.layout.fragment_team_members_details, null, false, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static TeamMembersCompetitionDetailsFragmentBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static TeamMembersCompetitionDetailsFragmentBinding bind(@NonNull View view, @Nullable Object component) {
-    return (TeamMembersCompetitionDetailsFragmentBinding)bind(component, view, R.layout.fragment_team_members_details);
+    return (TeamMembersCompetitionDetailsFragmentBinding)bind(DataBindingUtil.getDefaultComponent(), view, R.layout.fragment_team_members_details);
   }
 }

@@ -37,35 +37,16 @@ public abstract class UsersRequestFragmentBinding extends ViewDataBinding {
   @NonNull
   public static UsersRequestFragmentBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static UsersRequestFragmentBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<UsersRequestFragmentBinding>inflateInternal(inflater, R.layout.fragment_users_request, root, attachToRoot, component);
+    return ViewDataBinding.<UsersRequestFragmentBinding>inflateInternal(inflater, R.layout.fragment_users_request, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static UsersRequestFragmentBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static UsersRequestFragmentBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<UsersRequestFragmentBinding>inflateInternal(inflater, R.layout.fragment_users_request, null, false, component);
+    return ViewDataBinding.<UsersRequestFragmentBinding>inflateInternal(inflater, R.layout.fragment_users_request, null, false, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static UsersRequestFragmentBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static UsersRequestFragmentBinding bind(@NonNull View view, @Nullable Object component) {
-    return (UsersRequestFragmentBinding)bind(component, view, R.layout.fragment_users_request);
+    return (UsersRequestFragmentBinding)bind(DataBindingUtil.getDefaultComponent(), view, R.layout.fragment_users_request);
   }
 }
