@@ -130,9 +130,11 @@ public class ItemBannersBindingImpl extends ItemBannersBinding {
         }
         if ((dirtyFlags & 0xcL) != 0) {
             android.view.ViewGroup.LayoutParams params = this.mboundView0.getLayoutParams();
-            params.width = (int) android.util.TypedValue.applyDimension(android.util.TypedValue.COMPLEX_UNIT_DIP,
-                    androidx.databinding.ViewDataBinding.safeUnbox(isDoubleWidth) ? 300 : 150, getRoot().getResources().getDisplayMetrics());
-            this.mboundView0.setLayoutParams(params);
+            if (params != null) {
+                params.width = (int) android.util.TypedValue.applyDimension(android.util.TypedValue.COMPLEX_UNIT_DIP,
+                        androidx.databinding.ViewDataBinding.safeUnbox(isDoubleWidth) ? 300 : 150, getRoot().getResources().getDisplayMetrics());
+                this.mboundView0.setLayoutParams(params);
+            }
         }
     }
 }
