@@ -169,6 +169,11 @@ public class ViewAppSettingsBindingImpl extends ViewAppSettingsBinding implement
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         // Flags are copied and cleared under the lock. A setter called during a pass sets fresh
         // bits and gets its own rebind, so its change is not lost.

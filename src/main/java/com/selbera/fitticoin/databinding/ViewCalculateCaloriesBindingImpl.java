@@ -142,6 +142,11 @@ public class ViewCalculateCaloriesBindingImpl extends ViewCalculateCaloriesBindi
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         // Flags are copied and cleared under the lock so a setter called during a pass is not

@@ -1,0 +1,50 @@
+package com.selbera.fitticoin.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import com.selbera.fitticoin.R;
+
+/**
+ * Arab Bank strip shown on the stores screen; the whole strip is clickable.
+ */
+public abstract class ViewAbStripBinding extends ViewDataBinding {
+  protected ViewAbStripBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static ViewAbStripBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ViewAbStripBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ViewAbStripBinding>inflateInternal(inflater, R.layout.view_ab_strip, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ViewAbStripBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ViewAbStripBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<ViewAbStripBinding>inflateInternal(inflater, R.layout.view_ab_strip, null, false, component);
+  }
+
+  public static ViewAbStripBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ViewAbStripBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ViewAbStripBinding)bind(component, view, R.layout.view_ab_strip);
+  }
+}
