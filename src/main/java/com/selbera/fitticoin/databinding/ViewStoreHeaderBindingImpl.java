@@ -19,9 +19,8 @@ public class ViewStoreHeaderBindingImpl extends ViewStoreHeaderBinding implement
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.cardView, 11);
-        sViewsWithIds.put(R.id.linearLayout2, 12);
-        sViewsWithIds.put(R.id.mOnlineInfoTextView, 13);
+        sViewsWithIds.put(R.id.cardView, 12);
+        sViewsWithIds.put(R.id.linearLayout2, 13);
     }
     // views
     @NonNull
@@ -48,24 +47,25 @@ public class ViewStoreHeaderBindingImpl extends ViewStoreHeaderBinding implement
     private ViewStoreHeaderBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.TextView) bindings[2]
-            , (androidx.cardview.widget.CardView) bindings[11]
-            , (android.widget.LinearLayout) bindings[12]
-            , (androidx.appcompat.widget.AppCompatButton) bindings[10]
-            , (android.widget.ImageButton) bindings[4]
+            , (androidx.cardview.widget.CardView) bindings[12]
+            , (android.widget.LinearLayout) bindings[13]
+            , (androidx.appcompat.widget.AppCompatButton) bindings[11]
             , (android.widget.ImageButton) bindings[5]
-            , (android.widget.ImageButton) bindings[8]
-            , (android.widget.TextView) bindings[13]
-            , (android.widget.ImageButton) bindings[7]
-            , (android.widget.TextView) bindings[3]
-            , (android.widget.ImageView) bindings[1]
             , (android.widget.ImageButton) bindings[6]
             , (android.widget.ImageButton) bindings[9]
+            , (android.widget.TextView) bindings[4]
+            , (android.widget.ImageButton) bindings[8]
+            , (android.widget.TextView) bindings[3]
+            , (android.widget.ImageView) bindings[1]
+            , (android.widget.ImageButton) bindings[7]
+            , (android.widget.ImageButton) bindings[10]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.mStoreNameTextView.setTag(null);
         this.StoreNameTextView.setTag(null);
         this.mStoreDescTextView.setTag(null);
+        this.mOnlineInfoTextView.setTag(null);
         this.mFacebookImageButton.setTag(null);
         this.mInstagramImageButton.setTag(null);
         this.mTwitterImageButton.setTag(null);
@@ -157,21 +157,24 @@ public class ViewStoreHeaderBindingImpl extends ViewStoreHeaderBinding implement
         if ((dirtyFlags & 0x5L) != 0) {
             String storeName = null;
             String storeDesc = null;
-            String storeImageUrl = null;
+            String imageUrl = null;
+            String onlineInfo = null;
             if (subStoreDetails != null) {
                 storeName = subStoreDetails.getStoreName();
                 storeDesc = subStoreDetails.getStoreDesc();
-                storeImageUrl = subStoreDetails.getStoreImageUrl();
+                imageUrl = subStoreDetails.getImageUrl();
+                onlineInfo = subStoreDetails.getOnlineInfo();
             }
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.StoreNameTextView, storeName);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mStoreDescTextView, storeDesc);
-            com.selbera.fitticoin.binding.BindingAdaptersKt.onBindSrcImage(this.mStoreNameTextView, storeImageUrl);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mOnlineInfoTextView, onlineInfo);
+            com.selbera.fitticoin.binding.BindingAdaptersKt.onBindSrcImage(this.mStoreNameTextView, imageUrl);
             this.mFacebookImageButton.setVisibility(subStoreDetails != null && subStoreDetails.getFacebook() != null && !subStoreDetails.getFacebook().isEmpty() ? android.view.View.VISIBLE : android.view.View.GONE);
             this.mInstagramImageButton.setVisibility(subStoreDetails != null && subStoreDetails.getInstagram() != null && !subStoreDetails.getInstagram().isEmpty() ? android.view.View.VISIBLE : android.view.View.GONE);
             this.mTwitterImageButton.setVisibility(subStoreDetails != null && subStoreDetails.getTwitter() != null && !subStoreDetails.getTwitter().isEmpty() ? android.view.View.VISIBLE : android.view.View.GONE);
             this.mSnapchatImageButton.setVisibility(subStoreDetails != null && subStoreDetails.getSnapchat() != null && !subStoreDetails.getSnapchat().isEmpty() ? android.view.View.VISIBLE : android.view.View.GONE);
             this.mLinkedInImageButton.setVisibility(subStoreDetails != null && subStoreDetails.getLinkedIn() != null && !subStoreDetails.getLinkedIn().isEmpty() ? android.view.View.VISIBLE : android.view.View.GONE);
-            this.mWebSiteImageButton.setVisibility(subStoreDetails != null && subStoreDetails.getWebsite() != null && !subStoreDetails.getWebsite().isEmpty() ? android.view.View.VISIBLE : android.view.View.GONE);
+            this.mWebSiteImageButton.setVisibility(subStoreDetails != null && subStoreDetails.getWebSite() != null && !subStoreDetails.getWebSite().isEmpty() ? android.view.View.VISIBLE : android.view.View.GONE);
             this.mDownloadApp.setVisibility(subStoreDetails != null && subStoreDetails.getAndroidAppUrl() != null && !subStoreDetails.getAndroidAppUrl().isEmpty() ? android.view.View.VISIBLE : android.view.View.GONE);
         }
     }
@@ -229,7 +232,7 @@ public class ViewStoreHeaderBindingImpl extends ViewStoreHeaderBinding implement
                 com.selbera.fitticoin.stores.ui.StoresDetailsFragment subFragment = mSubFragment;
                 com.selbera.fitticoin.stores.data.StoreDetails subStoreDetails = mSubStoreDetails;
                 if ((subFragment) != (null) && (subStoreDetails) != (null)) {
-                    subFragment.onGoToPage(subStoreDetails.getWebsite(), 5);
+                    subFragment.onGoToPage(subStoreDetails.getWebSite(), 5);
                 }
                 break;
             }

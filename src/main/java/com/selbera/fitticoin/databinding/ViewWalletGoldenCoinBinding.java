@@ -4,7 +4,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageButton;
-import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
@@ -16,9 +15,6 @@ import com.selbera.fitticoin.wallet.ui.WalletFragment;
 
 public abstract class ViewWalletGoldenCoinBinding extends ViewDataBinding {
   @NonNull
-  public final TextView mCoinsTextView;
-
-  @NonNull
   public final ImageButton mInfoImageButton;
 
   @Bindable
@@ -27,9 +23,8 @@ public abstract class ViewWalletGoldenCoinBinding extends ViewDataBinding {
   @Bindable
   protected WalletFragment mFragment;
 
-  protected ViewWalletGoldenCoinBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView mCoinsTextView, ImageButton mInfoImageButton) {
+  protected ViewWalletGoldenCoinBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageButton mInfoImageButton) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.mCoinsTextView = mCoinsTextView;
     this.mInfoImageButton = mInfoImageButton;
   }
 

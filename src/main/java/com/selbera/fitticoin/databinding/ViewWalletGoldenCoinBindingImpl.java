@@ -28,16 +28,14 @@ public class ViewWalletGoldenCoinBindingImpl extends ViewWalletGoldenCoinBinding
     private final android.view.View.OnClickListener mCallback1;
 
     public ViewWalletGoldenCoinBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
     private ViewWalletGoldenCoinBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.widget.TextView) bindings[1]
-            , (android.widget.ImageButton) bindings[2]
+            , (android.widget.ImageButton) bindings[1]
             );
         this.mboundView0 = (com.google.android.material.card.MaterialCardView) bindings[0];
         this.mboundView0.setTag(null);
-        this.mCoinsTextView.setTag(null);
         this.mInfoImageButton.setTag(null);
         setRootTag(root);
         // listeners
@@ -81,11 +79,6 @@ public class ViewWalletGoldenCoinBindingImpl extends ViewWalletGoldenCoinBinding
     @Override
     public void setUser(@Nullable com.selbera.fitticoin.users.data.User User) {
         this.mUser = User;
-        synchronized(this) {
-            mDirtyFlags |= 0x1L;
-        }
-        notifyPropertyChanged(BR.user);
-        super.requestRebind();
     }
     @Override
     public void setFragment(@Nullable com.selbera.fitticoin.wallet.ui.WalletFragment Fragment) {
@@ -104,16 +97,8 @@ public class ViewWalletGoldenCoinBindingImpl extends ViewWalletGoldenCoinBinding
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.selbera.fitticoin.users.data.User user = mUser;
         if ((dirtyFlags & 0x4L) != 0) {
             this.mInfoImageButton.setOnClickListener(mCallback1);
-        }
-        if ((dirtyFlags & 0x5L) != 0) {
-            String coins = null;
-            if (user != null) {
-                coins = user.getGoldenCoins();
-            }
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mCoinsTextView, coins == null ? "0" : coins);
         }
     }
     // callback impls
