@@ -11,20 +11,11 @@ import androidx.viewbinding.ViewBindings;
 import com.selbera.fitticoin.R;
 
 public final class CaloricChartViewBinding implements ViewBinding {
-  @NonNull
-  private final View rootView;
-
-  @NonNull
-  public final View progressView;
-
-  @NonNull
-  public final ImageView calFireIc;
-
-  @NonNull
-  public final TextView calories;
-
-  @NonNull
-  public final TextView caloriesOfDay;
+  @NonNull private final View rootView;
+  @NonNull public final View progressView;
+  @NonNull public final ImageView calFireIc;
+  @NonNull public final TextView calories;
+  @NonNull public final TextView caloriesOfDay;
 
   private CaloricChartViewBinding(@NonNull View rootView, @NonNull View progressView, @NonNull ImageView calFireIc, @NonNull TextView calories, @NonNull TextView caloriesOfDay) {
     this.rootView = rootView;

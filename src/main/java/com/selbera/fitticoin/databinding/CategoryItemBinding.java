@@ -12,11 +12,8 @@ import androidx.viewbinding.ViewBindings;
 import com.selbera.fitticoin.R;
 
 public final class CategoryItemBinding implements ViewBinding {
-  @NonNull
-  private final FrameLayout rootView;
-
-  @NonNull
-  public final ImageView imageView;
+  @NonNull private final FrameLayout rootView;
+  @NonNull public final ImageView imageView;
 
   private CategoryItemBinding(@NonNull FrameLayout rootView, @NonNull ImageView imageView) {
     this.rootView = rootView;

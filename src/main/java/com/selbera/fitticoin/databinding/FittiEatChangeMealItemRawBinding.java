@@ -14,23 +14,12 @@ import com.google.android.material.card.MaterialCardView;
 import com.selbera.fitticoin.R;
 
 public final class FittiEatChangeMealItemRawBinding implements ViewBinding {
-  @NonNull
-  private final MaterialCardView rootView;
-
-  @NonNull
-  public final ImageView img;
-
-  @NonNull
-  public final TextView name;
-
-  @NonNull
-  public final TextView cal;
-
-  @NonNull
-  public final ImageView selectedImg;
-
-  @NonNull
-  public final MaterialButton selectBtn;
+  @NonNull private final MaterialCardView rootView;
+  @NonNull public final ImageView img;
+  @NonNull public final TextView name;
+  @NonNull public final TextView cal;
+  @NonNull public final ImageView selectedImg;
+  @NonNull public final MaterialButton selectBtn;
 
   private FittiEatChangeMealItemRawBinding(@NonNull MaterialCardView rootView, @NonNull ImageView img, @NonNull TextView name, @NonNull TextView cal, @NonNull ImageView selectedImg, @NonNull MaterialButton selectBtn) {
     this.rootView = rootView;

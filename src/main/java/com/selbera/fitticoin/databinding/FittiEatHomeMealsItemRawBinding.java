@@ -14,23 +14,12 @@ import com.google.android.material.card.MaterialCardView;
 import com.selbera.fitticoin.R;
 
 public final class FittiEatHomeMealsItemRawBinding implements ViewBinding {
-  @NonNull
-  private final MaterialCardView rootView;
-
-  @NonNull
-  public final ImageView img;
-
-  @NonNull
-  public final TextView type;
-
-  @NonNull
-  public final TextView name;
-
-  @NonNull
-  public final TextView cal;
-
-  @NonNull
-  public final MaterialButton changeBtn;
+  @NonNull private final MaterialCardView rootView;
+  @NonNull public final ImageView img;
+  @NonNull public final TextView type;
+  @NonNull public final TextView name;
+  @NonNull public final TextView cal;
+  @NonNull public final MaterialButton changeBtn;
 
   private FittiEatHomeMealsItemRawBinding(@NonNull MaterialCardView rootView, @NonNull ImageView img, @NonNull TextView type, @NonNull TextView name, @NonNull TextView cal, @NonNull MaterialButton changeBtn) {
     this.rootView = rootView;

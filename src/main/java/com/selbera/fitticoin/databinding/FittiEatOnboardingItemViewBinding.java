@@ -13,17 +13,10 @@ import androidx.viewbinding.ViewBindings;
 import com.selbera.fitticoin.R;
 
 public final class FittiEatOnboardingItemViewBinding implements ViewBinding {
-  @NonNull
-  private final LinearLayout rootView;
-
-  @NonNull
-  public final ImageView onboardingImg;
-
-  @NonNull
-  public final TextView onboardingTitle;
-
-  @NonNull
-  public final TextView onboardingDesc;
+  @NonNull private final LinearLayout rootView;
+  @NonNull public final ImageView onboardingImg;
+  @NonNull public final TextView onboardingTitle;
+  @NonNull public final TextView onboardingDesc;
 
   private FittiEatOnboardingItemViewBinding(@NonNull LinearLayout rootView, @NonNull ImageView onboardingImg, @NonNull TextView onboardingTitle, @NonNull TextView onboardingDesc) {
     this.rootView = rootView;

@@ -16,38 +16,17 @@ import com.google.android.material.card.MaterialCardView;
 import com.selbera.fitticoin.R;
 
 public final class FittiEatPlansItemRawBinding implements ViewBinding {
-  @NonNull
-  private final MaterialCardView rootView;
-
-  @NonNull
-  public final LinearLayout expandViewContainer;
-
-  @NonNull
-  public final ImageView image;
-
-  @NonNull
-  public final TextView planNameTxt;
-
-  @NonNull
-  public final LinearLayout detailsContainer;
-
-  @NonNull
-  public final TextView planDetailTxt;
-
-  @NonNull
-  public final TextView numberOfMeals;
-
-  @NonNull
-  public final TextView valueOfStepsRatio;
-
-  @NonNull
-  public final TextView price;
-
-  @NonNull
-  public final MaterialButton selectBtn;
-
-  @NonNull
-  public final Group viewsGroup;
+  @NonNull private final MaterialCardView rootView;
+  @NonNull public final LinearLayout expandViewContainer;
+  @NonNull public final ImageView image;
+  @NonNull public final TextView planNameTxt;
+  @NonNull public final LinearLayout detailsContainer;
+  @NonNull public final TextView planDetailTxt;
+  @NonNull public final TextView numberOfMeals;
+  @NonNull public final TextView valueOfStepsRatio;
+  @NonNull public final TextView price;
+  @NonNull public final MaterialButton selectBtn;
+  @NonNull public final Group viewsGroup;
 
   private FittiEatPlansItemRawBinding(@NonNull MaterialCardView rootView, @NonNull LinearLayout expandViewContainer, @NonNull ImageView image, @NonNull TextView planNameTxt, @NonNull LinearLayout detailsContainer, @NonNull TextView planDetailTxt, @NonNull TextView numberOfMeals, @NonNull TextView valueOfStepsRatio, @NonNull TextView price, @NonNull MaterialButton selectBtn, @NonNull Group viewsGroup) {
     this.rootView = rootView;

@@ -13,14 +13,9 @@ import androidx.viewbinding.ViewBindings;
 import com.selbera.fitticoin.R;
 
 public final class FragmentCreateCompanyFeedItemImageRawBinding implements ViewBinding {
-  @NonNull
-  private final FrameLayout rootView;
-
-  @NonNull
-  public final ImageView image;
-
-  @NonNull
-  public final ImageButton clear;
+  @NonNull private final FrameLayout rootView;
+  @NonNull public final ImageView image;
+  @NonNull public final ImageButton clear;
 
   private FragmentCreateCompanyFeedItemImageRawBinding(@NonNull FrameLayout rootView, @NonNull ImageView image, @NonNull ImageButton clear) {
     this.rootView = rootView;

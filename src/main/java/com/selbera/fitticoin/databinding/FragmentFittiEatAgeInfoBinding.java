@@ -13,14 +13,9 @@ import com.google.android.material.button.MaterialButton;
 import com.selbera.fitticoin.R;
 
 public final class FragmentFittiEatAgeInfoBinding implements ViewBinding {
-  @NonNull
-  private final LinearLayout rootView;
-
-  @NonNull
-  public final EditText ageInfoQuestionInput;
-
-  @NonNull
-  public final MaterialButton ageInfoNextBtn;
+  @NonNull private final LinearLayout rootView;
+  @NonNull public final EditText ageInfoQuestionInput;
+  @NonNull public final MaterialButton ageInfoNextBtn;
 
   private FragmentFittiEatAgeInfoBinding(@NonNull LinearLayout rootView, @NonNull EditText ageInfoQuestionInput, @NonNull MaterialButton ageInfoNextBtn) {
     this.rootView = rootView;

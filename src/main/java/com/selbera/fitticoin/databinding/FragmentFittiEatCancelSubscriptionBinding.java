@@ -13,17 +13,10 @@ import com.google.android.material.button.MaterialButton;
 import com.selbera.fitticoin.R;
 
 public final class FragmentFittiEatCancelSubscriptionBinding implements ViewBinding {
-  @NonNull
-  private final LinearLayout rootView;
-
-  @NonNull
-  public final MaterialToolbar toolbar;
-
-  @NonNull
-  public final MaterialButton pausePlanBtn;
-
-  @NonNull
-  public final MaterialButton cancelPlanBtn;
+  @NonNull private final LinearLayout rootView;
+  @NonNull public final MaterialToolbar toolbar;
+  @NonNull public final MaterialButton pausePlanBtn;
+  @NonNull public final MaterialButton cancelPlanBtn;
 
   private FragmentFittiEatCancelSubscriptionBinding(@NonNull LinearLayout rootView, @NonNull MaterialToolbar toolbar, @NonNull MaterialButton pausePlanBtn, @NonNull MaterialButton cancelPlanBtn) {
     this.rootView = rootView;

@@ -14,32 +14,15 @@ import com.google.android.material.button.MaterialButton;
 import com.selbera.fitticoin.R;
 
 public final class FragmentFittiEatMealOverviewBinding implements ViewBinding {
-  @NonNull
-  private final ScrollView rootView;
-
-  @NonNull
-  public final ImageView img;
-
-  @NonNull
-  public final TextView name;
-
-  @NonNull
-  public final TextView cal;
-
-  @NonNull
-  public final TextView protein;
-
-  @NonNull
-  public final TextView carb;
-
-  @NonNull
-  public final TextView fat;
-
-  @NonNull
-  public final TextView ingredients;
-
-  @NonNull
-  public final MaterialButton changeBtn;
+  @NonNull private final ScrollView rootView;
+  @NonNull public final ImageView img;
+  @NonNull public final TextView name;
+  @NonNull public final TextView cal;
+  @NonNull public final TextView protein;
+  @NonNull public final TextView carb;
+  @NonNull public final TextView fat;
+  @NonNull public final TextView ingredients;
+  @NonNull public final MaterialButton changeBtn;
 
   private FragmentFittiEatMealOverviewBinding(@NonNull ScrollView rootView, @NonNull ImageView img, @NonNull TextView name, @NonNull TextView cal, @NonNull TextView protein, @NonNull TextView carb, @NonNull TextView fat, @NonNull TextView ingredients, @NonNull MaterialButton changeBtn) {
     this.rootView = rootView;

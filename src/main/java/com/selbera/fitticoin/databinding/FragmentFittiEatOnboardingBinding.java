@@ -15,20 +15,11 @@ import com.google.android.material.tabs.TabLayout;
 import com.selbera.fitticoin.R;
 
 public final class FragmentFittiEatOnboardingBinding implements ViewBinding {
-  @NonNull
-  private final LinearLayout rootView;
-
-  @NonNull
-  public final MaterialToolbar toolbar;
-
-  @NonNull
-  public final ViewPager2 onboardingViewPager;
-
-  @NonNull
-  public final TabLayout onboardingTabs;
-
-  @NonNull
-  public final MaterialButton skipBtn;
+  @NonNull private final LinearLayout rootView;
+  @NonNull public final MaterialToolbar toolbar;
+  @NonNull public final ViewPager2 onboardingViewPager;
+  @NonNull public final TabLayout onboardingTabs;
+  @NonNull public final MaterialButton skipBtn;
 
   private FragmentFittiEatOnboardingBinding(@NonNull LinearLayout rootView, @NonNull MaterialToolbar toolbar, @NonNull ViewPager2 onboardingViewPager, @NonNull TabLayout onboardingTabs, @NonNull MaterialButton skipBtn) {
     this.rootView = rootView;

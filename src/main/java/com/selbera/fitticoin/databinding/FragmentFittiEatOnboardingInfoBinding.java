@@ -14,17 +14,10 @@ import com.google.android.material.progressindicator.LinearProgressIndicator;
 import com.selbera.fitticoin.R;
 
 public final class FragmentFittiEatOnboardingInfoBinding implements ViewBinding {
-  @NonNull
-  private final LinearLayout rootView;
-
-  @NonNull
-  public final ImageButton icBack;
-
-  @NonNull
-  public final LinearProgressIndicator infoProgress;
-
-  @NonNull
-  public final ViewPager2 infoPager;
+  @NonNull private final LinearLayout rootView;
+  @NonNull public final ImageButton icBack;
+  @NonNull public final LinearProgressIndicator infoProgress;
+  @NonNull public final ViewPager2 infoPager;
 
   private FragmentFittiEatOnboardingInfoBinding(@NonNull LinearLayout rootView, @NonNull ImageButton icBack, @NonNull LinearProgressIndicator infoProgress, @NonNull ViewPager2 infoPager) {
     this.rootView = rootView;

@@ -14,20 +14,11 @@ import com.google.android.material.button.MaterialButton;
 import com.selbera.fitticoin.R;
 
 public final class FragmentFittiEatWheelPickerSheetBinding implements ViewBinding {
-  @NonNull
-  private final LinearLayout rootView;
-
-  @NonNull
-  public final EditText unitInput;
-
-  @NonNull
-  public final RecyclerView units;
-
-  @NonNull
-  public final MaterialButton cancelBtn;
-
-  @NonNull
-  public final MaterialButton saveBtn;
+  @NonNull private final LinearLayout rootView;
+  @NonNull public final EditText unitInput;
+  @NonNull public final RecyclerView units;
+  @NonNull public final MaterialButton cancelBtn;
+  @NonNull public final MaterialButton saveBtn;
 
   private FragmentFittiEatWheelPickerSheetBinding(@NonNull LinearLayout rootView, @NonNull EditText unitInput, @NonNull RecyclerView units, @NonNull MaterialButton cancelBtn, @NonNull MaterialButton saveBtn) {
     this.rootView = rootView;

@@ -13,6 +13,7 @@ import com.selbera.fitticoin.R;
  * Arab Bank strip shown on the stores screen; the whole strip is clickable.
  */
 public abstract class ViewAbStripBinding extends ViewDataBinding {
+
   protected ViewAbStripBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
   }

@@ -15,14 +15,9 @@ import com.selbera.fitticoin.R;
  * A titled counter showing the todayCallories value.
  */
 public abstract class ViewCloriesGigBinding extends ViewDataBinding {
-  @NonNull
-  public final TextView mCaloriesCountsTextView;
-
-  @NonNull
-  public final TextView textViewCaloriesTitle;
-
-  @Bindable
-  protected String mTodayCallories;
+  @NonNull public final TextView mCaloriesCountsTextView;
+  @NonNull public final TextView textViewCaloriesTitle;
+  @Bindable protected String mTodayCallories;
 
   protected ViewCloriesGigBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView mCaloriesCountsTextView, TextView textViewCaloriesTitle) {
     super(_bindingComponent, _root, _localFieldCount);

@@ -14,17 +14,10 @@ import com.selbera.fitticoin.R;
 import com.selbera.fitticoin.challenges.ui.ChallengesLeaderBoardFragment;
 
 public abstract class ViewDialogCancelAbChallengeBinding extends ViewDataBinding {
-  @NonNull
-  public final Button mCancelButton;
-
-  @NonNull
-  public final ImageButton mCloseDialogImageButton;
-
-  @NonNull
-  public final Button mYesCancelButton;
-
-  @Bindable
-  protected ChallengesLeaderBoardFragment mFragment;
+  @NonNull public final Button mCancelButton;
+  @NonNull public final ImageButton mCloseDialogImageButton;
+  @NonNull public final Button mYesCancelButton;
+  @Bindable protected ChallengesLeaderBoardFragment mFragment;
 
   protected ViewDialogCancelAbChallengeBinding(Object _bindingComponent, View _root, int _localFieldCount, Button mCancelButton, ImageButton mCloseDialogImageButton, Button mYesCancelButton) {
     super(_bindingComponent, _root, _localFieldCount);

@@ -11,11 +11,8 @@ import com.selbera.fitticoin.BR;
 import com.selbera.fitticoin.R;
 
 public class ViewDialogCancelAbChallengeBindingImpl extends ViewDialogCancelAbChallengeBinding {
-
-    @Nullable
-    private static final ViewDataBinding.IncludedLayouts sIncludes;
-    @Nullable
-    private static final SparseIntArray sViewsWithIds;
+    @Nullable private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
@@ -24,8 +21,7 @@ public class ViewDialogCancelAbChallengeBindingImpl extends ViewDialogCancelAbCh
         sViewsWithIds.put(R.id.mCancelButton, 3);
     }
     // views
-    @NonNull
-    private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
+    @NonNull private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
     public ViewDialogCancelAbChallengeBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));

@@ -16,35 +16,16 @@ import com.selbera.fitticoin.R;
 import com.selbera.fitticoin.challenges.ui.ChallengesLeaderBoardFragment;
 
 public abstract class ViewDialogCongratsChallengeBinding extends ViewDataBinding {
-  @NonNull
-  public final ImageView mArabBankLogoImageView;
-
-  @NonNull
-  public final ConstraintLayout mArabBankStepsConstraintLayout;
-
-  @NonNull
-  public final TextView mArabBankStepsTextView;
-
-  @NonNull
-  public final Button mConfirmButton;
-
-  @NonNull
-  public final TextView mEnrollBodyTextView;
-
-  @NonNull
-  public final ConstraintLayout mFittiCoinsConstraintLayout;
-
-  @NonNull
-  public final TextView mFittiCoinsTextView;
-
-  @NonNull
-  public final ConstraintLayout mStepsConstraintLayout;
-
-  @NonNull
-  public final TextView mStepsTextView;
-
-  @Bindable
-  protected ChallengesLeaderBoardFragment mFragment;
+  @NonNull public final ImageView mArabBankLogoImageView;
+  @NonNull public final ConstraintLayout mArabBankStepsConstraintLayout;
+  @NonNull public final TextView mArabBankStepsTextView;
+  @NonNull public final Button mConfirmButton;
+  @NonNull public final TextView mEnrollBodyTextView;
+  @NonNull public final ConstraintLayout mFittiCoinsConstraintLayout;
+  @NonNull public final TextView mFittiCoinsTextView;
+  @NonNull public final ConstraintLayout mStepsConstraintLayout;
+  @NonNull public final TextView mStepsTextView;
+  @Bindable protected ChallengesLeaderBoardFragment mFragment;
 
   protected ViewDialogCongratsChallengeBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView mArabBankLogoImageView, ConstraintLayout mArabBankStepsConstraintLayout, TextView mArabBankStepsTextView, Button mConfirmButton, TextView mEnrollBodyTextView, ConstraintLayout mFittiCoinsConstraintLayout, TextView mFittiCoinsTextView, ConstraintLayout mStepsConstraintLayout, TextView mStepsTextView) {
     super(_bindingComponent, _root, _localFieldCount);

@@ -15,20 +15,11 @@ import com.selbera.fitticoin.R;
 import com.selbera.fitticoin.challenges.ui.ChallengeDetailsFragment;
 
 public abstract class ViewDialogEnrollAbChallengeBinding extends ViewDataBinding {
-  @NonNull
-  public final ImageButton mCloseDialogImageButton;
-
-  @NonNull
-  public final Button mConfirmEnrollButton;
-
-  @NonNull
-  public final TextView mEnrollTitleTextView;
-
-  @NonNull
-  public final TextView mNickNameValue;
-
-  @Bindable
-  protected ChallengeDetailsFragment mFragment;
+  @NonNull public final ImageButton mCloseDialogImageButton;
+  @NonNull public final Button mConfirmEnrollButton;
+  @NonNull public final TextView mEnrollTitleTextView;
+  @NonNull public final TextView mNickNameValue;
+  @Bindable protected ChallengeDetailsFragment mFragment;
 
   protected ViewDialogEnrollAbChallengeBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageButton mCloseDialogImageButton, Button mConfirmEnrollButton, TextView mEnrollTitleTextView, TextView mNickNameValue) {
     super(_bindingComponent, _root, _localFieldCount);

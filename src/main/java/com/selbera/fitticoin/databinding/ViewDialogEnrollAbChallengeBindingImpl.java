@@ -11,11 +11,8 @@ import com.selbera.fitticoin.BR;
 import com.selbera.fitticoin.R;
 
 public class ViewDialogEnrollAbChallengeBindingImpl extends ViewDialogEnrollAbChallengeBinding {
-
-    @Nullable
-    private static final ViewDataBinding.IncludedLayouts sIncludes;
-    @Nullable
-    private static final SparseIntArray sViewsWithIds;
+    @Nullable private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
@@ -25,8 +22,7 @@ public class ViewDialogEnrollAbChallengeBindingImpl extends ViewDialogEnrollAbCh
         sViewsWithIds.put(R.id.mConfirmEnrollButton, 4);
     }
     // views
-    @NonNull
-    private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
+    @NonNull private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
     public ViewDialogEnrollAbChallengeBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));

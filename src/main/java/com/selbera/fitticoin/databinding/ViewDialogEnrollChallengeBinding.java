@@ -15,17 +15,10 @@ import com.selbera.fitticoin.R;
 import com.selbera.fitticoin.challenges.ui.ChallengeDetailsFragment;
 
 public abstract class ViewDialogEnrollChallengeBinding extends ViewDataBinding {
-  @NonNull
-  public final ImageButton mCloseDialogImageButton;
-
-  @NonNull
-  public final Button mConfirmEnrollButton;
-
-  @NonNull
-  public final EditText mNicknameEditText;
-
-  @Bindable
-  protected ChallengeDetailsFragment mFragment;
+  @NonNull public final ImageButton mCloseDialogImageButton;
+  @NonNull public final Button mConfirmEnrollButton;
+  @NonNull public final EditText mNicknameEditText;
+  @Bindable protected ChallengeDetailsFragment mFragment;
 
   protected ViewDialogEnrollChallengeBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageButton mCloseDialogImageButton, Button mConfirmEnrollButton, EditText mNicknameEditText) {
     super(_bindingComponent, _root, _localFieldCount);

@@ -15,17 +15,10 @@ import com.selbera.fitticoin.challenges.data.ChallengeDetails;
 import com.selbera.fitticoin.challenges.ui.ChallengeDetailsFragment;
 
 public abstract class ViewDialogFeesChallengeBinding extends ViewDataBinding {
-  @NonNull
-  public final ImageButton mCloseDialogImageButton;
-
-  @NonNull
-  public final Button mFeesButton;
-
-  @Bindable
-  protected ChallengeDetailsFragment mFragment;
-
-  @Bindable
-  protected ChallengeDetails mChallengeDetails;
+  @NonNull public final ImageButton mCloseDialogImageButton;
+  @NonNull public final Button mFeesButton;
+  @Bindable protected ChallengeDetailsFragment mFragment;
+  @Bindable protected ChallengeDetails mChallengeDetails;
 
   protected ViewDialogFeesChallengeBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageButton mCloseDialogImageButton, Button mFeesButton) {
     super(_bindingComponent, _root, _localFieldCount);

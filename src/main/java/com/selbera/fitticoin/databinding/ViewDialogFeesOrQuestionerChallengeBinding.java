@@ -16,20 +16,11 @@ import com.selbera.fitticoin.challenges.data.ChallengeDetails;
 import com.selbera.fitticoin.challenges.ui.ChallengeDetailsFragment;
 
 public abstract class ViewDialogFeesOrQuestionerChallengeBinding extends ViewDataBinding {
-  @NonNull
-  public final ImageButton mCloseDialogImageButton;
-
-  @NonNull
-  public final Button mFeesButton;
-
-  @NonNull
-  public final AppCompatButton mQuestionerButton;
-
-  @Bindable
-  protected ChallengeDetailsFragment mFragment;
-
-  @Bindable
-  protected ChallengeDetails mChallengeDetails;
+  @NonNull public final ImageButton mCloseDialogImageButton;
+  @NonNull public final Button mFeesButton;
+  @NonNull public final AppCompatButton mQuestionerButton;
+  @Bindable protected ChallengeDetailsFragment mFragment;
+  @Bindable protected ChallengeDetails mChallengeDetails;
 
   protected ViewDialogFeesOrQuestionerChallengeBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageButton mCloseDialogImageButton, Button mFeesButton, AppCompatButton mQuestionerButton) {
     super(_bindingComponent, _root, _localFieldCount);

@@ -11,11 +11,8 @@ import com.selbera.fitticoin.BR;
 import com.selbera.fitticoin.R;
 
 public class ViewDialogFeesOrQuestionerChallengeBindingImpl extends ViewDialogFeesOrQuestionerChallengeBinding {
-
-    @Nullable
-    private static final ViewDataBinding.IncludedLayouts sIncludes;
-    @Nullable
-    private static final SparseIntArray sViewsWithIds;
+    @Nullable private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
@@ -24,10 +21,8 @@ public class ViewDialogFeesOrQuestionerChallengeBindingImpl extends ViewDialogFe
         sViewsWithIds.put(R.id.mQuestionerButton, 4);
     }
     // views
-    @NonNull
-    private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
-    @NonNull
-    private final android.widget.TextView mboundView1;
+    @NonNull private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
+    @NonNull private final android.widget.TextView mboundView1;
 
     public ViewDialogFeesOrQuestionerChallengeBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));

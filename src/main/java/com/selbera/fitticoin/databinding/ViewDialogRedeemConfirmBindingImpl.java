@@ -11,11 +11,8 @@ import com.selbera.fitticoin.BR;
 import com.selbera.fitticoin.R;
 
 public class ViewDialogRedeemConfirmBindingImpl extends ViewDialogRedeemConfirmBinding {
-
-    @Nullable
-    private static final ViewDataBinding.IncludedLayouts sIncludes;
-    @Nullable
-    private static final SparseIntArray sViewsWithIds;
+    @Nullable private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
@@ -26,10 +23,8 @@ public class ViewDialogRedeemConfirmBindingImpl extends ViewDialogRedeemConfirmB
         sViewsWithIds.put(R.id.mConfirmRedeemButton, 7);
     }
     // views
-    @NonNull
-    private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
-    @NonNull
-    private final android.widget.TextView mboundView2;
+    @NonNull private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
+    @NonNull private final android.widget.TextView mboundView2;
 
     public ViewDialogRedeemConfirmBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));

@@ -14,14 +14,9 @@ import com.selbera.fitticoin.R;
 import com.selbera.fitticoin.wallet.ui.WalletFragment;
 
 public abstract class ViewDialogSendCreditsBinding extends ViewDataBinding {
-  @NonNull
-  public final ImageButton mCloseDialogImageButton;
-
-  @NonNull
-  public final Button mSendCreditsButton;
-
-  @Bindable
-  protected WalletFragment mFragment;
+  @NonNull public final ImageButton mCloseDialogImageButton;
+  @NonNull public final Button mSendCreditsButton;
+  @Bindable protected WalletFragment mFragment;
 
   protected ViewDialogSendCreditsBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageButton mCloseDialogImageButton, Button mSendCreditsButton) {
     super(_bindingComponent, _root, _localFieldCount);

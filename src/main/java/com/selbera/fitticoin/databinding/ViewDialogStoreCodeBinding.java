@@ -12,11 +12,8 @@ import androidx.databinding.ViewDataBinding;
 import com.selbera.fitticoin.R;
 
 public abstract class ViewDialogStoreCodeBinding extends ViewDataBinding {
-  @NonNull
-  public final ImageButton mCloseDialogImageButton;
-
-  @NonNull
-  public final TextView mStoreCodeTextView;
+  @NonNull public final ImageButton mCloseDialogImageButton;
+  @NonNull public final TextView mStoreCodeTextView;
 
   protected ViewDialogStoreCodeBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageButton mCloseDialogImageButton, TextView mStoreCodeTextView) {
     super(_bindingComponent, _root, _localFieldCount);

@@ -14,17 +14,10 @@ import com.selbera.fitticoin.R;
 import com.selbera.fitticoin.challenges.ui.ChallengesLeaderBoardFragment;
 
 public abstract class ViewDialogUserFinishedChallengeBinding extends ViewDataBinding {
-  @NonNull
-  public final Button mConfirmButton;
-
-  @NonNull
-  public final TextView mFittiCoinsTextView;
-
-  @NonNull
-  public final TextView mStepsTextView;
-
-  @Bindable
-  protected ChallengesLeaderBoardFragment mFragment;
+  @NonNull public final Button mConfirmButton;
+  @NonNull public final TextView mFittiCoinsTextView;
+  @NonNull public final TextView mStepsTextView;
+  @Bindable protected ChallengesLeaderBoardFragment mFragment;
 
   protected ViewDialogUserFinishedChallengeBinding(Object _bindingComponent, View _root, int _localFieldCount, Button mConfirmButton, TextView mFittiCoinsTextView, TextView mStepsTextView) {
     super(_bindingComponent, _root, _localFieldCount);

@@ -14,14 +14,9 @@ import com.selbera.fitticoin.R;
 import com.selbera.fitticoin.wallet.ui.WalletFragment;
 
 public abstract class ViewDialogWalletExchangeBinding extends ViewDataBinding {
-  @NonNull
-  public final ImageButton mCloseDialogImageButton;
-
-  @NonNull
-  public final Button mExchangeCreditsButton;
-
-  @Bindable
-  protected WalletFragment mFragment;
+  @NonNull public final ImageButton mCloseDialogImageButton;
+  @NonNull public final Button mExchangeCreditsButton;
+  @Bindable protected WalletFragment mFragment;
 
   protected ViewDialogWalletExchangeBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageButton mCloseDialogImageButton, Button mExchangeCreditsButton) {
     super(_bindingComponent, _root, _localFieldCount);

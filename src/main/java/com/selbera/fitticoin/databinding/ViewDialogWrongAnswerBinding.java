@@ -13,11 +13,8 @@ import com.selbera.fitticoin.R;
 import com.selbera.fitticoin.challenges.ui.ChallengeDetailsFragment;
 
 public abstract class ViewDialogWrongAnswerBinding extends ViewDataBinding {
-  @NonNull
-  public final Button mOkeyButton;
-
-  @Bindable
-  protected ChallengeDetailsFragment mFragment;
+  @NonNull public final Button mOkeyButton;
+  @Bindable protected ChallengeDetailsFragment mFragment;
 
   protected ViewDialogWrongAnswerBinding(Object _bindingComponent, View _root, int _localFieldCount, Button mOkeyButton) {
     super(_bindingComponent, _root, _localFieldCount);

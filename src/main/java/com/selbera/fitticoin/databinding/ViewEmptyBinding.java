@@ -16,17 +16,10 @@ import com.selbera.fitticoin.R;
  * Empty state: a picture, a title and a description.
  */
 public abstract class ViewEmptyBinding extends ViewDataBinding {
-  @NonNull
-  public final Button mBackButton;
-
-  @Bindable
-  protected String mTitle;
-
-  @Bindable
-  protected String mDesc;
-
-  @Bindable
-  protected Drawable mDrawable;
+  @NonNull public final Button mBackButton;
+  @Bindable protected String mTitle;
+  @Bindable protected String mDesc;
+  @Bindable protected Drawable mDrawable;
 
   protected ViewEmptyBinding(Object _bindingComponent, View _root, int _localFieldCount, Button mBackButton) {
     super(_bindingComponent, _root, _localFieldCount);

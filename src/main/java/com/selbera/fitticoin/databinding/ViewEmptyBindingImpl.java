@@ -11,25 +11,18 @@ import com.selbera.fitticoin.BR;
 import com.selbera.fitticoin.R;
 
 public class ViewEmptyBindingImpl extends ViewEmptyBinding {
-
-    @Nullable
-    private static final ViewDataBinding.IncludedLayouts sIncludes;
-    @Nullable
-    private static final SparseIntArray sViewsWithIds;
+    @Nullable private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.mBackButton, 4);
     }
     // views
-    @NonNull
-    private final android.widget.LinearLayout mboundView0;
-    @NonNull
-    private final android.widget.ImageView mboundView1;
-    @NonNull
-    private final android.widget.TextView mboundView2;
-    @NonNull
-    private final android.widget.TextView mboundView3;
+    @NonNull private final android.widget.LinearLayout mboundView0;
+    @NonNull private final android.widget.ImageView mboundView1;
+    @NonNull private final android.widget.TextView mboundView2;
+    @NonNull private final android.widget.TextView mboundView3;
 
     public ViewEmptyBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));

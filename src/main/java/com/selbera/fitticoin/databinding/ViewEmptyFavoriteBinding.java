@@ -15,14 +15,9 @@ import com.selbera.fitticoin.R;
  * Empty state: a picture, a title and a description.
  */
 public abstract class ViewEmptyFavoriteBinding extends ViewDataBinding {
-  @Bindable
-  protected String mTitle;
-
-  @Bindable
-  protected String mDesc;
-
-  @Bindable
-  protected Drawable mDrawable;
+  @Bindable protected String mTitle;
+  @Bindable protected String mDesc;
+  @Bindable protected Drawable mDrawable;
 
   protected ViewEmptyFavoriteBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);

@@ -15,14 +15,9 @@ import com.selbera.fitticoin.R;
  * A titled counter showing the todayFitticoins value.
  */
 public abstract class ViewFittiCoinsGigBinding extends ViewDataBinding {
-  @NonNull
-  public final TextView mFittiCoinsCountsTextView;
-
-  @NonNull
-  public final TextView textViewFittiCoinsTitle;
-
-  @Bindable
-  protected String mTodayFitticoins;
+  @NonNull public final TextView mFittiCoinsCountsTextView;
+  @NonNull public final TextView textViewFittiCoinsTitle;
+  @Bindable protected String mTodayFitticoins;
 
   protected ViewFittiCoinsGigBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView mFittiCoinsCountsTextView, TextView textViewFittiCoinsTitle) {
     super(_bindingComponent, _root, _localFieldCount);

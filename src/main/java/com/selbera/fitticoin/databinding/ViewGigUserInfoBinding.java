@@ -11,8 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import com.selbera.fitticoin.R;
 
 public abstract class ViewGigUserInfoBinding extends ViewDataBinding {
-  @NonNull
-  public final Button unlinkButton;
+  @NonNull public final Button unlinkButton;
 
   protected ViewGigUserInfoBinding(Object _bindingComponent, View _root, int _localFieldCount, Button unlinkButton) {
     super(_bindingComponent, _root, _localFieldCount);

@@ -13,6 +13,7 @@ import com.selbera.fitticoin.R;
  * Arab Bank strip of the new design.
  */
 public abstract class ViewNewAbStripBinding extends ViewDataBinding {
+
   protected ViewNewAbStripBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
   }

@@ -10,6 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import com.selbera.fitticoin.R;
 
 public abstract class ViewRedeemedSuccessfullyBinding extends ViewDataBinding {
+
   protected ViewRedeemedSuccessfullyBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
   }

@@ -11,11 +11,8 @@ import com.selbera.fitticoin.BR;
 import com.selbera.fitticoin.R;
 
 public class ViewStoreHeaderBindingImpl extends ViewStoreHeaderBinding implements com.selbera.fitticoin.generated.callback.OnClickListener.Listener {
-
-    @Nullable
-    private static final ViewDataBinding.IncludedLayouts sIncludes;
-    @Nullable
-    private static final SparseIntArray sViewsWithIds;
+    @Nullable private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
@@ -23,23 +20,15 @@ public class ViewStoreHeaderBindingImpl extends ViewStoreHeaderBinding implement
         sViewsWithIds.put(R.id.linearLayout2, 13);
     }
     // views
-    @NonNull
-    private final android.widget.LinearLayout mboundView0;
+    @NonNull private final android.widget.LinearLayout mboundView0;
     // listeners
-    @NonNull
-    private final android.view.View.OnClickListener mCallback1;
-    @NonNull
-    private final android.view.View.OnClickListener mCallback2;
-    @NonNull
-    private final android.view.View.OnClickListener mCallback3;
-    @NonNull
-    private final android.view.View.OnClickListener mCallback4;
-    @NonNull
-    private final android.view.View.OnClickListener mCallback5;
-    @NonNull
-    private final android.view.View.OnClickListener mCallback6;
-    @NonNull
-    private final android.view.View.OnClickListener mCallback7;
+    @NonNull private final android.view.View.OnClickListener mCallback1;
+    @NonNull private final android.view.View.OnClickListener mCallback2;
+    @NonNull private final android.view.View.OnClickListener mCallback3;
+    @NonNull private final android.view.View.OnClickListener mCallback4;
+    @NonNull private final android.view.View.OnClickListener mCallback5;
+    @NonNull private final android.view.View.OnClickListener mCallback6;
+    @NonNull private final android.view.View.OnClickListener mCallback7;
 
     public ViewStoreHeaderBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 14, sIncludes, sViewsWithIds));
@@ -183,7 +172,6 @@ public class ViewStoreHeaderBindingImpl extends ViewStoreHeaderBinding implement
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         switch(sourceId) {
             case 1: {
-                // localize variables for thread safety
                 com.selbera.fitticoin.stores.ui.StoresDetailsFragment subFragment = mSubFragment;
                 com.selbera.fitticoin.stores.data.StoreDetails subStoreDetails = mSubStoreDetails;
                 if ((subFragment) != (null) && (subStoreDetails) != (null)) {
@@ -192,7 +180,6 @@ public class ViewStoreHeaderBindingImpl extends ViewStoreHeaderBinding implement
                 break;
             }
             case 2: {
-                // localize variables for thread safety
                 com.selbera.fitticoin.stores.ui.StoresDetailsFragment subFragment = mSubFragment;
                 com.selbera.fitticoin.stores.data.StoreDetails subStoreDetails = mSubStoreDetails;
                 if ((subFragment) != (null) && (subStoreDetails) != (null)) {
@@ -201,7 +188,6 @@ public class ViewStoreHeaderBindingImpl extends ViewStoreHeaderBinding implement
                 break;
             }
             case 3: {
-                // localize variables for thread safety
                 com.selbera.fitticoin.stores.ui.StoresDetailsFragment subFragment = mSubFragment;
                 com.selbera.fitticoin.stores.data.StoreDetails subStoreDetails = mSubStoreDetails;
                 if ((subFragment) != (null) && (subStoreDetails) != (null)) {
@@ -210,7 +196,6 @@ public class ViewStoreHeaderBindingImpl extends ViewStoreHeaderBinding implement
                 break;
             }
             case 4: {
-                // localize variables for thread safety
                 com.selbera.fitticoin.stores.ui.StoresDetailsFragment subFragment = mSubFragment;
                 com.selbera.fitticoin.stores.data.StoreDetails subStoreDetails = mSubStoreDetails;
                 if ((subFragment) != (null) && (subStoreDetails) != (null)) {
@@ -219,7 +204,6 @@ public class ViewStoreHeaderBindingImpl extends ViewStoreHeaderBinding implement
                 break;
             }
             case 5: {
-                // localize variables for thread safety
                 com.selbera.fitticoin.stores.ui.StoresDetailsFragment subFragment = mSubFragment;
                 com.selbera.fitticoin.stores.data.StoreDetails subStoreDetails = mSubStoreDetails;
                 if ((subFragment) != (null) && (subStoreDetails) != (null)) {
@@ -228,7 +212,6 @@ public class ViewStoreHeaderBindingImpl extends ViewStoreHeaderBinding implement
                 break;
             }
             case 6: {
-                // localize variables for thread safety
                 com.selbera.fitticoin.stores.ui.StoresDetailsFragment subFragment = mSubFragment;
                 com.selbera.fitticoin.stores.data.StoreDetails subStoreDetails = mSubStoreDetails;
                 if ((subFragment) != (null) && (subStoreDetails) != (null)) {
@@ -237,7 +220,6 @@ public class ViewStoreHeaderBindingImpl extends ViewStoreHeaderBinding implement
                 break;
             }
             case 7: {
-                // localize variables for thread safety
                 com.selbera.fitticoin.stores.ui.StoresDetailsFragment subFragment = mSubFragment;
                 com.selbera.fitticoin.stores.data.StoreDetails subStoreDetails = mSubStoreDetails;
                 if ((subFragment) != (null) && (subStoreDetails) != (null)) {

@@ -15,38 +15,17 @@ import com.selbera.fitticoin.R;
 import com.selbera.fitticoin.profile.ui.ProfileFragment;
 
 public abstract class ViewSupportInfoBinding extends ViewDataBinding {
-  @NonNull
-  public final View divider3;
-
-  @NonNull
-  public final View divider4;
-
-  @NonNull
-  public final LinearLayout mBirthdayView;
-
-  @NonNull
-  public final LinearLayout mHeightView;
-
-  @NonNull
-  public final MaterialCardView mPersonalInfoMaterialCardView;
-
-  @NonNull
-  public final LinearLayout mWeightView;
-
-  @NonNull
-  public final TextView textViewBirthday;
-
-  @NonNull
-  public final TextView textViewHeight;
-
-  @NonNull
-  public final TextView textViewPersonalInfoTitle;
-
-  @NonNull
-  public final TextView textViewWeight;
-
-  @Bindable
-  protected ProfileFragment mSubFragment;
+  @NonNull public final View divider3;
+  @NonNull public final View divider4;
+  @NonNull public final LinearLayout mBirthdayView;
+  @NonNull public final LinearLayout mHeightView;
+  @NonNull public final MaterialCardView mPersonalInfoMaterialCardView;
+  @NonNull public final LinearLayout mWeightView;
+  @NonNull public final TextView textViewBirthday;
+  @NonNull public final TextView textViewHeight;
+  @NonNull public final TextView textViewPersonalInfoTitle;
+  @NonNull public final TextView textViewWeight;
+  @Bindable protected ProfileFragment mSubFragment;
 
   protected ViewSupportInfoBinding(Object _bindingComponent, View _root, int _localFieldCount, View divider3, View divider4, LinearLayout mBirthdayView, LinearLayout mHeightView, MaterialCardView mPersonalInfoMaterialCardView, LinearLayout mWeightView, TextView textViewBirthday, TextView textViewHeight, TextView textViewPersonalInfoTitle, TextView textViewWeight) {
     super(_bindingComponent, _root, _localFieldCount);

@@ -14,17 +14,10 @@ import com.selbera.fitticoin.R;
 import com.selbera.fitticoin.base.BaseFragment;
 
 public abstract class ViewToolbarCommunitiesBinding extends ViewDataBinding {
-  @NonNull
-  public final ImageButton mBackImageButton;
-
-  @NonNull
-  public final TextView mTitleTextView;
-
-  @Bindable
-  protected String mTitle;
-
-  @Bindable
-  protected BaseFragment mSubFragment;
+  @NonNull public final ImageButton mBackImageButton;
+  @NonNull public final TextView mTitleTextView;
+  @Bindable protected String mTitle;
+  @Bindable protected BaseFragment mSubFragment;
 
   protected ViewToolbarCommunitiesBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageButton mBackImageButton, TextView mTitleTextView) {
     super(_bindingComponent, _root, _localFieldCount);

@@ -11,21 +11,16 @@ import com.selbera.fitticoin.BR;
 import com.selbera.fitticoin.R;
 
 public class ViewToolbarCommunitiesBindingImpl extends ViewToolbarCommunitiesBinding implements com.selbera.fitticoin.generated.callback.OnClickListener.Listener {
-
-    @Nullable
-    private static final ViewDataBinding.IncludedLayouts sIncludes;
-    @Nullable
-    private static final SparseIntArray sViewsWithIds;
+    @Nullable private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
         sViewsWithIds = null;
     }
     // views
-    @NonNull
-    private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
+    @NonNull private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
     // listeners
-    @NonNull
-    private final android.view.View.OnClickListener mCallback1;
+    @NonNull private final android.view.View.OnClickListener mCallback1;
 
     public ViewToolbarCommunitiesBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
@@ -117,7 +112,6 @@ public class ViewToolbarCommunitiesBindingImpl extends ViewToolbarCommunitiesBin
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         switch(sourceId) {
             case 1: {
-                // localize variables for thread safety
                 com.selbera.fitticoin.base.BaseFragment subFragment = mSubFragment;
                 if ((subFragment) != (null)) {
                     subFragment.onBack(subFragment);

@@ -14,17 +14,10 @@ import com.selbera.fitticoin.users.data.User;
 import com.selbera.fitticoin.wallet.ui.WalletFragment;
 
 public abstract class ViewWalletCreditHistoryBinding extends ViewDataBinding {
-  @NonNull
-  public final LinearLayout fittiCoinsLayout;
-
-  @NonNull
-  public final LinearLayout goldenCoinsLayout;
-
-  @Bindable
-  protected User mUser;
-
-  @Bindable
-  protected WalletFragment mFragment;
+  @NonNull public final LinearLayout fittiCoinsLayout;
+  @NonNull public final LinearLayout goldenCoinsLayout;
+  @Bindable protected User mUser;
+  @Bindable protected WalletFragment mFragment;
 
   protected ViewWalletCreditHistoryBinding(Object _bindingComponent, View _root, int _localFieldCount, LinearLayout fittiCoinsLayout, LinearLayout goldenCoinsLayout) {
     super(_bindingComponent, _root, _localFieldCount);

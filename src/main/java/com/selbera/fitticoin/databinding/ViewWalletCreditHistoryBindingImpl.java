@@ -11,23 +11,17 @@ import com.selbera.fitticoin.BR;
 import com.selbera.fitticoin.R;
 
 public class ViewWalletCreditHistoryBindingImpl extends ViewWalletCreditHistoryBinding implements com.selbera.fitticoin.generated.callback.OnClickListener.Listener {
-
-    @Nullable
-    private static final ViewDataBinding.IncludedLayouts sIncludes;
-    @Nullable
-    private static final SparseIntArray sViewsWithIds;
+    @Nullable private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
         sViewsWithIds = null;
     }
     // views
-    @NonNull
-    private final android.widget.LinearLayout mboundView0;
+    @NonNull private final android.widget.LinearLayout mboundView0;
     // listeners
-    @NonNull
-    private final android.view.View.OnClickListener mCallback1;
-    @NonNull
-    private final android.view.View.OnClickListener mCallback2;
+    @NonNull private final android.view.View.OnClickListener mCallback1;
+    @NonNull private final android.view.View.OnClickListener mCallback2;
 
     public ViewWalletCreditHistoryBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
@@ -112,7 +106,6 @@ public class ViewWalletCreditHistoryBindingImpl extends ViewWalletCreditHistoryB
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         switch(sourceId) {
             case 1: {
-                // localize variables for thread safety
                 com.selbera.fitticoin.wallet.ui.WalletFragment fragment = mFragment;
                 if ((fragment) != (null)) {
                     fragment.onFittiCoinsToggleClicked();
@@ -120,7 +113,6 @@ public class ViewWalletCreditHistoryBindingImpl extends ViewWalletCreditHistoryB
                 break;
             }
             case 2: {
-                // localize variables for thread safety
                 com.selbera.fitticoin.wallet.ui.WalletFragment fragment = mFragment;
                 if ((fragment) != (null)) {
                     fragment.onGoldenFittiCoinsToggleClicked();

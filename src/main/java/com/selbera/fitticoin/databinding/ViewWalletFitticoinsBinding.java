@@ -15,17 +15,10 @@ import com.selbera.fitticoin.users.data.User;
 import com.selbera.fitticoin.wallet.ui.WalletFragment;
 
 public abstract class ViewWalletFitticoinsBinding extends ViewDataBinding {
-  @NonNull
-  public final TextView mCoinsTextView;
-
-  @NonNull
-  public final ImageButton mInfoImageButton;
-
-  @Bindable
-  protected User mUser;
-
-  @Bindable
-  protected WalletFragment mFragment;
+  @NonNull public final TextView mCoinsTextView;
+  @NonNull public final ImageButton mInfoImageButton;
+  @Bindable protected User mUser;
+  @Bindable protected WalletFragment mFragment;
 
   protected ViewWalletFitticoinsBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView mCoinsTextView, ImageButton mInfoImageButton) {
     super(_bindingComponent, _root, _localFieldCount);

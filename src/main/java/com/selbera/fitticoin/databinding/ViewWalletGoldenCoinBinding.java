@@ -14,14 +14,9 @@ import com.selbera.fitticoin.users.data.User;
 import com.selbera.fitticoin.wallet.ui.WalletFragment;
 
 public abstract class ViewWalletGoldenCoinBinding extends ViewDataBinding {
-  @NonNull
-  public final ImageButton mInfoImageButton;
-
-  @Bindable
-  protected User mUser;
-
-  @Bindable
-  protected WalletFragment mFragment;
+  @NonNull public final ImageButton mInfoImageButton;
+  @Bindable protected User mUser;
+  @Bindable protected WalletFragment mFragment;
 
   protected ViewWalletGoldenCoinBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageButton mInfoImageButton) {
     super(_bindingComponent, _root, _localFieldCount);

@@ -11,21 +11,16 @@ import com.selbera.fitticoin.BR;
 import com.selbera.fitticoin.R;
 
 public class ViewWalletGoldenCoinBindingImpl extends ViewWalletGoldenCoinBinding implements com.selbera.fitticoin.generated.callback.OnClickListener.Listener {
-
-    @Nullable
-    private static final ViewDataBinding.IncludedLayouts sIncludes;
-    @Nullable
-    private static final SparseIntArray sViewsWithIds;
+    @Nullable private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
         sViewsWithIds = null;
     }
     // views
-    @NonNull
-    private final com.google.android.material.card.MaterialCardView mboundView0;
+    @NonNull private final com.google.android.material.card.MaterialCardView mboundView0;
     // listeners
-    @NonNull
-    private final android.view.View.OnClickListener mCallback1;
+    @NonNull private final android.view.View.OnClickListener mCallback1;
 
     public ViewWalletGoldenCoinBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
@@ -106,7 +101,6 @@ public class ViewWalletGoldenCoinBindingImpl extends ViewWalletGoldenCoinBinding
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         switch(sourceId) {
             case 1: {
-                // localize variables for thread safety
                 com.selbera.fitticoin.wallet.ui.WalletFragment fragment = mFragment;
                 if ((fragment) != (null)) {
                     fragment.onShowWalletGoldenCoinInfoDialog();

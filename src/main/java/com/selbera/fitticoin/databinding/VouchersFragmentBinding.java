@@ -21,41 +21,18 @@ import com.selbera.fitticoin.R;
 import com.selbera.fitticoin.stores.ui.VoucherUiState;
 
 public abstract class VouchersFragmentBinding extends ViewDataBinding {
-  @NonNull
-  public final ImageButton mBackImageButton;
-
-  @NonNull
-  public final TextView mDescriptionTextView;
-
-  @NonNull
-  public final Button mGetButton;
-
-  @NonNull
-  public final TextView mPriceTextView;
-
-  @NonNull
-  public final ProgressBar mProgressBar;
-
-  @NonNull
-  public final ScrollView mScrollView;
-
-  @NonNull
-  public final ConstraintLayout mToolbarLayout;
-
-  @NonNull
-  public final ImageView mVoucherImageView;
-
-  @NonNull
-  public final TextView mWalletHintTextView;
-
-  @NonNull
-  public final SeekBar mWalletSeekBar;
-
-  @NonNull
-  public final Switch mWalletSwitch;
-
-  @Bindable
-  protected VoucherUiState mUiState;
+  @NonNull public final ImageButton mBackImageButton;
+  @NonNull public final TextView mDescriptionTextView;
+  @NonNull public final Button mGetButton;
+  @NonNull public final TextView mPriceTextView;
+  @NonNull public final ProgressBar mProgressBar;
+  @NonNull public final ScrollView mScrollView;
+  @NonNull public final ConstraintLayout mToolbarLayout;
+  @NonNull public final ImageView mVoucherImageView;
+  @NonNull public final TextView mWalletHintTextView;
+  @NonNull public final SeekBar mWalletSeekBar;
+  @NonNull public final Switch mWalletSwitch;
+  @Bindable protected VoucherUiState mUiState;
 
   protected VouchersFragmentBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageButton mBackImageButton, TextView mDescriptionTextView, Button mGetButton, TextView mPriceTextView, ProgressBar mProgressBar, ScrollView mScrollView, ConstraintLayout mToolbarLayout, ImageView mVoucherImageView, TextView mWalletHintTextView, SeekBar mWalletSeekBar, Switch mWalletSwitch) {
     super(_bindingComponent, _root, _localFieldCount);

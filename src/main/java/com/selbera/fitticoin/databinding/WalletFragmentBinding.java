@@ -18,47 +18,20 @@ import com.selbera.fitticoin.users.data.User;
 import com.selbera.fitticoin.wallet.ui.WalletFragment;
 
 public abstract class WalletFragmentBinding extends ViewDataBinding {
-  @NonNull
-  public final RecyclerView creditHistoryFittiCoinsRecyclerView;
-
-  @NonNull
-  public final RecyclerView creditHistoryGoldenCoinsRecyclerView;
-
-  @NonNull
-  public final ImageView imageView10;
-
-  @NonNull
-  public final ViewEmptyBinding mEmptyView;
-
-  @NonNull
-  public final LinearLayout mMainView;
-
-  @NonNull
-  public final TextView textView3;
-
-  @NonNull
-  public final TextView textView4;
-
-  @NonNull
-  public final TextView textView6;
-
-  @NonNull
-  public final ViewWalletCreditHistoryBinding walletCreditHistoryView;
-
-  @NonNull
-  public final ViewWalletFitticoinsBinding walletFitticoinsView;
-
-  @NonNull
-  public final ViewWalletGoldenCoinBinding walletGoldenCoinView;
-
-  @Bindable
-  protected User mUser;
-
-  @Bindable
-  protected WalletFragment mFragment;
-
-  @Bindable
-  protected CoinsHistory mCoins;
+  @NonNull public final RecyclerView creditHistoryFittiCoinsRecyclerView;
+  @NonNull public final RecyclerView creditHistoryGoldenCoinsRecyclerView;
+  @NonNull public final ImageView imageView10;
+  @NonNull public final ViewEmptyBinding mEmptyView;
+  @NonNull public final LinearLayout mMainView;
+  @NonNull public final TextView textView3;
+  @NonNull public final TextView textView4;
+  @NonNull public final TextView textView6;
+  @NonNull public final ViewWalletCreditHistoryBinding walletCreditHistoryView;
+  @NonNull public final ViewWalletFitticoinsBinding walletFitticoinsView;
+  @NonNull public final ViewWalletGoldenCoinBinding walletGoldenCoinView;
+  @Bindable protected User mUser;
+  @Bindable protected WalletFragment mFragment;
+  @Bindable protected CoinsHistory mCoins;
 
   protected WalletFragmentBinding(Object _bindingComponent, View _root, int _localFieldCount, RecyclerView creditHistoryFittiCoinsRecyclerView, RecyclerView creditHistoryGoldenCoinsRecyclerView, ImageView imageView10, ViewEmptyBinding mEmptyView, LinearLayout mMainView, TextView textView3, TextView textView4, TextView textView6, ViewWalletCreditHistoryBinding walletCreditHistoryView, ViewWalletFitticoinsBinding walletFitticoinsView, ViewWalletGoldenCoinBinding walletGoldenCoinView) {
     super(_bindingComponent, _root, _localFieldCount);

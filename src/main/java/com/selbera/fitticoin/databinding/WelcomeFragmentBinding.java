@@ -11,8 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import com.selbera.fitticoin.R;
 
 public abstract class WelcomeFragmentBinding extends ViewDataBinding {
-  @NonNull
-  public final Button mLoginByPhoneButton;
+  @NonNull public final Button mLoginByPhoneButton;
 
   protected WelcomeFragmentBinding(Object _bindingComponent, View _root, int _localFieldCount, Button mLoginByPhoneButton) {
     super(_bindingComponent, _root, _localFieldCount);
