@@ -1,0 +1,15 @@
+package com.selbera.fitticoin.data
+
+/** A value loaded from the database or the server, with its loading state. */
+data class Results<out T>(val status: Status, val data: T?, val message: String?) {
+
+    enum class Status { SUCCESS, ERROR, LOADING }
+
+    companion object {
+        fun <T> success(data: T): Results<T> = Results(Status.SUCCESS, data, null)
+
+        fun <T> error(message: String, data: T? = null): Results<T> = Results(Status.ERROR, data, message)
+
+        fun <T> loading(data: T? = null): Results<T> = Results(Status.LOADING, data, null)
+    }
+}
