@@ -1,0 +1,6 @@
+package com.selbera.fitticoin.api.data
+
+import com.google.gson.annotations.SerializedName
+
+data class EnrollArabBankResponse(@SerializedName("Msg") val msg: String?,
+                                  @SerializedName("NickName") val nickName: String?)
