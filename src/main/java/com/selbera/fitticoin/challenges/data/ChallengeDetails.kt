@@ -59,8 +59,8 @@ data class ChallengeDetails(
         parcel.readInt() != 0,
         parcel.readInt(),
         parcel.readInt(),
-        // rewards are stored as a count followed by each entry
-        List(parcel.readInt()) { RewardsData.CREATOR.createFromParcel(parcel) }
+        // rewards are stored as a list (writeList)
+        parcel.readArrayList(RewardsData::class.java.classLoader) as List<RewardsData>
     )
 
     override fun writeToParcel(parcel: Parcel, flags: Int) {
@@ -91,13 +91,7 @@ data class ChallengeDetails(
         parcel.writeInt(if (isAnswerCorrect) 1 else 0)
         parcel.writeInt(goalType)
         parcel.writeInt(goalValue)
-        // The count goes first so the constructor knows how many RewardsData entries to read back.
-        // Each entry must consume exactly what its own writeToParcel wrote, or the next entry
-        // starts at the wrong position.
-        parcel.writeInt(Rewards.size)
-        for (data in Rewards) {
-            data.writeToParcel(parcel, flags)
-        }
+        parcel.writeList(Rewards)
     }
 
 

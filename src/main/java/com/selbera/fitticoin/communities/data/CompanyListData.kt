@@ -43,13 +43,8 @@ data class CompanyListData
         parcel.readString(),
         parcel.readString(),
         parcel.readInt(),
-        // Departments are written as a count followed by each entry
-        mutableListOf<DepartmentsData>().apply {
-            val size = parcel.readInt()
-            repeat(size) {
-                add(DepartmentsData.createFromParcel(parcel))
-            }
-        },
+        // Departments are written as a list (writeList)
+        parcel.readArrayList(DepartmentsData::class.java.classLoader) as List<DepartmentsData>,
         parcel.readInt(),
         parcel.readInt() != 0,
         parcel.readInt(),
@@ -69,12 +64,7 @@ data class CompanyListData
         parcel.writeString(CompanyImage)
         parcel.writeString(CompanyName)
         parcel.writeInt(CompanyType)
-        // The count goes first so the reader knows how many entries follow. An empty list writes 0
-        // and no entries.
-        parcel.writeInt(Departments.size)
-        Departments.forEach {
-            it.writeToParcel(parcel, flags)
-        }
+        parcel.writeList(Departments)
         parcel.writeInt(ID)
         // Stored as 1 or 0 and read back as "!= 0".
         parcel.writeInt(if (IsAdmin) 1 else 0)

@@ -20,7 +20,9 @@ data class Team(
     @SerializedName("Members")
     val members: Int,
     @SerializedName("IsJoined")
-    val isUserMember: Boolean,
+    private val isJoined: Boolean,
     @SerializedName("IsAdmin")
     val isUserAdmin: Boolean,
-) : Parcelable
+) : Parcelable {
+    fun isUserMember() = isJoined
+}
