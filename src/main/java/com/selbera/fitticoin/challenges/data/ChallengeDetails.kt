@@ -15,21 +15,23 @@ data class ChallengeDetails(
     @SerializedName("Participants") val participants: Int,
     @SerializedName("ImageUrl") val imageUrl: String?,
     @SerializedName("Website") val website: String?,
-    @SerializedName("FittiCoins_Fees") val fittiCoins_Fees: Int,
-    @SerializedName("GoldenCoins_Fees") val goldenCoins_Fees: Int,
+    @SerializedName("FittiCoins_Fees") val FittiCoins_Fees: Int,
+    @SerializedName("GoldenCoins_Fees") val GoldenCoins_Fees: Int,
     @SerializedName("Status") val status: Int,
     @SerializedName("StatusName") val statusName: String,
     @SerializedName("IsSubscribed") val isSubscribed: Boolean,
     @SerializedName("ChallengeType") val challengeType: Int,
     @SerializedName("ChallengeTypeName") val challengeTypeName: String,
-    @SerializedName("RestrictionText") val RestrictionText: String,
+    @SerializedName("RestrictionText") val restrictionText: String,
     @SerializedName("IsAnswered") val isAnswered: Boolean,
     @SerializedName("IsPublic") val IsPublic: Boolean,
     @SerializedName("IsAnswerCorrect") val isAnswerCorrect: Boolean,
     @SerializedName("GoalType") val goalType: Int,
     @SerializedName("GoalValue") val goalValue: Int,
-    @SerializedName("Rewards") val Rewards: List<RewardsData>
+    @SerializedName("Rewards") val rewards: List<RewardsData>
 ) : Parcelable {
+    val isPublic get() = IsPublic
+
     /**
      * Reads fields in exactly the order writeToParcel writes them. Adding, removing or reordering
      * a property means changing both places, or every later value is read from the wrong position.
@@ -76,8 +78,8 @@ data class ChallengeDetails(
         // both without !!.
         parcel.writeString(imageUrl)
         parcel.writeString(website)
-        parcel.writeInt(fittiCoins_Fees)
-        parcel.writeInt(goldenCoins_Fees)
+        parcel.writeInt(FittiCoins_Fees)
+        parcel.writeInt(GoldenCoins_Fees)
         parcel.writeInt(status)
         parcel.writeString(statusName)
         // Booleans are written as ints, 1 for true and 0 for false. Reading treats any nonzero
@@ -85,13 +87,13 @@ data class ChallengeDetails(
         parcel.writeInt(if (isSubscribed) 1 else 0)
         parcel.writeInt(challengeType)
         parcel.writeString(challengeTypeName)
-        parcel.writeString(RestrictionText)
+        parcel.writeString(restrictionText)
         parcel.writeInt(if (isAnswered) 1 else 0)
         parcel.writeInt(if (IsPublic) 1 else 0)
         parcel.writeInt(if (isAnswerCorrect) 1 else 0)
         parcel.writeInt(goalType)
         parcel.writeInt(goalValue)
-        parcel.writeList(Rewards)
+        parcel.writeList(rewards)
     }
 
 

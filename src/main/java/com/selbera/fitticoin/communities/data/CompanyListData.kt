@@ -9,23 +9,23 @@ data class CompanyListData
     @SerializedName("CompanyIcon")
     val CompanyIcon : String?,
     @SerializedName("CompanyImage")
-    val CompanyImage : String?,
+    val companyImage : String?,
     @SerializedName("CompanyName")
-    val CompanyName : String?,
+    val companyName : String?,
     @SerializedName("CompanyType")
-    val CompanyType : Int,
+    val companyType : Int,
     @SerializedName("Departments")
-    val Departments : List<DepartmentsData>,
+    val departments : List<DepartmentsData>,
     @SerializedName("ID")
     val ID : Int,
     @SerializedName("IsAdmin")
     val IsAdmin : Boolean,
     @SerializedName("JoinFlag")
-    val JoinFlag : Int,
+    val joinFlag : Int,
     @SerializedName("UserKey")
-    val UserKey : String?,
+    val userKey : String?,
     @SerializedName("UserKeyText")
-    val UserKeyText : String?,
+    val userKeyText : String?,
     @SerializedName("UserName")
     val userName : String?,
     @SerializedName("DepartmentName")
@@ -36,6 +36,8 @@ data class CompanyListData
     val imageProfile : String?
 ) : Parcelable
 {
+    val id get() = ID
+
     // Reads fields in exactly the order writeToParcel writes them. Parcel values carry no names,
     // so a mismatch misreads every later field.
     private constructor(parcel: Parcel) : this(
@@ -43,7 +45,7 @@ data class CompanyListData
         parcel.readString(),
         parcel.readString(),
         parcel.readInt(),
-        // Departments are written as a list (writeList)
+        // departments are written as a list (writeList)
         parcel.readArrayList(DepartmentsData::class.java.classLoader) as List<DepartmentsData>,
         parcel.readInt(),
         parcel.readInt() != 0,
@@ -61,16 +63,16 @@ data class CompanyListData
     // or missing write shifts all reads after it.
     override fun writeToParcel(parcel: Parcel, flags: Int) {
         parcel.writeString(CompanyIcon)
-        parcel.writeString(CompanyImage)
-        parcel.writeString(CompanyName)
-        parcel.writeInt(CompanyType)
-        parcel.writeList(Departments)
+        parcel.writeString(companyImage)
+        parcel.writeString(companyName)
+        parcel.writeInt(companyType)
+        parcel.writeList(departments)
         parcel.writeInt(ID)
         // Stored as 1 or 0 and read back as "!= 0".
         parcel.writeInt(if (IsAdmin) 1 else 0)
-        parcel.writeInt(JoinFlag)
-        parcel.writeString(UserKey)
-        parcel.writeString(UserKeyText)
+        parcel.writeInt(joinFlag)
+        parcel.writeString(userKey)
+        parcel.writeString(userKeyText)
         parcel.writeString(userName)
         parcel.writeString(departmentName)
         parcel.writeString(joinedDate)

@@ -15,4 +15,8 @@ data class DepartmentsData(
     @SerializedName("ID") val ID: Int,
     @SerializedName("IsSelected") var IsSelected: Boolean = false,
     @SerializedName("DeptSteps") val DeptSteps: String? = ""
-) : Parcelable
+) : Parcelable {
+    var isSelected: Boolean
+        get() = IsSelected
+        set(value) { IsSelected = value }
+}

@@ -8,7 +8,7 @@ import com.google.gson.annotations.SerializedName
 data class CreditCardListModel (
         @SerializedName("ID")
         @Expose
-        var iD: Int?=null,
+        var ID: Int?=null,
         @SerializedName("CardID")
         @Expose
         var cardID: String?=null,
@@ -49,11 +49,11 @@ data class CreditCardListModel (
      */
     override fun writeToParcel(parcel: Parcel, flags: Int) {
         // Nullable values are written as a presence flag followed by the value
-        if (iD==null){
+        if (ID==null){
             parcel.writeInt(0)
         }else{
             parcel.writeInt(1)
-            parcel.writeInt(iD!!)
+            parcel.writeInt(ID!!)
         }
         parcel.writeString(cardID)
         parcel.writeString(registrationID)

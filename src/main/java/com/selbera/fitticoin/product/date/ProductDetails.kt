@@ -10,13 +10,13 @@ import com.google.gson.annotations.SerializedName
  */
 data class ProductDetails(
     @SerializedName("Art_Id")
-    val ArtId: Int,
+    val artId: Int,
     @SerializedName("TypeID")
     val TypeID: Int?,
     @SerializedName("AllowUserRedeem")
     val AllowUserRedeem: String,
     @SerializedName("Coins")
-    val Coins: Int,
+    val coins: Int,
     @SerializedName("IconURL")
     val IconURL: String,
     @SerializedName("ImageUrl")
@@ -28,11 +28,11 @@ data class ProductDetails(
     @SerializedName("Quantity")
     val Quantity: Int,
     @SerializedName("Title")
-    val Title: String,
+    val title: String,
     @SerializedName("Body")
     val Body: String?,
     @SerializedName("Type")
-    val Type: String,
+    val type: String,
     @SerializedName("Auther")
     val Auther: String?,
     @SerializedName("Date")
@@ -42,15 +42,15 @@ data class ProductDetails(
     @SerializedName("Rate")
     val Rate: String?,
     @SerializedName("Gallery")
-    val Gallery: List<String>?,
+    val gallery: List<String>?,
     @SerializedName("StoreID")
-    val StoreID: Int?,
+    val storeID: Int?,
     @SerializedName("StoreImage")
     val StoreImage: String,
     @SerializedName("StoreImageUrl")
-    val StoreImageUrl: String,
+    val storeImageUrl: String,
     @SerializedName("StoreName")
-    val StoreName: String?,
+    val storeName: String?,
     @SerializedName("CityID")
     val CityID: Int?,
     @SerializedName("CityName")
@@ -60,7 +60,7 @@ data class ProductDetails(
     @SerializedName("IsFavorite")
     var IsFavorite: Int,
     @SerializedName("IsGolden")
-    var IsGolden: Int,
+    var isGolden: Int,
     @SerializedName("GoldenCoins")
     val goldenCoins: String,
     @SerializedName("GoldenCoinsEarning")
@@ -74,6 +74,10 @@ data class ProductDetails(
     @SerializedName("CountryID")
     val countryID: Int?,
 ) : Parcelable {
+    var isFavorite: Int
+        get() = IsFavorite
+        set(value) { IsFavorite = value }
+
     // Nullable values are stored as a presence flag followed by the value
     constructor(parcel: Parcel) : this(
         parcel.readInt(),
@@ -119,7 +123,7 @@ data class ProductDetails(
     // or reordering a field on one side without the other shifts every later read and corrupts the
     // object.
     override fun writeToParcel(dest: Parcel, flags: Int) {
-        dest.writeInt(ArtId)
+        dest.writeInt(artId)
         // A 0 flag means null and no value follows. A 1 flag means the Int follows, so a real
         // TypeID of 0 still round-trips.
         if (TypeID == null) {
@@ -129,31 +133,31 @@ data class ProductDetails(
             dest.writeInt(TypeID)
         }
         dest.writeString(AllowUserRedeem)
-        dest.writeInt(Coins)
+        dest.writeInt(coins)
         dest.writeString(IconURL)
         dest.writeString(ImageUrl)
         dest.writeString(NewPrice)
         dest.writeString(OldPrice)
         dest.writeInt(Quantity)
-        dest.writeString(Title)
+        dest.writeString(title)
         dest.writeString(Body)
-        dest.writeString(Type)
+        dest.writeString(type)
         dest.writeString(Auther)
         dest.writeString(Date)
         dest.writeInt(Ordr)
         dest.writeString(Rate)
-        // A null Gallery round-trips as null: writeStringList marks it, and createStringArrayList
+        // A null gallery round-trips as null: writeStringList marks it, and createStringArrayList
         // returns null for that mark.
-        dest.writeStringList(Gallery)
-        if (StoreID == null) {
+        dest.writeStringList(gallery)
+        if (storeID == null) {
             dest.writeInt(0)
         } else {
             dest.writeInt(1)
-            dest.writeInt(StoreID)
+            dest.writeInt(storeID)
         }
         dest.writeString(StoreImage)
-        dest.writeString(StoreImageUrl)
-        dest.writeString(StoreName)
+        dest.writeString(storeImageUrl)
+        dest.writeString(storeName)
         if (CityID == null) {
             dest.writeInt(0)
         } else {
@@ -168,7 +172,7 @@ data class ProductDetails(
             dest.writeInt(CategoryID)
         }
         dest.writeInt(IsFavorite)
-        dest.writeInt(IsGolden)
+        dest.writeInt(isGolden)
         dest.writeString(goldenCoins)
         dest.writeString(goldenCoinsEarning)
         dest.writeString(goldenCoinsEarnDesc)

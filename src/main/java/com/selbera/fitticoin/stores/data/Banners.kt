@@ -8,25 +8,25 @@ data class Banners(
     val ID: Int,
 
     @SerializedName("StoreID")
-    val StoreID: Int,
+    val storeID: Int,
 
     @SerializedName("StoreName")
-    val StoreName: String,
+    val storeName: String,
 
     @SerializedName("ArticleName")
-    val ArticleName: String,
+    val articleName: String,
 
     @SerializedName("ArticleID")
-    val ArticleID: Int,
+    val articleID: Int,
 
     @SerializedName("ImageUrl")
-    val ImageUrl: String,
+    val imageUrl: String,
 
     @SerializedName("Ordr")
     val Ordr: String,
 
     @SerializedName("IsGig")
-    val IsGig: Boolean,
+    val isGig: Boolean,
 
     var bannerID: Int? = null
 

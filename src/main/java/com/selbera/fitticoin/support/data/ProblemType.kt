@@ -9,5 +9,5 @@ data class ProblemType(
     @SerializedName("DDesc")
     val dDesc: String,
     @SerializedName("ID")
-    val iD: Int
+    val ID: Int
 )
