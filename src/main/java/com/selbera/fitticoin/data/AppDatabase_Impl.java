@@ -44,7 +44,7 @@ public final class AppDatabase_Impl extends AppDatabase {
     final SupportSQLiteOpenHelper.Callback _openCallback = new RoomOpenHelper(config, new RoomOpenHelper.Delegate(1) {
       @Override
       public void createAllTables(@NonNull final SupportSQLiteDatabase db) {
-        db.execSQL("CREATE TABLE IF NOT EXISTS `user_table` (`userID` INTEGER NOT NULL, `accessToken` TEXT, `userCode` TEXT, `mobile` TEXT, `fullName` TEXT, `imageUserProfile` TEXT, `countryID` INTEGER, `cityID` INTEGER, `cityName` TEXT, `coins` TEXT, `birthDate` TEXT, `height` REAL, `weight` REAL, `gender` INTEGER NOT NULL, `currency` TEXT, `conversionRate` REAL, PRIMARY KEY(`userID`))");
+        db.execSQL("CREATE TABLE IF NOT EXISTS `user_table` (`userID` INTEGER NOT NULL, `accessToken` TEXT, `userCode` TEXT, `mobile` TEXT, `fullName` TEXT, `imageUserProfile` TEXT, `countryID` INTEGER, `cityID` INTEGER, `cityName` TEXT, `coins` TEXT, `birthDate` TEXT, `height` REAL, `weight` REAL, `gender` INTEGER NOT NULL, `currency` TEXT, `conversionRate` REAL, `walletBalance` TEXT, `isFittiEatSubscribed` INTEGER, PRIMARY KEY(`userID`))");
         db.execSQL("CREATE TABLE IF NOT EXISTS `Categories` (`imageUrl` TEXT, `storeID` INTEGER NOT NULL, `storeName` TEXT, `articles` TEXT, PRIMARY KEY(`storeID`))");
         db.execSQL("CREATE TABLE IF NOT EXISTS `notitfiations_table` (`Id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `Title` TEXT NOT NULL, `Body` TEXT NOT NULL, `Image` TEXT NOT NULL, `isRead` INTEGER NOT NULL, `Type` INTEGER NOT NULL, `Date` TEXT NOT NULL)");
         db.execSQL("CREATE TABLE IF NOT EXISTS `my_stats` (`id` INTEGER NOT NULL, `stats` TEXT NOT NULL, `statsByTime` TEXT NOT NULL, PRIMARY KEY(`id`))");

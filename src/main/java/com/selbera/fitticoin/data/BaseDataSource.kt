@@ -1,9 +1,14 @@
 package com.selbera.fitticoin.data
 
+import com.google.gson.JsonElement
+import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import retrofit2.Response
 
-/** Turns a Retrofit call into a [Results]: the body on success, the server's message otherwise. */
+/**
+ * Turns a Retrofit call into a [Results]: the body on success; otherwise ERROR with the "Message"
+ * and "Flag" of the server's error envelope (Flag at the top or in the first "Result" entry).
+ */
 abstract class BaseDataSource {
 
     protected suspend fun <T> getResult(call: suspend () -> Response<T>): Results<T> {
@@ -13,21 +18,29 @@ abstract class BaseDataSource {
                 val body = response.body()
                 if (body != null) return Results.success(body)
             }
-            return error(errorMessage(response))
+            val envelope = try {
+                JsonParser.parseString(response.errorBody()?.string().orEmpty()).takeIf { it.isJsonObject }?.asJsonObject
+            } catch (e: Exception) { null }
+            val message = envelope?.string("Message")?.takeIf { it.isNotBlank() }
+                ?: "${response.code()} ${response.message()}"
+            return Results.error(message, null, envelope?.let { flag(it) })
         } catch (e: Exception) {
-            return error(e.message ?: e.toString())
+            return Results.error(e.message ?: e.toString())
         }
     }
 
-    /** The "Message" of the server's error envelope, else the HTTP status line. */
-    private fun errorMessage(response: Response<*>): String {
-        val text = try { response.errorBody()?.string() } catch (e: Exception) { null }
-        val message = try {
-            val json = JsonParser.parseString(text.orEmpty())
-            if (json.isJsonObject) json.asJsonObject.get("Message")?.takeIf { it.isJsonPrimitive }?.asString else null
-        } catch (e: Exception) { null }
-        return message?.takeIf { it.isNotBlank() } ?: "${response.code()} ${response.message()}"
-    }
+    private fun JsonObject.string(key: String): String? =
+        get(key)?.takeIf { it.isJsonPrimitive }?.asString
 
-    private fun <T> error(message: String): Results<T> = Results.error(message)
+    private fun flag(envelope: JsonObject): Int? {
+        val result: JsonElement? = envelope.get("Result")
+        val entry = when {
+            result == null -> null
+            result.isJsonArray -> result.asJsonArray.firstOrNull()
+            else -> result
+        }
+        val value = envelope.string("Flag")
+            ?: entry?.takeIf { it.isJsonObject }?.asJsonObject?.string("Flag")
+        return value?.toIntOrNull()
+    }
 }

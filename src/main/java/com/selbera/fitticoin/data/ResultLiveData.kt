@@ -22,7 +22,7 @@ fun <T, A> resultLiveData(
     if (response.status == Results.Status.SUCCESS) {
         response.data?.let { saveCallResult(it) }
     } else if (response.status == Results.Status.ERROR) {
-        emit(Results.error(response.message.orEmpty(), source.value?.data))
+        emit(Results.error(response.message.orEmpty(), source.value?.data, response.flag))
     }
 }
 

@@ -7,7 +7,7 @@ import kotlinx.parcelize.Parcelize
 
 /**
  * Gson fills fields reflectively and skips Kotlin null checks, so the non-null String and Int
- * types are not enforced. Only StoreMobile is declared nullable. Each SerializedName must match
+ * types are not enforced. Only storeMobile is declared nullable. Each SerializedName must match
  * its JSON key exactly as spelled.
  */
 @Parcelize
@@ -17,7 +17,7 @@ data class RewardsData(
 	val Quantity: Int,
 
 	@field:SerializedName("RewardDesc")
-	val RewardDesc: String,
+	val rewardDesc: String,
 
 	@field:SerializedName("RewardID")
 	val RewardID: Int,
@@ -35,7 +35,7 @@ data class RewardsData(
 	val StoreEmail: String,
 
 	@field:SerializedName("StoreFacebook")
-	val StoreFacebook: String,
+	val storeFacebook: String,
 
 	@field:SerializedName("StoreID")
 	val StoreID: Int,
@@ -44,17 +44,17 @@ data class RewardsData(
 	val StoreIcon: String,
 
 	@field:SerializedName("StoreImg")
-	val StoreImg: String,
+	val storeImg: String,
 
 	@field:SerializedName("StoreInstegram")
-	val StoreInstegram: String,
+	val storeInstegram: String,
 
 	@field:SerializedName("StoreMobile")
-	val StoreMobile: String?,
+	val storeMobile: String?,
 
 	@field:SerializedName("StoreName")
 	val StoreName: String,
 
 	@field:SerializedName("StoreWebSite")
-	val StoreWebSite: String
+	val storeWebSite: String
 ) : Parcelable

@@ -1,5 +1,7 @@
 package com.selbera.fitticoin.communities.data
 
+import com.google.gson.annotations.SerializedName
+
 /**
  * Result holds the single UserLeaderBoardModel; Result2 holds the LeaderBoardData entry list.
  */
@@ -7,6 +9,6 @@ data class LeaderBoardModel(
     val Errors: Any,
     val Message: String,
     val Status: String,
-    val Result: UserLeaderBoardModel,
-    val Result2: List<LeaderBoardData>
+    @SerializedName("Result") val result: UserLeaderBoardModel?,
+    @SerializedName("Result2") val result2: List<LeaderBoardData>
 )

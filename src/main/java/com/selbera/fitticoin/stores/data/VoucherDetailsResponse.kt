@@ -4,7 +4,7 @@ import com.google.gson.annotations.SerializedName
 
 data class VoucherDetailsResponse(
     @SerializedName("FittiCoinMaximumPayFromWallet")
-    val FittiCoinMaximumPayFromWallet: Double,
+    val fittiCoinMaximumPayFromWallet: Double,
     @SerializedName("MaximumPayFromWallet")
     val maximumPayFromWallet: Double,
     @SerializedName("PremiumMaximumPayFromWallet")

@@ -26,7 +26,9 @@ data class User(
     @SerializedName("Weight") val weight: Double?,
     @SerializedName("Gender") val gender: Int,
     @SerializedName("Currency") val currency: String?,
-    @SerializedName("ConversionRate") val conversionRate: Float?
+    @SerializedName("ConversionRate") val conversionRate: Float?,
+    @SerializedName("WalletBalance") val walletBalance: String?,
+    @SerializedName("IsFittiEatSubscribed") val isFittiEatSubscribed: Boolean?
 ) {
     fun getUserID() = userID
     fun getAccessToken() = accessToken

@@ -29,7 +29,7 @@ public final class UserDao_Impl implements UserDao {
     this.__insertionAdapterOfUser = new EntityInsertionAdapter<User>(__db) {
       @Override
       protected String createQuery() {
-        return "INSERT OR REPLACE INTO `user_table` (`userID`,`accessToken`,`userCode`,`mobile`,`fullName`,`imageUserProfile`,`countryID`,`cityID`,`cityName`,`coins`,`birthDate`,`height`,`weight`,`gender`,`currency`,`conversionRate`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)";
+        return "INSERT OR REPLACE INTO `user_table` (`userID`,`accessToken`,`userCode`,`mobile`,`fullName`,`imageUserProfile`,`countryID`,`cityID`,`cityName`,`coins`,`birthDate`,`height`,`weight`,`gender`,`currency`,`conversionRate`,`walletBalance`,`isFittiEatSubscribed`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)";
       }
 
       @Override
@@ -50,6 +50,8 @@ public final class UserDao_Impl implements UserDao {
         stmt.bindLong(14, value.getGender());
         bindString(stmt, 15, value.getCurrency());
         bindDouble(stmt, 16, value.getConversionRate() == null ? null : (double) value.getConversionRate());
+        bindString(stmt, 17, value.getWalletBalance());
+        bindLong(stmt, 18, value.isFittiEatSubscribed() == null ? null : (value.isFittiEatSubscribed() ? 1 : 0));
       }
     };
   }
@@ -125,7 +127,9 @@ public final class UserDao_Impl implements UserDao {
               _cursor.getInt(CursorUtil.getColumnIndexOrThrow(_cursor, "gender")),
               getString(_cursor, "currency"),
               _cursor.isNull(CursorUtil.getColumnIndexOrThrow(_cursor, "conversionRate")) ? null
-                  : _cursor.getFloat(CursorUtil.getColumnIndexOrThrow(_cursor, "conversionRate")));
+                  : _cursor.getFloat(CursorUtil.getColumnIndexOrThrow(_cursor, "conversionRate")),
+              getString(_cursor, "walletBalance"),
+              getInt(_cursor, "isFittiEatSubscribed") == null ? null : getInt(_cursor, "isFittiEatSubscribed") != 0);
         } finally {
           _cursor.close();
         }
