@@ -7,7 +7,7 @@ import retrofit2.Response
 
 /**
  * Turns a Retrofit call into a [Results]: the body on success; otherwise ERROR with the "Message"
- * and "Flag" of the server's error envelope (Flag at the top or in the first "Result" entry).
+ * and "Flag" of the server's error envelope (Flag at the top, in "Errors" or in the first "Result").
  */
 abstract class BaseDataSource {
 
@@ -40,6 +40,7 @@ abstract class BaseDataSource {
             else -> result
         }
         val value = envelope.string("Flag")
+            ?: envelope.get("Errors")?.takeIf { it.isJsonObject }?.asJsonObject?.string("Flag")
             ?: entry?.takeIf { it.isJsonObject }?.asJsonObject?.string("Flag")
         return value?.toIntOrNull()
     }
