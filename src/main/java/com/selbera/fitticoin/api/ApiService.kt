@@ -1,0 +1,529 @@
+package com.selbera.fitticoin.api
+
+import com.selbera.fitticoin.ab.data.ArabBankPointRedeemRequest
+import com.selbera.fitticoin.ab.data.ArabBankPointsEligibilityData
+import com.selbera.fitticoin.api.data.City
+import com.selbera.fitticoin.api.data.CoinsHistory
+import com.selbera.fitticoin.api.data.Country
+import com.selbera.fitticoin.api.data.DynamicResponses
+import com.selbera.fitticoin.api.data.EnrollArabBankResponse
+import com.selbera.fitticoin.api.data.Responses
+import com.selbera.fitticoin.api.data.ResultHyperPay
+import com.selbera.fitticoin.api.data.ResultsHyperPayResponse
+import com.selbera.fitticoin.api.data.ResultsMyStatus
+import com.selbera.fitticoin.api.data.ResultsPaymentStatusResponse
+import com.selbera.fitticoin.api.data.ResultsResponse
+import com.selbera.fitticoin.api.data.ResultsUploadError
+import com.selbera.fitticoin.api.data.SingleMultiResultsMultiResponses
+import com.selbera.fitticoin.api.data.SingleMultiResultsResponse
+import com.selbera.fitticoin.api.data.SingleResultResponse
+import com.selbera.fitticoin.api.data.VerificationResponse
+import com.selbera.fitticoin.categories.date.Categories
+import com.selbera.fitticoin.categories.date.SubCategories
+import com.selbera.fitticoin.challenges.data.ChallengeDays
+import com.selbera.fitticoin.challenges.data.ChallengeDetails
+import com.selbera.fitticoin.challenges.data.ChallengeQuestion
+import com.selbera.fitticoin.challenges.data.Challenges
+import com.selbera.fitticoin.challenges.data.ChallengesHistory
+import com.selbera.fitticoin.challenges.data.LeaderBoardDetails
+import com.selbera.fitticoin.communities.data.AdminChangeStatusRequest
+import com.selbera.fitticoin.communities.data.ChangeJoinStatusRequest
+import com.selbera.fitticoin.communities.data.ChangeNickNameRequest
+import com.selbera.fitticoin.communities.data.CommentCompanyPostResponse
+import com.selbera.fitticoin.communities.data.CommunitiesMenuData
+import com.selbera.fitticoin.communities.data.CompanyHomeDataResponse
+import com.selbera.fitticoin.communities.data.CompanyListData
+import com.selbera.fitticoin.communities.data.CompanyPostResponse
+import com.selbera.fitticoin.communities.data.Competition
+import com.selbera.fitticoin.communities.data.CreateCommentCompanyPostRequest
+import com.selbera.fitticoin.communities.data.CreateCommentCompanyPostResponse
+import com.selbera.fitticoin.communities.data.CreateCompanyPostRequest
+import com.selbera.fitticoin.communities.data.DefaultCompanyPostResponse
+import com.selbera.fitticoin.communities.data.DeleteCommentCompanyPostRequest
+import com.selbera.fitticoin.communities.data.DeleteCompanyPostRequest
+import com.selbera.fitticoin.communities.data.JoinTeamRequest
+import com.selbera.fitticoin.communities.data.LeaderBoardModel
+import com.selbera.fitticoin.communities.data.RequestJoinCompanyRequest
+import com.selbera.fitticoin.communities.data.RequestUserJoinData
+import com.selbera.fitticoin.communities.data.ResaultJoinData
+import com.selbera.fitticoin.communities.data.StartTeamRunRequest
+import com.selbera.fitticoin.communities.data.StateCompany
+import com.selbera.fitticoin.communities.data.TeamMembersDetails
+import com.selbera.fitticoin.communities.data.UpdateCommentCompanyPostRequest
+import com.selbera.fitticoin.communities.data.UpdateCompanyPostRequest
+import com.selbera.fitticoin.communities.data.UpdateTeamMemberStatusRequest
+import com.selbera.fitticoin.favorites.data.Favorite
+import com.selbera.fitticoin.fittipay.data.AmountAfterDiscount
+import com.selbera.fitticoin.fittipay.data.CreditCardID
+import com.selbera.fitticoin.fittipay.data.CreditCardListModel
+import com.selbera.fitticoin.fittipay.data.HyperPayCheckout
+import com.selbera.fitticoin.fittipay.data.HyperPayCheckoutForSavedCard
+import com.selbera.fitticoin.fittipay.data.HyperPayPayRegisteredCardModel
+import com.selbera.fitticoin.fittipay.data.HyperPayPayRegisteredCardResultModel
+import com.selbera.fitticoin.fittipay.data.HyperPayRefund
+import com.selbera.fitticoin.fittipay.data.PaymentMethods
+import com.selbera.fitticoin.fittipay.data.PaymentStatus
+import com.selbera.fitticoin.fittipay.data.RedeemPG
+import com.selbera.fitticoin.gig.data.GigResault
+import com.selbera.fitticoin.gig.data.GigUser
+import com.selbera.fitticoin.gig.data.NationalityData
+import com.selbera.fitticoin.gig.data.ProgramGigData
+import com.selbera.fitticoin.gig.data.ResultsRLinkingesponse
+import com.selbera.fitticoin.newdesign.GetMoneyWalletModel
+import com.selbera.fitticoin.product.date.ProductDetails
+import com.selbera.fitticoin.rewards.data.MyRedeemed
+import com.selbera.fitticoin.rewards.data.Result2
+import com.selbera.fitticoin.step.data.Steps
+import com.selbera.fitticoin.stores.data.BuyVoucherRequest
+import com.selbera.fitticoin.stores.data.CheckVoucherRequest
+import com.selbera.fitticoin.stores.data.StoreDetails
+import com.selbera.fitticoin.stores.data.StoreWithArticles
+import com.selbera.fitticoin.stores.data.Stores
+import com.selbera.fitticoin.stores.data.VoucherDetailsResponse
+import com.selbera.fitticoin.support.data.ProblemType
+import com.selbera.fitticoin.users.data.TermsData
+import com.selbera.fitticoin.users.data.User
+import com.selbera.fitticoin.utils.SharedPreferencesManager
+import okhttp3.MultipartBody
+import retrofit2.Response
+import retrofit2.http.Body
+import retrofit2.http.Field
+import retrofit2.http.FormUrlEncoded
+import retrofit2.http.GET
+import retrofit2.http.Header
+import retrofit2.http.Multipart
+import retrofit2.http.POST
+import retrofit2.http.Part
+import retrofit2.http.Query
+
+/** The "Authorization" header value of the signed-in user's calls: "Bearer " + the stored token. */
+fun SharedPreferencesManager.authorization(): String = "Bearer ${accessToken.orEmpty()}"
+
+/**
+ * The backend REST API. Paths are relative to the base URL (a setting). Signed-in calls carry
+ * `Authorization: Bearer <token>`; GET parameters are query parameters; POST bodies are the
+ * request models as JSON, or form fields where the code has no request model.
+ */
+interface ApiService {
+
+    // Users and sign-in
+    @GET("api/users/version")
+    suspend fun checkVersion(@Query("Mobile") mobile: String, @Query("VersionCode") versionCode: Int): Response<Responses<ResultsResponse>>
+
+    @GET("api/users/check")
+    suspend fun checkUser(@Query("Mobile") mobile: String): Response<Responses<ResultsResponse>>
+
+    @FormUrlEncoded
+    @POST("api/users/verification-code")
+    suspend fun getVerificationCode(@Field("Mobile") mobile: String): Response<Responses<VerificationResponse>>
+
+    @FormUrlEncoded
+    @POST("api/users/verification-code/check")
+    suspend fun checkVerificationCode(
+        @Field("Mobile") mobile: String, @Field("VerificationCode") code: String
+    ): Response<Responses<VerificationResponse>>
+
+    @FormUrlEncoded
+    @POST("api/users/login")
+    suspend fun loginByPhone(
+        @Field("Mobile") mobile: String, @Field("DeviceID") deviceId: String,
+        @Field("FcmToken") fcmToken: String, @Field("VerificationCode") code: String
+    ): Response<Responses<User>>
+
+    @FormUrlEncoded
+    @POST("api/users/login/social")
+    suspend fun loginSocial(
+        @Field("Provider") provider: String, @Field("TokenID") tokenId: String, @Field("Mobile") mobile: String,
+        @Field("DeviceID") deviceId: String, @Field("FcmToken") fcmToken: String
+    ): Response<Responses<User>>
+
+    @FormUrlEncoded
+    @POST("api/users/signup")
+    suspend fun signUpByPhone(
+        @Field("Mobile") mobile: String, @Field("FirstName") firstName: String, @Field("LastName") lastName: String,
+        @Field("DeviceID") deviceId: String, @Field("FcmToken") fcmToken: String,
+        @Field("CountryID") countryId: Int, @Field("VerificationCode") code: String
+    ): Response<Responses<User>>
+
+    @POST("api/users/logout")
+    suspend fun logout(@Header("Authorization") auth: String): Response<Responses<ResultsResponse>>
+
+    @GET("api/countries")
+    suspend fun getCountries(): Response<Responses<Country>>
+
+    @GET("api/cities")
+    suspend fun getCities(
+        @Query("CountryID") countryId: Int, @Query("WithStores") withStores: Boolean
+    ): Response<Responses<City>>
+
+    @GET("api/users/info")
+    suspend fun getUserInfo(@Header("Authorization") auth: String): Response<User>
+
+    @FormUrlEncoded
+    @POST("api/users/personal-info")
+    suspend fun updatePersonalInfo(
+        @Header("Authorization") auth: String, @Field("BirthDate") birthDate: String?,
+        @Field("Height") height: Double?, @Field("Weight") weight: Double?, @Field("Gender") gender: Int?
+    ): Response<User>
+
+    @FormUrlEncoded
+    @POST("api/users/account-info")
+    suspend fun updateAccountInfo(
+        @Header("Authorization") auth: String, @Field("FullName") fullName: String?,
+        @Field("ImageProfile") imageProfile: String?, @Field("DeleteProfileImage") deleteImage: Boolean
+    ): Response<User>
+
+    @FormUrlEncoded
+    @POST("api/users/city")
+    suspend fun updateCity(@Header("Authorization") auth: String, @Field("CityID") cityId: Int): Response<User>
+
+    @Multipart
+    @POST("api/users/profile-image")
+    suspend fun uploadProfileImage(
+        @Header("Authorization") auth: String, @Part image: MultipartBody.Part
+    ): Response<SingleResultResponse<String>>
+
+    @Multipart
+    @POST("api/users/error-log")
+    suspend fun uploadMobileError(
+        @Header("Authorization") auth: String, @Part file: MultipartBody.Part
+    ): Response<Responses<ResultsUploadError>>
+
+    @FormUrlEncoded
+    @POST("api/users/invite")
+    suspend fun addCoinInvite(@Header("Authorization") auth: String, @Field("UserCode") userCode: String): Response<Responses<ResultsResponse>>
+
+    @GET("api/users/coins-history")
+    suspend fun getCoinsHistory(@Header("Authorization") auth: String): Response<DynamicResponses<CoinsHistory>>
+
+    @GET("api/steps/today")
+    suspend fun getTodaySteps(@Header("Authorization") auth: String): Response<Steps>
+
+    @GET("api/users/terms")
+    suspend fun getTerms(@Header("Authorization") auth: String): Response<SingleResultResponse<TermsData>>
+
+    @POST("api/users/terms/accept")
+    suspend fun acceptTerms(@Header("Authorization") auth: String): Response<SingleResultResponse<ResultsResponse>>
+
+    @FormUrlEncoded
+    @POST("api/users/infatica-consent")
+    suspend fun setAgreeInfatica(@Header("Authorization") auth: String, @Field("IsAgree") isAgree: Boolean): Response<DefaultCompanyPostResponse>
+
+    // Stats
+    @GET("api/stats")
+    suspend fun getStats(@Header("Authorization") auth: String, @Query("StatusBy") statusBy: Int): Response<ResultsMyStatus>
+
+    @GET("api/stats/company")
+    suspend fun getCompanyStats(
+        @Header("Authorization") auth: String, @Query("CompanyID") companyId: Int, @Query("StatusBy") statusBy: Int
+    ): Response<StateCompany>
+
+    // Arab Bank
+    @FormUrlEncoded
+    @POST("api/arabbank/link")
+    suspend fun linkArabBankAccount(@Header("Authorization") auth: String, @Field("SecretKey") secretKey: String): Response<SingleResultResponse<ResultsResponse>>
+
+    @GET("api/arabbank/eligibility")
+    suspend fun getArabBankEligibility(@Header("Authorization") auth: String): Response<SingleResultResponse<ArabBankPointsEligibilityData>>
+
+    @POST("api/arabbank/redeem")
+    suspend fun redeemArabBankPoints(@Header("Authorization") auth: String, @Body request: ArabBankPointRedeemRequest): Response<SingleResultResponse<ResultsResponse>>
+
+    @GET("api/arabbank/challenges")
+    suspend fun getArabBankChallenges(@Header("Authorization") auth: String): Response<Responses<Challenges>>
+
+    @GET("api/arabbank/challenges/history")
+    suspend fun getArabBankChallengesHistory(@Header("Authorization") auth: String): Response<Responses<ChallengesHistory>>
+
+    @GET("api/arabbank/challenges/check-enroll")
+    suspend fun checkEnrollArabBankChallenge(@Header("Authorization") auth: String, @Query("ChallengeID") challengeId: Int): Response<SingleResultResponse<ResultsResponse>>
+
+    @FormUrlEncoded
+    @POST("api/arabbank/challenges/enroll")
+    suspend fun enrollArabBankChallenge(@Header("Authorization") auth: String, @Field("ChallengeID") challengeId: Int): Response<SingleResultResponse<EnrollArabBankResponse>>
+
+    @FormUrlEncoded
+    @POST("api/arabbank/challenges/cancel")
+    suspend fun cancelArabBankChallenge(@Header("Authorization") auth: String, @Field("ChallengeID") challengeId: Int): Response<SingleResultResponse<ResultsResponse>>
+
+    // Stores, vouchers, products, categories, favourites, rewards
+    @GET("api/stores/home")
+    suspend fun getStoresHome(@Header("Authorization") auth: String, @Query("CityID") cityId: Int): Response<Responses<Stores>>
+
+    @GET("api/stores/home-page")
+    suspend fun getStoresHomePage(@Header("Authorization") auth: String, @Query("PageNo") page: Int): Response<Responses<Stores>>
+
+    @GET("api/stores/info")
+    suspend fun getStoreInfo(@Header("Authorization") auth: String, @Query("StoreID") storeId: Int): Response<Responses<StoreDetails>>
+
+    @GET("api/vouchers/details")
+    suspend fun getVoucherDetails(@Header("Authorization") auth: String, @Query("VoucherID") voucherId: Int): Response<SingleResultResponse<VoucherDetailsResponse>>
+
+    @POST("api/vouchers/check")
+    suspend fun checkVoucher(@Header("Authorization") auth: String, @Body request: CheckVoucherRequest): Response<SingleResultResponse<ResultsResponse>>
+
+    @POST("api/vouchers/buy")
+    suspend fun buyVoucher(@Header("Authorization") auth: String, @Body request: BuyVoucherRequest): Response<SingleResultResponse<ResultsResponse>>
+
+    @GET("api/products/info")
+    suspend fun getProductInfo(@Header("Authorization") auth: String, @Query("ArticleID") articleId: Int): Response<Responses<ProductDetails>>
+
+    @GET("api/products/search")
+    suspend fun searchArticles(
+        @Header("Authorization") auth: String, @Query("Text") text: String, @Query("CategoryID") categoryId: Int,
+        @Query("IsEligible") isEligible: Int, @Query("FromPrice") fromPrice: Int, @Query("ToPrice") toPrice: Int
+    ): Response<Responses<StoreWithArticles>>
+
+    @GET("api/products/check-redeem")
+    suspend fun checkRedeem(@Header("Authorization") auth: String, @Query("ArticleID") articleId: Int): Response<Responses<ResultsResponse>>
+
+    @FormUrlEncoded
+    @POST("api/products/redeem")
+    suspend fun completeRedeem(
+        @Header("Authorization") auth: String, @Field("ArticleID") articleId: Int, @Field("StoreCode") storeCode: String
+    ): Response<Responses<Result2>>
+
+    @GET("api/categories/stores")
+    suspend fun getCategoriesStores(
+        @Header("Authorization") auth: String, @Query("CategoryID") categoryId: Int, @Query("SubCategoryID") subCategoryId: Int,
+        @Query("CityID") cityId: Int, @Query("IsEligible") isEligible: Int
+    ): Response<Responses<Categories>>
+
+    @GET("api/categories/sub")
+    suspend fun getSubCategories(@Header("Authorization") auth: String, @Query("CategoryID") categoryId: Int): Response<Responses<SubCategories>>
+
+    @GET("api/favorites")
+    suspend fun getFavorites(@Header("Authorization") auth: String): Response<List<Favorite>>
+
+    @FormUrlEncoded
+    @POST("api/favorites/add")
+    suspend fun addFavorite(@Header("Authorization") auth: String, @Field("ArticleID") articleId: Int): Response<Responses<ResultsResponse>>
+
+    @FormUrlEncoded
+    @POST("api/favorites/delete")
+    suspend fun deleteFavorite(@Header("Authorization") auth: String, @Field("ArticleID") articleId: Int): Response<Responses<ResultsResponse>>
+
+    @GET("api/rewards/redeemed")
+    suspend fun getMyRewards(@Header("Authorization") auth: String): Response<List<MyRedeemed>>
+
+    // Challenges
+    @GET("api/challenges/details")
+    suspend fun getChallengeDetails(@Header("Authorization") auth: String, @Query("ChallengeID") challengeId: Int): Response<SingleResultResponse<ChallengeDetails>>
+
+    @GET("api/challenges/check-enroll")
+    suspend fun checkEnrollChallenge(@Header("Authorization") auth: String, @Query("ChallengeID") challengeId: Int): Response<SingleResultResponse<ResultsResponse>>
+
+    @FormUrlEncoded
+    @POST("api/challenges/enroll")
+    suspend fun enrollChallenge(
+        @Header("Authorization") auth: String, @Field("ChallengeID") challengeId: Int, @Field("NickName") nickName: String
+    ): Response<SingleResultResponse<ResultsResponse>>
+
+    @GET("api/challenges/leaderboard")
+    suspend fun getChallengeLeaderBoard(
+        @Header("Authorization") auth: String, @Query("ChallengeID") challengeId: Int,
+        @Query("IsPublic") isPublic: Boolean, @Query("AllCompany") allCompany: Int
+    ): Response<SingleMultiResultsMultiResponses<LeaderBoardDetails, ChallengeDays>>
+
+    @GET("api/challenges/questions")
+    suspend fun getChallengeQuestions(@Header("Authorization") auth: String, @Query("ChallengeID") challengeId: Int): Response<Responses<ChallengeQuestion>>
+
+    @FormUrlEncoded
+    @POST("api/challenges/answer")
+    suspend fun answerQuestion(
+        @Header("Authorization") auth: String, @Field("ChallengeID") challengeId: Int,
+        @Field("QuestionID") questionId: Int, @Field("AnswerID") answerId: Int
+    ): Response<SingleResultResponse<ResultsResponse>>
+
+    // Communities (companies) and competitions
+    @GET("api/communities/companies")
+    suspend fun getCommunities(@Header("Authorization") auth: String): Response<Responses<CompanyListData>>
+
+    @GET("api/communities/menu")
+    suspend fun getCommunitiesMenu(@Header("Authorization") auth: String): Response<Responses<CommunitiesMenuData>>
+
+    @POST("api/communities/join")
+    suspend fun requestJoinCompany(@Header("Authorization") auth: String, @Body request: RequestJoinCompanyRequest): Response<SingleMultiResultsResponse<ResaultJoinData>>
+
+    @POST("api/communities/join/status")
+    suspend fun changeJoinStatus(@Header("Authorization") auth: String, @Body request: ChangeJoinStatusRequest): Response<SingleMultiResultsResponse<ResaultJoinData>>
+
+    @POST("api/communities/nickname")
+    suspend fun changeNickName(@Header("Authorization") auth: String, @Body request: ChangeNickNameRequest): Response<SingleMultiResultsResponse<ResaultJoinData>>
+
+    @GET("api/communities/requests")
+    suspend fun getUserRequests(@Header("Authorization") auth: String, @Query("CompanyID") companyId: Int): Response<SingleMultiResultsResponse<RequestUserJoinData>>
+
+    @POST("api/communities/requests/status")
+    suspend fun adminChangeJoinStatus(@Header("Authorization") auth: String, @Body request: AdminChangeStatusRequest): Response<SingleMultiResultsResponse<RequestUserJoinData>>
+
+    @GET("api/communities/leaderboard")
+    suspend fun getCompanyLeaderBoard(
+        @Header("Authorization") auth: String, @Query("CompanyID") companyId: Int,
+        @Query("DepartmentID") departmentId: Int, @Query("Period") period: Int
+    ): Response<LeaderBoardModel>
+
+    @GET("api/communities/home")
+    suspend fun getCompanyHome(@Header("Authorization") auth: String, @Query("CompanyID") companyId: Int): Response<CompanyHomeDataResponse>
+
+    @GET("api/communities/posts")
+    suspend fun getCompanyPosts(
+        @Header("Authorization") auth: String, @Query("CompanyID") companyId: Int, @Query("PageNo") page: Int
+    ): Response<CompanyPostResponse>
+
+    @POST("api/communities/posts/create")
+    suspend fun createCompanyPost(@Header("Authorization") auth: String, @Body request: CreateCompanyPostRequest): Response<DefaultCompanyPostResponse>
+
+    @POST("api/communities/posts/update")
+    suspend fun updateCompanyPost(@Header("Authorization") auth: String, @Body request: UpdateCompanyPostRequest): Response<DefaultCompanyPostResponse>
+
+    @POST("api/communities/posts/delete")
+    suspend fun deleteCompanyPost(@Header("Authorization") auth: String, @Body request: DeleteCompanyPostRequest): Response<DefaultCompanyPostResponse>
+
+    @FormUrlEncoded
+    @POST("api/communities/posts/like")
+    suspend fun likeCompanyPost(@Header("Authorization") auth: String, @Field("PostID") postId: Int): Response<DefaultCompanyPostResponse>
+
+    @GET("api/communities/comments")
+    suspend fun getPostComments(
+        @Header("Authorization") auth: String, @Query("PostID") postId: Int,
+        @Query("CompanyID") companyId: Int, @Query("PageNo") page: Int
+    ): Response<CommentCompanyPostResponse>
+
+    @POST("api/communities/comments/create")
+    suspend fun createComment(@Header("Authorization") auth: String, @Body request: CreateCommentCompanyPostRequest): Response<CreateCommentCompanyPostResponse>
+
+    @POST("api/communities/comments/update")
+    suspend fun updateComment(@Header("Authorization") auth: String, @Body request: UpdateCommentCompanyPostRequest): Response<DefaultCompanyPostResponse>
+
+    @POST("api/communities/comments/delete")
+    suspend fun deleteComment(@Header("Authorization") auth: String, @Body request: DeleteCommentCompanyPostRequest): Response<DefaultCompanyPostResponse>
+
+    @GET("api/competitions")
+    suspend fun getCompetitions(@Header("Authorization") auth: String, @Query("PageNo") page: Int): Response<Responses<Competition>>
+
+    @GET("api/competitions/details")
+    suspend fun getCompetitionDetails(@Header("Authorization") auth: String, @Query("CompetitionID") competitionId: Int): Response<Responses<Competition>>
+
+    @GET("api/competitions/team")
+    suspend fun getTeamMembersDetails(
+        @Header("Authorization") auth: String, @Query("CompetitionID") competitionId: Int, @Query("TeamID") teamId: Int
+    ): Response<Responses<TeamMembersDetails>>
+
+    @POST("api/competitions/team/join")
+    suspend fun joinTeam(@Header("Authorization") auth: String, @Body request: JoinTeamRequest): Response<Responses<ResultsResponse>>
+
+    @POST("api/competitions/team/start")
+    suspend fun startTeamRun(@Header("Authorization") auth: String, @Body request: StartTeamRunRequest): Response<Responses<ResultsResponse>>
+
+    @POST("api/competitions/team/member-status")
+    suspend fun updateTeamMemberStatus(@Header("Authorization") auth: String, @Body request: UpdateTeamMemberStatusRequest): Response<Responses<ResultsResponse>>
+
+    // Fittipay: payments, cards, wallet
+    @GET("api/payments/methods")
+    suspend fun getPaymentMethods(@Header("Authorization") auth: String): Response<SingleMultiResultsResponse<PaymentMethods>>
+
+    @POST("api/payments/checkout")
+    suspend fun hyperPayCheckout(@Header("Authorization") auth: String, @Body request: HyperPayCheckout): Response<SingleResultResponse<ResultsHyperPayResponse<ResultHyperPay>>>
+
+    @POST("api/payments/checkout/saved-card")
+    suspend fun hyperPayCheckoutForSavedCard(@Header("Authorization") auth: String, @Body request: HyperPayCheckoutForSavedCard): Response<SingleResultResponse<ResultsHyperPayResponse<ResultHyperPay>>>
+
+    @POST("api/payments/checkout/registration")
+    suspend fun createRegistrationByCheckout(@Header("Authorization") auth: String, @Body request: HyperPayCheckout): Response<SingleResultResponse<ResultsHyperPayResponse<ResultHyperPay>>>
+
+    @POST("api/payments/registered-card")
+    suspend fun payRegisteredCard(@Header("Authorization") auth: String, @Body request: HyperPayPayRegisteredCardModel): Response<SingleResultResponse<HyperPayPayRegisteredCardResultModel>>
+
+    @POST("api/payments/status")
+    suspend fun paymentStatus(@Header("Authorization") auth: String, @Body request: PaymentStatus): Response<SingleResultResponse<ResultsPaymentStatusResponse<ResultHyperPay>>>
+
+    @POST("api/payments/refund")
+    suspend fun hyperPayRefund(@Header("Authorization") auth: String, @Body request: HyperPayRefund): Response<SingleResultResponse<ResultsResponse>>
+
+    @GET("api/payments/amount-after-discount")
+    suspend fun getAmountAfterDiscount(
+        @Header("Authorization") auth: String, @Query("TotalPayment") totalPayment: Double, @Query("RewardID") rewardId: Int
+    ): Response<SingleResultResponse<AmountAfterDiscount>>
+
+    @POST("api/payments/redeem/check")
+    suspend fun checkRedeemPG(@Header("Authorization") auth: String, @Body request: RedeemPG): Response<SingleResultResponse<ResultsResponse>>
+
+    @POST("api/payments/redeem")
+    suspend fun completeRedeemPG(@Header("Authorization") auth: String, @Body request: RedeemPG): Response<Responses<Result2>>
+
+    @GET("api/cards")
+    suspend fun getCreditCards(@Header("Authorization") auth: String): Response<Responses<CreditCardListModel>>
+
+    @POST("api/cards/default")
+    suspend fun setDefaultCreditCard(@Header("Authorization") auth: String, @Body id: CreditCardID): Response<SingleResultResponse<ResultsResponse>>
+
+    @POST("api/cards/delete")
+    suspend fun deleteCreditCard(@Header("Authorization") auth: String, @Body id: CreditCardID): Response<SingleResultResponse<ResultsResponse>>
+
+    @GET("api/wallet")
+    suspend fun getMoneyWallet(@Header("Authorization") auth: String): Response<SingleResultResponse<GetMoneyWalletModel>>
+
+    // GIG insurance loyalty
+    @FormUrlEncoded
+    @POST("api/gig/link")
+    suspend fun linkGig(
+        @Header("Authorization") auth: String, @Field("MemberNumber") memberNumber: String,
+        @Field("HolderName") holderName: String, @Field("InsuredName") insuredName: String,
+        @Field("DateOfBirth") dateOfBirth: String, @Field("MobileNumber") mobile: String,
+        @Field("NationalityID") nationalityId: Int, @Field("City") city: String
+    ): Response<SingleResultResponse<ResultsRLinkingesponse>>
+
+    @FormUrlEncoded
+    @POST("api/gig/unlink")
+    suspend fun unlinkGig(@Header("Authorization") auth: String, @Field("MemberCardID") memberCardId: String): Response<SingleResultResponse<ResultsResponse>>
+
+    @GET("api/gig/home")
+    suspend fun getGigHome(@Header("Authorization") auth: String, @Query("StoreID") storeId: Int): Response<GigResault>
+
+    @FormUrlEncoded
+    @POST("api/gig/redeem")
+    suspend fun redeemGigCoins(@Header("Authorization") auth: String, @Field("Coins") coins: String): Response<SingleResultResponse<ResultsResponse>>
+
+    @GET("api/gig/account")
+    suspend fun getGigUser(@Header("Authorization") auth: String): Response<SingleResultResponse<GigUser>>
+
+    @FormUrlEncoded
+    @POST("api/gig/account")
+    suspend fun updateGigAccount(
+        @Header("Authorization") auth: String, @Field("MemberCardID") memberCardId: String,
+        @Field("Nationality") nationality: String, @Field("NationalID") nationalId: String,
+        @Field("ResidenceID") residenceId: String, @Field("MaritalStatusID") maritalStatusId: Int,
+        @Field("Email") email: String, @Field("Mobile") mobile: String
+    ): Response<SingleResultResponse<ResultsResponse>>
+
+    @GET("api/gig/programs")
+    suspend fun getGigPrograms(@Header("Authorization") auth: String): Response<Responses<ProgramGigData>>
+
+    @FormUrlEncoded
+    @POST("api/gig/programs/join")
+    suspend fun joinGigProgram(
+        @Header("Authorization") auth: String, @Field("Email") email: String, @Field("Mobile") mobile: String,
+        @Field("Name") name: String, @Field("NationalityID") nationalityId: Int,
+        @Field("InterestedProduct") interestedProduct: String, @Field("AccountID") accountId: String,
+        @Field("AcceptPrivacyPolicy") acceptPrivacyPolicy: Boolean, @Field("NationalID") nationalId: String,
+        @Field("ResidenceID") residenceId: String
+    ): Response<SingleResultResponse<ResultsResponse>>
+
+    // Domains and support
+    @GET("api/domains/problem-types")
+    suspend fun getProblemTypes(@Header("Authorization") auth: String): Response<Responses<ProblemType>>
+
+    @GET("api/domains/marital-status")
+    suspend fun getMaritalStatuses(@Header("Authorization") auth: String): Response<Responses<ProblemType>>
+
+    @GET("api/domains/nationalities")
+    suspend fun getNationalities(@Header("Authorization") auth: String): Response<Responses<NationalityData>>
+
+    @FormUrlEncoded
+    @POST("api/support/tickets")
+    suspend fun submitSupportTicket(
+        @Header("Authorization") auth: String, @Field("ProblemTypeID") problemType: Int,
+        @Field("Description") description: String, @Field("Email") email: String
+    ): Response<Responses<ResultsResponse>>
+}

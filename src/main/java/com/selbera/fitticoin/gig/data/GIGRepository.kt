@@ -1,0 +1,67 @@
+package com.selbera.fitticoin.gig.data
+
+import androidx.lifecycle.LiveData
+import com.selbera.fitticoin.api.ApiService
+import com.selbera.fitticoin.api.authorization
+import com.selbera.fitticoin.api.data.Responses
+import com.selbera.fitticoin.api.data.ResultsResponse
+import com.selbera.fitticoin.api.data.SingleResultResponse
+import com.selbera.fitticoin.data.BaseDataSource
+import com.selbera.fitticoin.data.Results
+import com.selbera.fitticoin.data.resultLiveData
+import com.selbera.fitticoin.support.data.ProblemType
+import com.selbera.fitticoin.utils.SharedPreferencesManager
+import javax.inject.Inject
+import javax.inject.Singleton
+
+/** The GIG insurance loyalty programme: linking, home, coin redemption, programmes, account. */
+@Singleton
+class GIGRepository @Inject constructor(
+    private val api: ApiService,
+    private val prefs: SharedPreferencesManager
+) : BaseDataSource() {
+
+    private val auth get() = prefs.authorization()
+
+    fun onLinkingGIG(
+        memberNumber: String, holderName: String, insuredName: String, dateOfBirth: String,
+        mobileNumber: String, nationalityId: Int, city: String
+    ): LiveData<Results<SingleResultResponse<ResultsRLinkingesponse>>> = resultLiveData {
+        getResult { api.linkGig(auth, memberNumber, holderName, insuredName, dateOfBirth, mobileNumber, nationalityId, city) }
+    }
+
+    fun onUnLinkingGig(MemberCardId: String): LiveData<Results<SingleResultResponse<ResultsResponse>>> =
+        resultLiveData { getResult { api.unlinkGig(auth, MemberCardId) } }
+
+    fun getHomeGIG(storId: Int): LiveData<Results<GigResault>> = resultLiveData { getResult { api.getGigHome(auth, storId) } }
+
+    fun onredeemGIGCoin(coins: String): LiveData<Results<SingleResultResponse<ResultsResponse>>> =
+        resultLiveData { getResult { api.redeemGigCoins(auth, coins) } }
+
+    fun getGIGUser(): LiveData<Results<SingleResultResponse<GigUser>>> = resultLiveData { getResult { api.getGigUser(auth) } }
+
+    fun UpdateAcountGig(
+        MemberCardId: String, Nationality: String, NationalId: String, ResidenceId: String,
+        martialStatusId: Int, EmailAddress: String, Mobile: String
+    ): LiveData<Results<SingleResultResponse<ResultsResponse>>> = resultLiveData {
+        getResult { api.updateGigAccount(auth, MemberCardId, Nationality, NationalId, ResidenceId, martialStatusId, EmailAddress, Mobile) }
+    }
+
+    fun getGigProgram(): LiveData<Results<Responses<ProgramGigData>>> = resultLiveData { getResult { api.getGigPrograms(auth) } }
+
+    fun SubmitProgramGIG(
+        email: String, mobile: String, name: String, nationalityId: Int, InterestedProduct: String,
+        AccountId: String, acceptPrivacyPolicy: Boolean, NationalId: String, ResidenceId: String
+    ): LiveData<Results<SingleResultResponse<ResultsResponse>>> = resultLiveData {
+        getResult {
+            api.joinGigProgram(auth, email, mobile, name, nationalityId, InterestedProduct, AccountId, acceptPrivacyPolicy, NationalId, ResidenceId)
+        }
+    }
+
+    /** The marital statuses, sent in the problem-type shape (ID and name). */
+    fun onGetDomainProblemType(): LiveData<Results<Responses<ProblemType>>> =
+        resultLiveData { getResult { api.getMaritalStatuses(auth) } }
+
+    fun onGetNationalityList(): LiveData<Results<Responses<NationalityData>>> =
+        resultLiveData { getResult { api.getNationalities(auth) } }
+}
