@@ -7,6 +7,7 @@ import com.selbera.fitticoin.api.data.CoinsHistory
 import com.selbera.fitticoin.api.data.Country
 import com.selbera.fitticoin.api.data.DynamicResponses
 import com.selbera.fitticoin.api.data.EnrollArabBankResponse
+import com.selbera.fitticoin.api.data.Polygons
 import com.selbera.fitticoin.api.data.Responses
 import com.selbera.fitticoin.api.data.ResultHyperPay
 import com.selbera.fitticoin.api.data.ResultsHyperPayResponse
@@ -52,6 +53,19 @@ import com.selbera.fitticoin.communities.data.TeamMembersDetails
 import com.selbera.fitticoin.communities.data.UpdateCommentCompanyPostRequest
 import com.selbera.fitticoin.communities.data.UpdateCompanyPostRequest
 import com.selbera.fitticoin.communities.data.UpdateTeamMemberStatusRequest
+import com.selbera.fitticoin.eat.data.entities.FittiEatCalculateDietCaloriesModel
+import com.selbera.fitticoin.eat.data.entities.FittiEatDietPlanModel
+import com.selbera.fitticoin.eat.data.entities.FittiEatDomainModel
+import com.selbera.fitticoin.eat.data.entities.FittiEatDomainRequest
+import com.selbera.fitticoin.eat.data.entities.FittiEatFreezeSubscriptionRequestModel
+import com.selbera.fitticoin.eat.data.entities.FittiEatHomeModel
+import com.selbera.fitticoin.eat.data.entities.FittiEatMenuMealModel
+import com.selbera.fitticoin.eat.data.entities.FittiEatPlanModel
+import com.selbera.fitticoin.eat.data.entities.FittiEatSubscribePlanRequestModel
+import com.selbera.fitticoin.eat.data.entities.FittiEatUpdateAddressRequestModel
+import com.selbera.fitticoin.eat.data.entities.FittiEatUpdatePhoneRequestModel
+import com.selbera.fitticoin.eat.data.entities.FittiEatUserAddressModel
+import com.selbera.fitticoin.eat.data.entities.FittiEatUserInfoResult
 import com.selbera.fitticoin.favorites.data.Favorite
 import com.selbera.fitticoin.fittipay.data.AmountAfterDiscount
 import com.selbera.fitticoin.fittipay.data.CreditCardID
@@ -526,4 +540,75 @@ interface ApiService {
         @Header("Authorization") auth: String, @Field("ProblemTypeID") problemType: Int,
         @Field("Description") description: String, @Field("Email") email: String
     ): Response<Responses<ResultsResponse>>
+
+    // FittiEat meal plans
+    @POST("api/fittieat/domains")
+    suspend fun getFittiEatDomains(@Header("Authorization") auth: String, @Body request: FittiEatDomainRequest): Response<Responses<FittiEatDomainModel>>
+
+    @GET("api/fittieat/user-info")
+    suspend fun getFittiEatUserInfo(@Header("Authorization") auth: String): Response<SingleResultResponse<FittiEatUserInfoResult>>
+
+    @GET("api/fittieat/home")
+    suspend fun getFittiEatHome(@Header("Authorization") auth: String, @Query("Date") date: String): Response<SingleResultResponse<FittiEatHomeModel>>
+
+    @GET("api/fittieat/diet-plans")
+    suspend fun getFittiEatDietPlans(@Header("Authorization") auth: String): Response<Responses<FittiEatDietPlanModel>>
+
+    @FormUrlEncoded
+    @POST("api/fittieat/calculate")
+    suspend fun calculateFittiEatCalories(
+        @Header("Authorization") auth: String, @Field("DietPlanID") dietPlanId: Int, @Field("Age") age: Int,
+        @Field("DietGoal") dietGoal: Int, @Field("CurrentWeight") currentWeight: Float,
+        @Field("TargetWeight") targetWeight: Float, @Field("WeightUnit") weightUnit: Int,
+        @Field("Height") height: Float, @Field("HeightUnit") heightUnit: Int, @Field("Gender") gender: Int,
+        @Field("DislikedFoodIDs") dislikedFoodIds: List<Long>, @Field("ActivityLevel") activityLevel: Int
+    ): Response<SingleResultResponse<FittiEatCalculateDietCaloriesModel>>
+
+    @GET("api/fittieat/plans")
+    suspend fun getFittiEatPlans(@Header("Authorization") auth: String, @Query("PlanTypeID") planTypeId: Int): Response<Responses<FittiEatPlanModel>>
+
+    @POST("api/fittieat/subscription")
+    suspend fun subscribeFittiEat(@Header("Authorization") auth: String, @Body request: FittiEatSubscribePlanRequestModel): Response<SingleResultResponse<ResultsResponse>>
+
+    @POST("api/fittieat/subscription/freeze")
+    suspend fun freezeFittiEat(@Header("Authorization") auth: String, @Body request: FittiEatFreezeSubscriptionRequestModel): Response<SingleResultResponse<ResultsResponse>>
+
+    @FormUrlEncoded
+    @POST("api/fittieat/subscription/cancel")
+    suspend fun cancelFittiEat(@Header("Authorization") auth: String, @Field("ReasonID") reasonId: Long): Response<SingleResultResponse<ResultsResponse>>
+
+    @GET("api/fittieat/meals")
+    suspend fun getFittiEatMenuMeals(
+        @Header("Authorization") auth: String, @Query("Date") date: String, @Query("MealTypeID") mealTypeId: Int
+    ): Response<Responses<FittiEatMenuMealModel>>
+
+    @FormUrlEncoded
+    @POST("api/fittieat/meals/change")
+    suspend fun changeFittiEatMeal(
+        @Header("Authorization") auth: String, @Field("Date") date: String,
+        @Field("MealID") mealId: Int, @Field("NewMealID") newMealId: Int
+    ): Response<SingleResultResponse<ResultsResponse>>
+
+    @GET("api/fittieat/addresses")
+    suspend fun getFittiEatAddresses(@Header("Authorization") auth: String): Response<Responses<FittiEatUserAddressModel>>
+
+    @GET("api/fittieat/polygons")
+    suspend fun getFittiEatPolygons(@Header("Authorization") auth: String): Response<Responses<Polygons>>
+
+    @POST("api/fittieat/addresses/update")
+    suspend fun updateFittiEatAddress(@Header("Authorization") auth: String, @Body request: FittiEatUpdateAddressRequestModel): Response<SingleResultResponse<ResultsResponse>>
+
+    @POST("api/fittieat/phone")
+    suspend fun updateFittiEatPhone(@Header("Authorization") auth: String, @Body request: FittiEatUpdatePhoneRequestModel): Response<SingleResultResponse<ResultsResponse>>
+
+    @FormUrlEncoded
+    @POST("api/fittieat/allergies")
+    suspend fun updateFittiEatAllergies(@Header("Authorization") auth: String, @Field("AllergyIDs") allergyIds: List<Long>): Response<SingleResultResponse<ResultsResponse>>
+
+    @FormUrlEncoded
+    @POST("api/fittieat/about-me")
+    suspend fun updateFittiEatAboutMe(
+        @Header("Authorization") auth: String, @Field("Height") height: Float, @Field("HeightUnit") heightUnit: Int,
+        @Field("Weight") weight: Float, @Field("WeightUnit") weightUnit: Int, @Field("Gender") gender: Int
+    ): Response<SingleResultResponse<ResultsResponse>>
 }
