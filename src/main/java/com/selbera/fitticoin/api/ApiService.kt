@@ -83,11 +83,18 @@ import com.selbera.fitticoin.gig.data.GigUser
 import com.selbera.fitticoin.gig.data.NationalityData
 import com.selbera.fitticoin.gig.data.ProgramGigData
 import com.selbera.fitticoin.gig.data.ResultsRLinkingesponse
+import com.selbera.fitticoin.newdesign.ChargeMoneyModel
+import com.selbera.fitticoin.newdesign.ConvertFittiCoinToMoneyModel
 import com.selbera.fitticoin.newdesign.GetMoneyWalletModel
+import com.selbera.fitticoin.newdesign.HPKResponse
+import com.selbera.fitticoin.newdesign.HomeScreenModelRequest
+import com.selbera.fitticoin.newdesign.HomeScreenModelResponse
+import com.selbera.fitticoin.newdesign.StandardResponse
 import com.selbera.fitticoin.product.date.ProductDetails
 import com.selbera.fitticoin.rewards.data.MyRedeemed
 import com.selbera.fitticoin.rewards.data.Result2
 import com.selbera.fitticoin.step.data.Steps
+import com.selbera.fitticoin.step.data.StepsParameters
 import com.selbera.fitticoin.stores.data.BuyVoucherRequest
 import com.selbera.fitticoin.stores.data.CheckVoucherRequest
 import com.selbera.fitticoin.stores.data.StoreDetails
@@ -97,6 +104,7 @@ import com.selbera.fitticoin.stores.data.VoucherDetailsResponse
 import com.selbera.fitticoin.support.data.ProblemType
 import com.selbera.fitticoin.users.data.TermsData
 import com.selbera.fitticoin.users.data.User
+import com.selbera.fitticoin.users.data.UserStepResponse
 import com.selbera.fitticoin.utils.SharedPreferencesManager
 import okhttp3.MultipartBody
 import retrofit2.Response
@@ -212,6 +220,15 @@ interface ApiService {
 
     @GET("api/steps/today")
     suspend fun getTodaySteps(@Header("Authorization") auth: String): Response<Steps>
+
+    @POST("api/steps")
+    suspend fun uploadSteps(@Header("Authorization") auth: String, @Body request: StepsParameters): Response<UserStepResponse>
+
+    @GET("api/steps/hpk")
+    suspend fun getHPK(@Header("Authorization") auth: String): Response<HPKResponse>
+
+    @POST("api/home/screen")
+    suspend fun getHomeScreen(@Header("Authorization") auth: String, @Body request: HomeScreenModelRequest): Response<HomeScreenModelResponse>
 
     @GET("api/users/terms")
     suspend fun getTerms(@Header("Authorization") auth: String): Response<SingleResultResponse<TermsData>>
@@ -477,6 +494,12 @@ interface ApiService {
 
     @GET("api/wallet")
     suspend fun getMoneyWallet(@Header("Authorization") auth: String): Response<SingleResultResponse<GetMoneyWalletModel>>
+
+    @POST("api/wallet/convert")
+    suspend fun convertFittiCoinToMoney(@Header("Authorization") auth: String, @Body request: ConvertFittiCoinToMoneyModel): Response<StandardResponse>
+
+    @POST("api/wallet/charge")
+    suspend fun chargeMoney(@Header("Authorization") auth: String, @Body request: ChargeMoneyModel): Response<StandardResponse>
 
     // GIG insurance loyalty
     @FormUrlEncoded

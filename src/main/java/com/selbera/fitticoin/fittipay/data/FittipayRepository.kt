@@ -13,7 +13,10 @@ import com.selbera.fitticoin.api.data.SingleResultResponse
 import com.selbera.fitticoin.data.BaseDataSource
 import com.selbera.fitticoin.data.Results
 import com.selbera.fitticoin.data.resultLiveData
+import com.selbera.fitticoin.newdesign.ChargeMoneyModel
+import com.selbera.fitticoin.newdesign.ConvertFittiCoinToMoneyModel
 import com.selbera.fitticoin.newdesign.GetMoneyWalletModel
+import com.selbera.fitticoin.newdesign.StandardResponse
 import com.selbera.fitticoin.rewards.data.Result2
 import com.selbera.fitticoin.utils.SharedPreferencesManager
 import javax.inject.Inject
@@ -68,4 +71,10 @@ class FittipayRepository @Inject constructor(
 
     fun onGetMoneyWalletModelResponse(): LiveData<Results<SingleResultResponse<GetMoneyWalletModel>>> =
         resultLiveData { getResult { api.getMoneyWallet(auth) } }
+
+    fun onConvertFittiCoinToMoney(request: ConvertFittiCoinToMoneyModel): LiveData<Results<StandardResponse>> =
+        resultLiveData { getResult { api.convertFittiCoinToMoney(auth, request) } }
+
+    fun onChargeMoney(request: ChargeMoneyModel): LiveData<Results<StandardResponse>> =
+        resultLiveData { getResult { api.chargeMoney(auth, request) } }
 }

@@ -23,6 +23,8 @@ import com.selbera.fitticoin.communities.data.DefaultCompanyPostResponse
 import com.selbera.fitticoin.data.BaseDataSource
 import com.selbera.fitticoin.data.Results
 import com.selbera.fitticoin.data.resultLiveData
+import com.selbera.fitticoin.newdesign.HomeScreenModelRequest
+import com.selbera.fitticoin.newdesign.HomeScreenModelResponse
 import com.selbera.fitticoin.step.data.Steps
 import com.selbera.fitticoin.utils.SharedPreferencesManager
 import java.io.File
@@ -118,6 +120,10 @@ class UserRepository @Inject constructor(
         resultLiveData { getResult { api.getCoinsHistory(auth) } }
 
     fun onGetTodaySteps(): LiveData<Results<Steps>> = resultLiveData { getResult { api.getTodaySteps(auth) } }
+
+    /** Today's calories and macros for the home screen. */
+    fun onGetHomeScreen(date: String?): LiveData<Results<HomeScreenModelResponse>> =
+        resultLiveData { getResult { api.getHomeScreen(auth, HomeScreenModelRequest(date)) } }
 
     fun ongetAcceptTerms(): LiveData<Results<SingleResultResponse<TermsData>>> = resultLiveData { getResult { api.getTerms(auth) } }
 
