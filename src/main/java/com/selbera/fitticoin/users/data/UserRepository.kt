@@ -1,8 +1,8 @@
 package com.selbera.fitticoin.users.data
 
+import android.app.Application
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.map
-import com.selbera.fitticoin.BuildConfig
 import com.selbera.fitticoin.ab.data.ArabBankPointRedeemRequest
 import com.selbera.fitticoin.ab.data.ArabBankPointsEligibilityData
 import com.selbera.fitticoin.api.ApiService
@@ -39,13 +39,17 @@ import okhttp3.RequestBody.Companion.asRequestBody
 class UserRepository @Inject constructor(
     private val api: ApiService,
     private val dao: UserDao,
-    private val prefs: SharedPreferencesManager
+    private val prefs: SharedPreferencesManager,
+    private val application: Application
 ) : BaseDataSource() {
 
     private val auth get() = prefs.authorization()
 
+    @Suppress("DEPRECATION")
+    private val versionCode get() = application.packageManager.getPackageInfo(application.packageName, 0).versionCode
+
     fun onCheckVersion(mMobile: String): LiveData<Results<Responses<ResultsResponse>>> =
-        resultLiveData { getResult { api.checkVersion(mMobile, BuildConfig.VERSION_CODE) } }
+        resultLiveData { getResult { api.checkVersion(mMobile, versionCode) } }
 
     fun onCheckUser(mMobile: String): LiveData<Results<Responses<ResultsResponse>>> =
         resultLiveData { getResult { api.checkUser(mMobile) } }
