@@ -105,25 +105,20 @@ import com.selbera.fitticoin.support.data.ProblemType
 import com.selbera.fitticoin.users.data.TermsData
 import com.selbera.fitticoin.users.data.User
 import com.selbera.fitticoin.users.data.UserStepResponse
-import com.selbera.fitticoin.utils.SharedPreferencesManager
 import okhttp3.MultipartBody
 import retrofit2.Response
 import retrofit2.http.Body
 import retrofit2.http.Field
 import retrofit2.http.FormUrlEncoded
 import retrofit2.http.GET
-import retrofit2.http.Header
 import retrofit2.http.Multipart
 import retrofit2.http.POST
 import retrofit2.http.Part
 import retrofit2.http.Query
 
-/** The "Authorization" header value of the signed-in user's calls: "Bearer " + the stored token. */
-fun SharedPreferencesManager.authorization(): String = "Bearer ${accessToken.orEmpty()}"
-
 /**
  * The backend REST API. Paths are relative to the base URL (a setting). Signed-in calls carry
- * `Authorization: Bearer <token>`; GET parameters are query parameters; POST bodies are the
+ * `Authorization: Bearer <token>`, added by the OkHttp client of di.AppModule; GET parameters are query parameters; POST bodies are the
  * request models as JSON, or form fields where the code has no request model.
  */
 interface ApiService {
@@ -168,7 +163,7 @@ interface ApiService {
     ): Response<Responses<User>>
 
     @POST("api/users/logout")
-    suspend fun logout(@Header("Authorization") auth: String): Response<Responses<ResultsResponse>>
+    suspend fun logout(): Response<Responses<ResultsResponse>>
 
     @GET("api/countries")
     suspend fun getCountries(): Response<Responses<Country>>
@@ -179,333 +174,333 @@ interface ApiService {
     ): Response<Responses<City>>
 
     @GET("api/users/info")
-    suspend fun getUserInfo(@Header("Authorization") auth: String): Response<User>
+    suspend fun getUserInfo(): Response<User>
 
     @FormUrlEncoded
     @POST("api/users/personal-info")
     suspend fun updatePersonalInfo(
-        @Header("Authorization") auth: String, @Field("BirthDate") birthDate: String?,
+        @Field("BirthDate") birthDate: String?,
         @Field("Height") height: Double?, @Field("Weight") weight: Double?, @Field("Gender") gender: Int?
     ): Response<User>
 
     @FormUrlEncoded
     @POST("api/users/account-info")
     suspend fun updateAccountInfo(
-        @Header("Authorization") auth: String, @Field("FullName") fullName: String?,
+        @Field("FullName") fullName: String?,
         @Field("ImageProfile") imageProfile: String?, @Field("DeleteProfileImage") deleteImage: Boolean
     ): Response<User>
 
     @FormUrlEncoded
     @POST("api/users/city")
-    suspend fun updateCity(@Header("Authorization") auth: String, @Field("CityID") cityId: Int): Response<User>
+    suspend fun updateCity(@Field("CityID") cityId: Int): Response<User>
 
     @Multipart
     @POST("api/users/profile-image")
     suspend fun uploadProfileImage(
-        @Header("Authorization") auth: String, @Part image: MultipartBody.Part
+        @Part image: MultipartBody.Part
     ): Response<SingleResultResponse<String>>
 
     @Multipart
     @POST("api/users/error-log")
     suspend fun uploadMobileError(
-        @Header("Authorization") auth: String, @Part file: MultipartBody.Part
+        @Part file: MultipartBody.Part
     ): Response<Responses<ResultsUploadError>>
 
     @FormUrlEncoded
     @POST("api/users/invite")
-    suspend fun addCoinInvite(@Header("Authorization") auth: String, @Field("UserCode") userCode: String): Response<Responses<ResultsResponse>>
+    suspend fun addCoinInvite(@Field("UserCode") userCode: String): Response<Responses<ResultsResponse>>
 
     @GET("api/users/coins-history")
-    suspend fun getCoinsHistory(@Header("Authorization") auth: String): Response<DynamicResponses<CoinsHistory>>
+    suspend fun getCoinsHistory(): Response<DynamicResponses<CoinsHistory>>
 
     @GET("api/steps/today")
-    suspend fun getTodaySteps(@Header("Authorization") auth: String): Response<Steps>
+    suspend fun getTodaySteps(): Response<Steps>
 
     @POST("api/steps")
-    suspend fun uploadSteps(@Header("Authorization") auth: String, @Body request: StepsParameters): Response<UserStepResponse>
+    suspend fun uploadSteps(@Body request: StepsParameters): Response<UserStepResponse>
 
     @GET("api/steps/hpk")
-    suspend fun getHPK(@Header("Authorization") auth: String): Response<HPKResponse>
+    suspend fun getHPK(): Response<HPKResponse>
 
     @POST("api/home/screen")
-    suspend fun getHomeScreen(@Header("Authorization") auth: String, @Body request: HomeScreenModelRequest): Response<HomeScreenModelResponse>
+    suspend fun getHomeScreen(@Body request: HomeScreenModelRequest): Response<HomeScreenModelResponse>
 
     @GET("api/users/terms")
-    suspend fun getTerms(@Header("Authorization") auth: String): Response<SingleResultResponse<TermsData>>
+    suspend fun getTerms(): Response<SingleResultResponse<TermsData>>
 
     @POST("api/users/terms/accept")
-    suspend fun acceptTerms(@Header("Authorization") auth: String): Response<SingleResultResponse<ResultsResponse>>
+    suspend fun acceptTerms(): Response<SingleResultResponse<ResultsResponse>>
 
     @FormUrlEncoded
     @POST("api/users/infatica-consent")
-    suspend fun setAgreeInfatica(@Header("Authorization") auth: String, @Field("IsAgree") isAgree: Boolean): Response<DefaultCompanyPostResponse>
+    suspend fun setAgreeInfatica(@Field("IsAgree") isAgree: Boolean): Response<DefaultCompanyPostResponse>
 
     // Stats
     @GET("api/stats")
-    suspend fun getStats(@Header("Authorization") auth: String, @Query("StatusBy") statusBy: Int): Response<ResultsMyStatus>
+    suspend fun getStats(@Query("StatusBy") statusBy: Int): Response<ResultsMyStatus>
 
     @GET("api/stats/company")
     suspend fun getCompanyStats(
-        @Header("Authorization") auth: String, @Query("CompanyID") companyId: Int, @Query("StatusBy") statusBy: Int
+        @Query("CompanyID") companyId: Int, @Query("StatusBy") statusBy: Int
     ): Response<StateCompany>
 
     // Arab Bank
     @FormUrlEncoded
     @POST("api/arabbank/link")
-    suspend fun linkArabBankAccount(@Header("Authorization") auth: String, @Field("SecretKey") secretKey: String): Response<SingleResultResponse<ResultsResponse>>
+    suspend fun linkArabBankAccount(@Field("SecretKey") secretKey: String): Response<SingleResultResponse<ResultsResponse>>
 
     @GET("api/arabbank/eligibility")
-    suspend fun getArabBankEligibility(@Header("Authorization") auth: String): Response<SingleResultResponse<ArabBankPointsEligibilityData>>
+    suspend fun getArabBankEligibility(): Response<SingleResultResponse<ArabBankPointsEligibilityData>>
 
     @POST("api/arabbank/redeem")
-    suspend fun redeemArabBankPoints(@Header("Authorization") auth: String, @Body request: ArabBankPointRedeemRequest): Response<SingleResultResponse<ResultsResponse>>
+    suspend fun redeemArabBankPoints(@Body request: ArabBankPointRedeemRequest): Response<SingleResultResponse<ResultsResponse>>
 
     @GET("api/arabbank/challenges")
-    suspend fun getArabBankChallenges(@Header("Authorization") auth: String): Response<Responses<Challenges>>
+    suspend fun getArabBankChallenges(): Response<Responses<Challenges>>
 
     @GET("api/arabbank/challenges/history")
-    suspend fun getArabBankChallengesHistory(@Header("Authorization") auth: String): Response<Responses<ChallengesHistory>>
+    suspend fun getArabBankChallengesHistory(): Response<Responses<ChallengesHistory>>
 
     @GET("api/arabbank/challenges/check-enroll")
-    suspend fun checkEnrollArabBankChallenge(@Header("Authorization") auth: String, @Query("ChallengeID") challengeId: Int): Response<SingleResultResponse<ResultsResponse>>
+    suspend fun checkEnrollArabBankChallenge(@Query("ChallengeID") challengeId: Int): Response<SingleResultResponse<ResultsResponse>>
 
     @FormUrlEncoded
     @POST("api/arabbank/challenges/enroll")
-    suspend fun enrollArabBankChallenge(@Header("Authorization") auth: String, @Field("ChallengeID") challengeId: Int): Response<SingleResultResponse<EnrollArabBankResponse>>
+    suspend fun enrollArabBankChallenge(@Field("ChallengeID") challengeId: Int): Response<SingleResultResponse<EnrollArabBankResponse>>
 
     @FormUrlEncoded
     @POST("api/arabbank/challenges/cancel")
-    suspend fun cancelArabBankChallenge(@Header("Authorization") auth: String, @Field("ChallengeID") challengeId: Int): Response<SingleResultResponse<ResultsResponse>>
+    suspend fun cancelArabBankChallenge(@Field("ChallengeID") challengeId: Int): Response<SingleResultResponse<ResultsResponse>>
 
     // Stores, vouchers, products, categories, favourites, rewards
     @GET("api/stores/home")
-    suspend fun getStoresHome(@Header("Authorization") auth: String, @Query("CityID") cityId: Int): Response<Responses<Stores>>
+    suspend fun getStoresHome(@Query("CityID") cityId: Int): Response<Responses<Stores>>
 
     @GET("api/stores/home-page")
-    suspend fun getStoresHomePage(@Header("Authorization") auth: String, @Query("PageNo") page: Int): Response<Responses<Stores>>
+    suspend fun getStoresHomePage(@Query("PageNo") page: Int): Response<Responses<Stores>>
 
     @GET("api/stores/info")
-    suspend fun getStoreInfo(@Header("Authorization") auth: String, @Query("StoreID") storeId: Int): Response<Responses<StoreDetails>>
+    suspend fun getStoreInfo(@Query("StoreID") storeId: Int): Response<Responses<StoreDetails>>
 
     @GET("api/vouchers/details")
-    suspend fun getVoucherDetails(@Header("Authorization") auth: String, @Query("VoucherID") voucherId: Int): Response<SingleResultResponse<VoucherDetailsResponse>>
+    suspend fun getVoucherDetails(@Query("VoucherID") voucherId: Int): Response<SingleResultResponse<VoucherDetailsResponse>>
 
     @POST("api/vouchers/check")
-    suspend fun checkVoucher(@Header("Authorization") auth: String, @Body request: CheckVoucherRequest): Response<SingleResultResponse<ResultsResponse>>
+    suspend fun checkVoucher(@Body request: CheckVoucherRequest): Response<SingleResultResponse<ResultsResponse>>
 
     @POST("api/vouchers/buy")
-    suspend fun buyVoucher(@Header("Authorization") auth: String, @Body request: BuyVoucherRequest): Response<SingleResultResponse<ResultsResponse>>
+    suspend fun buyVoucher(@Body request: BuyVoucherRequest): Response<SingleResultResponse<ResultsResponse>>
 
     @GET("api/products/info")
-    suspend fun getProductInfo(@Header("Authorization") auth: String, @Query("ArticleID") articleId: Int): Response<Responses<ProductDetails>>
+    suspend fun getProductInfo(@Query("ArticleID") articleId: Int): Response<Responses<ProductDetails>>
 
     @GET("api/products/search")
     suspend fun searchArticles(
-        @Header("Authorization") auth: String, @Query("Text") text: String, @Query("CategoryID") categoryId: Int,
+        @Query("Text") text: String, @Query("CategoryID") categoryId: Int,
         @Query("IsEligible") isEligible: Int, @Query("FromPrice") fromPrice: Int, @Query("ToPrice") toPrice: Int
     ): Response<Responses<StoreWithArticles>>
 
     @GET("api/products/check-redeem")
-    suspend fun checkRedeem(@Header("Authorization") auth: String, @Query("ArticleID") articleId: Int): Response<Responses<ResultsResponse>>
+    suspend fun checkRedeem(@Query("ArticleID") articleId: Int): Response<Responses<ResultsResponse>>
 
     @FormUrlEncoded
     @POST("api/products/redeem")
     suspend fun completeRedeem(
-        @Header("Authorization") auth: String, @Field("ArticleID") articleId: Int, @Field("StoreCode") storeCode: String
+        @Field("ArticleID") articleId: Int, @Field("StoreCode") storeCode: String
     ): Response<Responses<Result2>>
 
     @GET("api/categories/stores")
     suspend fun getCategoriesStores(
-        @Header("Authorization") auth: String, @Query("CategoryID") categoryId: Int, @Query("SubCategoryID") subCategoryId: Int,
+        @Query("CategoryID") categoryId: Int, @Query("SubCategoryID") subCategoryId: Int,
         @Query("CityID") cityId: Int, @Query("IsEligible") isEligible: Int
     ): Response<Responses<Categories>>
 
     @GET("api/categories/sub")
-    suspend fun getSubCategories(@Header("Authorization") auth: String, @Query("CategoryID") categoryId: Int): Response<Responses<SubCategories>>
+    suspend fun getSubCategories(@Query("CategoryID") categoryId: Int): Response<Responses<SubCategories>>
 
     @GET("api/favorites")
-    suspend fun getFavorites(@Header("Authorization") auth: String): Response<List<Favorite>>
+    suspend fun getFavorites(): Response<List<Favorite>>
 
     @FormUrlEncoded
     @POST("api/favorites/add")
-    suspend fun addFavorite(@Header("Authorization") auth: String, @Field("ArticleID") articleId: Int): Response<Responses<ResultsResponse>>
+    suspend fun addFavorite(@Field("ArticleID") articleId: Int): Response<Responses<ResultsResponse>>
 
     @FormUrlEncoded
     @POST("api/favorites/delete")
-    suspend fun deleteFavorite(@Header("Authorization") auth: String, @Field("ArticleID") articleId: Int): Response<Responses<ResultsResponse>>
+    suspend fun deleteFavorite(@Field("ArticleID") articleId: Int): Response<Responses<ResultsResponse>>
 
     @GET("api/rewards/redeemed")
-    suspend fun getMyRewards(@Header("Authorization") auth: String): Response<List<MyRedeemed>>
+    suspend fun getMyRewards(): Response<List<MyRedeemed>>
 
     // Challenges
     @GET("api/challenges/details")
-    suspend fun getChallengeDetails(@Header("Authorization") auth: String, @Query("ChallengeID") challengeId: Int): Response<SingleResultResponse<ChallengeDetails>>
+    suspend fun getChallengeDetails(@Query("ChallengeID") challengeId: Int): Response<SingleResultResponse<ChallengeDetails>>
 
     @GET("api/challenges/check-enroll")
-    suspend fun checkEnrollChallenge(@Header("Authorization") auth: String, @Query("ChallengeID") challengeId: Int): Response<SingleResultResponse<ResultsResponse>>
+    suspend fun checkEnrollChallenge(@Query("ChallengeID") challengeId: Int): Response<SingleResultResponse<ResultsResponse>>
 
     @FormUrlEncoded
     @POST("api/challenges/enroll")
     suspend fun enrollChallenge(
-        @Header("Authorization") auth: String, @Field("ChallengeID") challengeId: Int, @Field("NickName") nickName: String
+        @Field("ChallengeID") challengeId: Int, @Field("NickName") nickName: String
     ): Response<SingleResultResponse<ResultsResponse>>
 
     @GET("api/challenges/leaderboard")
     suspend fun getChallengeLeaderBoard(
-        @Header("Authorization") auth: String, @Query("ChallengeID") challengeId: Int,
+        @Query("ChallengeID") challengeId: Int,
         @Query("IsPublic") isPublic: Boolean, @Query("AllCompany") allCompany: Int
     ): Response<SingleMultiResultsMultiResponses<LeaderBoardDetails, ChallengeDays>>
 
     @GET("api/challenges/questions")
-    suspend fun getChallengeQuestions(@Header("Authorization") auth: String, @Query("ChallengeID") challengeId: Int): Response<Responses<ChallengeQuestion>>
+    suspend fun getChallengeQuestions(@Query("ChallengeID") challengeId: Int): Response<Responses<ChallengeQuestion>>
 
     @FormUrlEncoded
     @POST("api/challenges/answer")
     suspend fun answerQuestion(
-        @Header("Authorization") auth: String, @Field("ChallengeID") challengeId: Int,
+        @Field("ChallengeID") challengeId: Int,
         @Field("QuestionID") questionId: Int, @Field("AnswerID") answerId: Int
     ): Response<SingleResultResponse<ResultsResponse>>
 
     // Communities (companies) and competitions
     @GET("api/communities/companies")
-    suspend fun getCommunities(@Header("Authorization") auth: String): Response<Responses<CompanyListData>>
+    suspend fun getCommunities(): Response<Responses<CompanyListData>>
 
     @GET("api/communities/menu")
-    suspend fun getCommunitiesMenu(@Header("Authorization") auth: String): Response<Responses<CommunitiesMenuData>>
+    suspend fun getCommunitiesMenu(): Response<Responses<CommunitiesMenuData>>
 
     @POST("api/communities/join")
-    suspend fun requestJoinCompany(@Header("Authorization") auth: String, @Body request: RequestJoinCompanyRequest): Response<SingleMultiResultsResponse<ResaultJoinData>>
+    suspend fun requestJoinCompany(@Body request: RequestJoinCompanyRequest): Response<SingleMultiResultsResponse<ResaultJoinData>>
 
     @POST("api/communities/join/status")
-    suspend fun changeJoinStatus(@Header("Authorization") auth: String, @Body request: ChangeJoinStatusRequest): Response<SingleMultiResultsResponse<ResaultJoinData>>
+    suspend fun changeJoinStatus(@Body request: ChangeJoinStatusRequest): Response<SingleMultiResultsResponse<ResaultJoinData>>
 
     @POST("api/communities/nickname")
-    suspend fun changeNickName(@Header("Authorization") auth: String, @Body request: ChangeNickNameRequest): Response<SingleMultiResultsResponse<ResaultJoinData>>
+    suspend fun changeNickName(@Body request: ChangeNickNameRequest): Response<SingleMultiResultsResponse<ResaultJoinData>>
 
     @GET("api/communities/requests")
-    suspend fun getUserRequests(@Header("Authorization") auth: String, @Query("CompanyID") companyId: Int): Response<SingleMultiResultsResponse<RequestUserJoinData>>
+    suspend fun getUserRequests(@Query("CompanyID") companyId: Int): Response<SingleMultiResultsResponse<RequestUserJoinData>>
 
     @POST("api/communities/requests/status")
-    suspend fun adminChangeJoinStatus(@Header("Authorization") auth: String, @Body request: AdminChangeStatusRequest): Response<SingleMultiResultsResponse<RequestUserJoinData>>
+    suspend fun adminChangeJoinStatus(@Body request: AdminChangeStatusRequest): Response<SingleMultiResultsResponse<RequestUserJoinData>>
 
     @GET("api/communities/leaderboard")
     suspend fun getCompanyLeaderBoard(
-        @Header("Authorization") auth: String, @Query("CompanyID") companyId: Int,
+        @Query("CompanyID") companyId: Int,
         @Query("DepartmentID") departmentId: Int, @Query("Period") period: Int
     ): Response<LeaderBoardModel>
 
     @GET("api/communities/home")
-    suspend fun getCompanyHome(@Header("Authorization") auth: String, @Query("CompanyID") companyId: Int): Response<CompanyHomeDataResponse>
+    suspend fun getCompanyHome(@Query("CompanyID") companyId: Int): Response<CompanyHomeDataResponse>
 
     @GET("api/communities/posts")
     suspend fun getCompanyPosts(
-        @Header("Authorization") auth: String, @Query("CompanyID") companyId: Int, @Query("PageNo") page: Int
+        @Query("CompanyID") companyId: Int, @Query("PageNo") page: Int
     ): Response<CompanyPostResponse>
 
     @POST("api/communities/posts/create")
-    suspend fun createCompanyPost(@Header("Authorization") auth: String, @Body request: CreateCompanyPostRequest): Response<DefaultCompanyPostResponse>
+    suspend fun createCompanyPost(@Body request: CreateCompanyPostRequest): Response<DefaultCompanyPostResponse>
 
     @POST("api/communities/posts/update")
-    suspend fun updateCompanyPost(@Header("Authorization") auth: String, @Body request: UpdateCompanyPostRequest): Response<DefaultCompanyPostResponse>
+    suspend fun updateCompanyPost(@Body request: UpdateCompanyPostRequest): Response<DefaultCompanyPostResponse>
 
     @POST("api/communities/posts/delete")
-    suspend fun deleteCompanyPost(@Header("Authorization") auth: String, @Body request: DeleteCompanyPostRequest): Response<DefaultCompanyPostResponse>
+    suspend fun deleteCompanyPost(@Body request: DeleteCompanyPostRequest): Response<DefaultCompanyPostResponse>
 
     @FormUrlEncoded
     @POST("api/communities/posts/like")
-    suspend fun likeCompanyPost(@Header("Authorization") auth: String, @Field("PostID") postId: Int): Response<DefaultCompanyPostResponse>
+    suspend fun likeCompanyPost(@Field("PostID") postId: Int): Response<DefaultCompanyPostResponse>
 
     @GET("api/communities/comments")
     suspend fun getPostComments(
-        @Header("Authorization") auth: String, @Query("PostID") postId: Int,
+        @Query("PostID") postId: Int,
         @Query("CompanyID") companyId: Int, @Query("PageNo") page: Int
     ): Response<CommentCompanyPostResponse>
 
     @POST("api/communities/comments/create")
-    suspend fun createComment(@Header("Authorization") auth: String, @Body request: CreateCommentCompanyPostRequest): Response<CreateCommentCompanyPostResponse>
+    suspend fun createComment(@Body request: CreateCommentCompanyPostRequest): Response<CreateCommentCompanyPostResponse>
 
     @POST("api/communities/comments/update")
-    suspend fun updateComment(@Header("Authorization") auth: String, @Body request: UpdateCommentCompanyPostRequest): Response<DefaultCompanyPostResponse>
+    suspend fun updateComment(@Body request: UpdateCommentCompanyPostRequest): Response<DefaultCompanyPostResponse>
 
     @POST("api/communities/comments/delete")
-    suspend fun deleteComment(@Header("Authorization") auth: String, @Body request: DeleteCommentCompanyPostRequest): Response<DefaultCompanyPostResponse>
+    suspend fun deleteComment(@Body request: DeleteCommentCompanyPostRequest): Response<DefaultCompanyPostResponse>
 
     @GET("api/competitions")
-    suspend fun getCompetitions(@Header("Authorization") auth: String, @Query("PageNo") page: Int): Response<Responses<Competition>>
+    suspend fun getCompetitions(@Query("PageNo") page: Int): Response<Responses<Competition>>
 
     @GET("api/competitions/details")
-    suspend fun getCompetitionDetails(@Header("Authorization") auth: String, @Query("CompetitionID") competitionId: Int): Response<Responses<Competition>>
+    suspend fun getCompetitionDetails(@Query("CompetitionID") competitionId: Int): Response<Responses<Competition>>
 
     @GET("api/competitions/team")
     suspend fun getTeamMembersDetails(
-        @Header("Authorization") auth: String, @Query("CompetitionID") competitionId: Int, @Query("TeamID") teamId: Int
+        @Query("CompetitionID") competitionId: Int, @Query("TeamID") teamId: Int
     ): Response<Responses<TeamMembersDetails>>
 
     @POST("api/competitions/team/join")
-    suspend fun joinTeam(@Header("Authorization") auth: String, @Body request: JoinTeamRequest): Response<Responses<ResultsResponse>>
+    suspend fun joinTeam(@Body request: JoinTeamRequest): Response<Responses<ResultsResponse>>
 
     @POST("api/competitions/team/start")
-    suspend fun startTeamRun(@Header("Authorization") auth: String, @Body request: StartTeamRunRequest): Response<Responses<ResultsResponse>>
+    suspend fun startTeamRun(@Body request: StartTeamRunRequest): Response<Responses<ResultsResponse>>
 
     @POST("api/competitions/team/member-status")
-    suspend fun updateTeamMemberStatus(@Header("Authorization") auth: String, @Body request: UpdateTeamMemberStatusRequest): Response<Responses<ResultsResponse>>
+    suspend fun updateTeamMemberStatus(@Body request: UpdateTeamMemberStatusRequest): Response<Responses<ResultsResponse>>
 
     // Fittipay: payments, cards, wallet
     @GET("api/payments/methods")
-    suspend fun getPaymentMethods(@Header("Authorization") auth: String): Response<SingleMultiResultsResponse<PaymentMethods>>
+    suspend fun getPaymentMethods(): Response<SingleMultiResultsResponse<PaymentMethods>>
 
     @POST("api/payments/checkout")
-    suspend fun hyperPayCheckout(@Header("Authorization") auth: String, @Body request: HyperPayCheckout): Response<SingleResultResponse<ResultsHyperPayResponse<ResultHyperPay>>>
+    suspend fun hyperPayCheckout(@Body request: HyperPayCheckout): Response<SingleResultResponse<ResultsHyperPayResponse<ResultHyperPay>>>
 
     @POST("api/payments/checkout/saved-card")
-    suspend fun hyperPayCheckoutForSavedCard(@Header("Authorization") auth: String, @Body request: HyperPayCheckoutForSavedCard): Response<SingleResultResponse<ResultsHyperPayResponse<ResultHyperPay>>>
+    suspend fun hyperPayCheckoutForSavedCard(@Body request: HyperPayCheckoutForSavedCard): Response<SingleResultResponse<ResultsHyperPayResponse<ResultHyperPay>>>
 
     @POST("api/payments/checkout/registration")
-    suspend fun createRegistrationByCheckout(@Header("Authorization") auth: String, @Body request: HyperPayCheckout): Response<SingleResultResponse<ResultsHyperPayResponse<ResultHyperPay>>>
+    suspend fun createRegistrationByCheckout(@Body request: HyperPayCheckout): Response<SingleResultResponse<ResultsHyperPayResponse<ResultHyperPay>>>
 
     @POST("api/payments/registered-card")
-    suspend fun payRegisteredCard(@Header("Authorization") auth: String, @Body request: HyperPayPayRegisteredCardModel): Response<SingleResultResponse<HyperPayPayRegisteredCardResultModel>>
+    suspend fun payRegisteredCard(@Body request: HyperPayPayRegisteredCardModel): Response<SingleResultResponse<HyperPayPayRegisteredCardResultModel>>
 
     @POST("api/payments/status")
-    suspend fun paymentStatus(@Header("Authorization") auth: String, @Body request: PaymentStatus): Response<SingleResultResponse<ResultsPaymentStatusResponse<ResultHyperPay>>>
+    suspend fun paymentStatus(@Body request: PaymentStatus): Response<SingleResultResponse<ResultsPaymentStatusResponse<ResultHyperPay>>>
 
     @POST("api/payments/refund")
-    suspend fun hyperPayRefund(@Header("Authorization") auth: String, @Body request: HyperPayRefund): Response<SingleResultResponse<ResultsResponse>>
+    suspend fun hyperPayRefund(@Body request: HyperPayRefund): Response<SingleResultResponse<ResultsResponse>>
 
     @GET("api/payments/amount-after-discount")
     suspend fun getAmountAfterDiscount(
-        @Header("Authorization") auth: String, @Query("TotalPayment") totalPayment: Double, @Query("RewardID") rewardId: Int
+        @Query("TotalPayment") totalPayment: Double, @Query("RewardID") rewardId: Int
     ): Response<SingleResultResponse<AmountAfterDiscount>>
 
     @POST("api/payments/redeem/check")
-    suspend fun checkRedeemPG(@Header("Authorization") auth: String, @Body request: RedeemPG): Response<SingleResultResponse<ResultsResponse>>
+    suspend fun checkRedeemPG(@Body request: RedeemPG): Response<SingleResultResponse<ResultsResponse>>
 
     @POST("api/payments/redeem")
-    suspend fun completeRedeemPG(@Header("Authorization") auth: String, @Body request: RedeemPG): Response<Responses<Result2>>
+    suspend fun completeRedeemPG(@Body request: RedeemPG): Response<Responses<Result2>>
 
     @GET("api/cards")
-    suspend fun getCreditCards(@Header("Authorization") auth: String): Response<Responses<CreditCardListModel>>
+    suspend fun getCreditCards(): Response<Responses<CreditCardListModel>>
 
     @POST("api/cards/default")
-    suspend fun setDefaultCreditCard(@Header("Authorization") auth: String, @Body id: CreditCardID): Response<SingleResultResponse<ResultsResponse>>
+    suspend fun setDefaultCreditCard(@Body id: CreditCardID): Response<SingleResultResponse<ResultsResponse>>
 
     @POST("api/cards/delete")
-    suspend fun deleteCreditCard(@Header("Authorization") auth: String, @Body id: CreditCardID): Response<SingleResultResponse<ResultsResponse>>
+    suspend fun deleteCreditCard(@Body id: CreditCardID): Response<SingleResultResponse<ResultsResponse>>
 
     @GET("api/wallet")
-    suspend fun getMoneyWallet(@Header("Authorization") auth: String): Response<SingleResultResponse<GetMoneyWalletModel>>
+    suspend fun getMoneyWallet(): Response<SingleResultResponse<GetMoneyWalletModel>>
 
     @POST("api/wallet/convert")
-    suspend fun convertFittiCoinToMoney(@Header("Authorization") auth: String, @Body request: ConvertFittiCoinToMoneyModel): Response<StandardResponse>
+    suspend fun convertFittiCoinToMoney(@Body request: ConvertFittiCoinToMoneyModel): Response<StandardResponse>
 
     @POST("api/wallet/charge")
-    suspend fun chargeMoney(@Header("Authorization") auth: String, @Body request: ChargeMoneyModel): Response<StandardResponse>
+    suspend fun chargeMoney(@Body request: ChargeMoneyModel): Response<StandardResponse>
 
     // GIG insurance loyalty
     @FormUrlEncoded
     @POST("api/gig/link")
     suspend fun linkGig(
-        @Header("Authorization") auth: String, @Field("MemberNumber") memberNumber: String,
+        @Field("MemberNumber") memberNumber: String,
         @Field("HolderName") holderName: String, @Field("InsuredName") insuredName: String,
         @Field("DateOfBirth") dateOfBirth: String, @Field("MobileNumber") mobile: String,
         @Field("NationalityID") nationalityId: Int, @Field("City") city: String
@@ -513,34 +508,34 @@ interface ApiService {
 
     @FormUrlEncoded
     @POST("api/gig/unlink")
-    suspend fun unlinkGig(@Header("Authorization") auth: String, @Field("MemberCardID") memberCardId: String): Response<SingleResultResponse<ResultsResponse>>
+    suspend fun unlinkGig(@Field("MemberCardID") memberCardId: String): Response<SingleResultResponse<ResultsResponse>>
 
     @GET("api/gig/home")
-    suspend fun getGigHome(@Header("Authorization") auth: String, @Query("StoreID") storeId: Int): Response<GigResault>
+    suspend fun getGigHome(@Query("StoreID") storeId: Int): Response<GigResault>
 
     @FormUrlEncoded
     @POST("api/gig/redeem")
-    suspend fun redeemGigCoins(@Header("Authorization") auth: String, @Field("Coins") coins: String): Response<SingleResultResponse<ResultsResponse>>
+    suspend fun redeemGigCoins(@Field("Coins") coins: String): Response<SingleResultResponse<ResultsResponse>>
 
     @GET("api/gig/account")
-    suspend fun getGigUser(@Header("Authorization") auth: String): Response<SingleResultResponse<GigUser>>
+    suspend fun getGigUser(): Response<SingleResultResponse<GigUser>>
 
     @FormUrlEncoded
     @POST("api/gig/account")
     suspend fun updateGigAccount(
-        @Header("Authorization") auth: String, @Field("MemberCardID") memberCardId: String,
+        @Field("MemberCardID") memberCardId: String,
         @Field("Nationality") nationality: String, @Field("NationalID") nationalId: String,
         @Field("ResidenceID") residenceId: String, @Field("MaritalStatusID") maritalStatusId: Int,
         @Field("Email") email: String, @Field("Mobile") mobile: String
     ): Response<SingleResultResponse<ResultsResponse>>
 
     @GET("api/gig/programs")
-    suspend fun getGigPrograms(@Header("Authorization") auth: String): Response<Responses<ProgramGigData>>
+    suspend fun getGigPrograms(): Response<Responses<ProgramGigData>>
 
     @FormUrlEncoded
     @POST("api/gig/programs/join")
     suspend fun joinGigProgram(
-        @Header("Authorization") auth: String, @Field("Email") email: String, @Field("Mobile") mobile: String,
+        @Field("Email") email: String, @Field("Mobile") mobile: String,
         @Field("Name") name: String, @Field("NationalityID") nationalityId: Int,
         @Field("InterestedProduct") interestedProduct: String, @Field("AccountID") accountId: String,
         @Field("AcceptPrivacyPolicy") acceptPrivacyPolicy: Boolean, @Field("NationalID") nationalId: String,
@@ -549,38 +544,38 @@ interface ApiService {
 
     // Domains and support
     @GET("api/domains/problem-types")
-    suspend fun getProblemTypes(@Header("Authorization") auth: String): Response<Responses<ProblemType>>
+    suspend fun getProblemTypes(): Response<Responses<ProblemType>>
 
     @GET("api/domains/marital-status")
-    suspend fun getMaritalStatuses(@Header("Authorization") auth: String): Response<Responses<ProblemType>>
+    suspend fun getMaritalStatuses(): Response<Responses<ProblemType>>
 
     @GET("api/domains/nationalities")
-    suspend fun getNationalities(@Header("Authorization") auth: String): Response<Responses<NationalityData>>
+    suspend fun getNationalities(): Response<Responses<NationalityData>>
 
     @FormUrlEncoded
     @POST("api/support/tickets")
     suspend fun submitSupportTicket(
-        @Header("Authorization") auth: String, @Field("ProblemTypeID") problemType: Int,
+        @Field("ProblemTypeID") problemType: Int,
         @Field("Description") description: String, @Field("Email") email: String
     ): Response<Responses<ResultsResponse>>
 
     // FittiEat meal plans
     @POST("api/fittieat/domains")
-    suspend fun getFittiEatDomains(@Header("Authorization") auth: String, @Body request: FittiEatDomainRequest): Response<Responses<FittiEatDomainModel>>
+    suspend fun getFittiEatDomains(@Body request: FittiEatDomainRequest): Response<Responses<FittiEatDomainModel>>
 
     @GET("api/fittieat/user-info")
-    suspend fun getFittiEatUserInfo(@Header("Authorization") auth: String): Response<SingleResultResponse<FittiEatUserInfoResult>>
+    suspend fun getFittiEatUserInfo(): Response<SingleResultResponse<FittiEatUserInfoResult>>
 
     @GET("api/fittieat/home")
-    suspend fun getFittiEatHome(@Header("Authorization") auth: String, @Query("Date") date: String): Response<SingleResultResponse<FittiEatHomeModel>>
+    suspend fun getFittiEatHome(@Query("Date") date: String): Response<SingleResultResponse<FittiEatHomeModel>>
 
     @GET("api/fittieat/diet-plans")
-    suspend fun getFittiEatDietPlans(@Header("Authorization") auth: String): Response<Responses<FittiEatDietPlanModel>>
+    suspend fun getFittiEatDietPlans(): Response<Responses<FittiEatDietPlanModel>>
 
     @FormUrlEncoded
     @POST("api/fittieat/calculate")
     suspend fun calculateFittiEatCalories(
-        @Header("Authorization") auth: String, @Field("DietPlanID") dietPlanId: Int, @Field("Age") age: Int,
+        @Field("DietPlanID") dietPlanId: Int, @Field("Age") age: Int,
         @Field("DietGoal") dietGoal: Int, @Field("CurrentWeight") currentWeight: Float,
         @Field("TargetWeight") targetWeight: Float, @Field("WeightUnit") weightUnit: Int,
         @Field("Height") height: Float, @Field("HeightUnit") heightUnit: Int, @Field("Gender") gender: Int,
@@ -588,50 +583,50 @@ interface ApiService {
     ): Response<SingleResultResponse<FittiEatCalculateDietCaloriesModel>>
 
     @GET("api/fittieat/plans")
-    suspend fun getFittiEatPlans(@Header("Authorization") auth: String, @Query("PlanTypeID") planTypeId: Int): Response<Responses<FittiEatPlanModel>>
+    suspend fun getFittiEatPlans(@Query("PlanTypeID") planTypeId: Int): Response<Responses<FittiEatPlanModel>>
 
     @POST("api/fittieat/subscription")
-    suspend fun subscribeFittiEat(@Header("Authorization") auth: String, @Body request: FittiEatSubscribePlanRequestModel): Response<SingleResultResponse<ResultsResponse>>
+    suspend fun subscribeFittiEat(@Body request: FittiEatSubscribePlanRequestModel): Response<SingleResultResponse<ResultsResponse>>
 
     @POST("api/fittieat/subscription/freeze")
-    suspend fun freezeFittiEat(@Header("Authorization") auth: String, @Body request: FittiEatFreezeSubscriptionRequestModel): Response<SingleResultResponse<ResultsResponse>>
+    suspend fun freezeFittiEat(@Body request: FittiEatFreezeSubscriptionRequestModel): Response<SingleResultResponse<ResultsResponse>>
 
     @FormUrlEncoded
     @POST("api/fittieat/subscription/cancel")
-    suspend fun cancelFittiEat(@Header("Authorization") auth: String, @Field("ReasonID") reasonId: Long): Response<SingleResultResponse<ResultsResponse>>
+    suspend fun cancelFittiEat(@Field("ReasonID") reasonId: Long): Response<SingleResultResponse<ResultsResponse>>
 
     @GET("api/fittieat/meals")
     suspend fun getFittiEatMenuMeals(
-        @Header("Authorization") auth: String, @Query("Date") date: String, @Query("MealTypeID") mealTypeId: Int
+        @Query("Date") date: String, @Query("MealTypeID") mealTypeId: Int
     ): Response<Responses<FittiEatMenuMealModel>>
 
     @FormUrlEncoded
     @POST("api/fittieat/meals/change")
     suspend fun changeFittiEatMeal(
-        @Header("Authorization") auth: String, @Field("Date") date: String,
+        @Field("Date") date: String,
         @Field("MealID") mealId: Int, @Field("NewMealID") newMealId: Int
     ): Response<SingleResultResponse<ResultsResponse>>
 
     @GET("api/fittieat/addresses")
-    suspend fun getFittiEatAddresses(@Header("Authorization") auth: String): Response<Responses<FittiEatUserAddressModel>>
+    suspend fun getFittiEatAddresses(): Response<Responses<FittiEatUserAddressModel>>
 
     @GET("api/fittieat/polygons")
-    suspend fun getFittiEatPolygons(@Header("Authorization") auth: String): Response<Responses<Polygons>>
+    suspend fun getFittiEatPolygons(): Response<Responses<Polygons>>
 
     @POST("api/fittieat/addresses/update")
-    suspend fun updateFittiEatAddress(@Header("Authorization") auth: String, @Body request: FittiEatUpdateAddressRequestModel): Response<SingleResultResponse<ResultsResponse>>
+    suspend fun updateFittiEatAddress(@Body request: FittiEatUpdateAddressRequestModel): Response<SingleResultResponse<ResultsResponse>>
 
     @POST("api/fittieat/phone")
-    suspend fun updateFittiEatPhone(@Header("Authorization") auth: String, @Body request: FittiEatUpdatePhoneRequestModel): Response<SingleResultResponse<ResultsResponse>>
+    suspend fun updateFittiEatPhone(@Body request: FittiEatUpdatePhoneRequestModel): Response<SingleResultResponse<ResultsResponse>>
 
     @FormUrlEncoded
     @POST("api/fittieat/allergies")
-    suspend fun updateFittiEatAllergies(@Header("Authorization") auth: String, @Field("AllergyIDs") allergyIds: List<Long>): Response<SingleResultResponse<ResultsResponse>>
+    suspend fun updateFittiEatAllergies(@Field("AllergyIDs") allergyIds: List<Long>): Response<SingleResultResponse<ResultsResponse>>
 
     @FormUrlEncoded
     @POST("api/fittieat/about-me")
     suspend fun updateFittiEatAboutMe(
-        @Header("Authorization") auth: String, @Field("Height") height: Float, @Field("HeightUnit") heightUnit: Int,
+        @Field("Height") height: Float, @Field("HeightUnit") heightUnit: Int,
         @Field("Weight") weight: Float, @Field("WeightUnit") weightUnit: Int, @Field("Gender") gender: Int
     ): Response<SingleResultResponse<ResultsResponse>>
 }

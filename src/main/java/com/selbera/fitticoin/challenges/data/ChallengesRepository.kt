@@ -2,7 +2,6 @@ package com.selbera.fitticoin.challenges.data
 
 import androidx.lifecycle.LiveData
 import com.selbera.fitticoin.api.ApiService
-import com.selbera.fitticoin.api.authorization
 import com.selbera.fitticoin.api.data.Responses
 import com.selbera.fitticoin.api.data.ResultsResponse
 import com.selbera.fitticoin.api.data.SingleMultiResultsMultiResponses
@@ -10,35 +9,31 @@ import com.selbera.fitticoin.api.data.SingleResultResponse
 import com.selbera.fitticoin.data.BaseDataSource
 import com.selbera.fitticoin.data.Results
 import com.selbera.fitticoin.data.resultLiveData
-import com.selbera.fitticoin.utils.SharedPreferencesManager
 import javax.inject.Inject
 import javax.inject.Singleton
 
 /** A challenge's details, enrolment, questionnaire and leaderboard. */
 @Singleton
 class ChallengesRepository @Inject constructor(
-    private val api: ApiService,
-    private val prefs: SharedPreferencesManager
+    private val api: ApiService
 ) : BaseDataSource() {
 
-    private val auth get() = prefs.authorization()
-
     fun onGetChallengeDetails(mChallengeId: Int): LiveData<Results<SingleResultResponse<ChallengeDetails>>> =
-        resultLiveData { getResult { api.getChallengeDetails(auth, mChallengeId) } }
+        resultLiveData { getResult { api.getChallengeDetails(mChallengeId) } }
 
     fun onCheckEnrollChallenge(mChallengeId: Int): LiveData<Results<SingleResultResponse<ResultsResponse>>> =
-        resultLiveData { getResult { api.checkEnrollChallenge(auth, mChallengeId) } }
+        resultLiveData { getResult { api.checkEnrollChallenge(mChallengeId) } }
 
     /** The nickname is "-1" when the user gave none. */
     fun onEnrollChallenge(mChallengeId: Int, mNickname: String): LiveData<Results<SingleResultResponse<ResultsResponse>>> =
-        resultLiveData { getResult { api.enrollChallenge(auth, mChallengeId, mNickname) } }
+        resultLiveData { getResult { api.enrollChallenge(mChallengeId, mNickname) } }
 
     fun onGetChallengeLeaderBoard(mChallengeId: Int, isPublic: Boolean, allCompany: Int): LiveData<Results<SingleMultiResultsMultiResponses<LeaderBoardDetails, ChallengeDays>>> =
-        resultLiveData { getResult { api.getChallengeLeaderBoard(auth, mChallengeId, isPublic, allCompany) } }
+        resultLiveData { getResult { api.getChallengeLeaderBoard(mChallengeId, isPublic, allCompany) } }
 
     fun onGetChallengeQuestions(mChallengeId: Int): LiveData<Results<Responses<ChallengeQuestion>>> =
-        resultLiveData { getResult { api.getChallengeQuestions(auth, mChallengeId) } }
+        resultLiveData { getResult { api.getChallengeQuestions(mChallengeId) } }
 
     fun onAnswerQuestion(mChallengeId: Int, mQuestionID: Int, mAnswerID: Int): LiveData<Results<SingleResultResponse<ResultsResponse>>> =
-        resultLiveData { getResult { api.answerQuestion(auth, mChallengeId, mQuestionID, mAnswerID) } }
+        resultLiveData { getResult { api.answerQuestion(mChallengeId, mQuestionID, mAnswerID) } }
 }

@@ -2,92 +2,87 @@ package com.selbera.fitticoin.communities.data
 
 import androidx.lifecycle.LiveData
 import com.selbera.fitticoin.api.ApiService
-import com.selbera.fitticoin.api.authorization
 import com.selbera.fitticoin.api.data.Responses
 import com.selbera.fitticoin.api.data.ResultsResponse
 import com.selbera.fitticoin.api.data.SingleMultiResultsResponse
 import com.selbera.fitticoin.data.BaseDataSource
 import com.selbera.fitticoin.data.Results
 import com.selbera.fitticoin.data.resultLiveData
-import com.selbera.fitticoin.utils.SharedPreferencesManager
 import javax.inject.Inject
 import javax.inject.Singleton
 
 /** Companies (communities), joining them, their leaderboard, home, news feed, and competitions. */
 @Singleton
 class CommunitiesRepository @Inject constructor(
-    private val api: ApiService,
-    private val prefs: SharedPreferencesManager
+    private val api: ApiService
 ) : BaseDataSource() {
 
-    private val auth get() = prefs.authorization()
-
-    fun onGetCommunities(): LiveData<Results<Responses<CompanyListData>>> = resultLiveData { getResult { api.getCommunities(auth) } }
+    fun onGetCommunities(): LiveData<Results<Responses<CompanyListData>>> = resultLiveData { getResult { api.getCommunities() } }
 
     fun onGetCommunitiesMenu(): LiveData<Results<Responses<CommunitiesMenuData>>> =
-        resultLiveData { getResult { api.getCommunitiesMenu(auth) } }
+        resultLiveData { getResult { api.getCommunitiesMenu() } }
 
     fun onRequestJoinCompany(companyId: Int, departmentId: Int, UserKey: String): LiveData<Results<SingleMultiResultsResponse<ResaultJoinData>>> =
-        resultLiveData { getResult { api.requestJoinCompany(auth, RequestJoinCompanyRequest(companyId, departmentId.toString(), UserKey)) } }
+        resultLiveData { getResult { api.requestJoinCompany(RequestJoinCompanyRequest(companyId, departmentId.toString(), UserKey)) } }
 
     fun onChangeRequestJoinStatus(companyId: Int, status: Int): LiveData<Results<SingleMultiResultsResponse<ResaultJoinData>>> =
-        resultLiveData { getResult { api.changeJoinStatus(auth, ChangeJoinStatusRequest(companyId, status)) } }
+        resultLiveData { getResult { api.changeJoinStatus(ChangeJoinStatusRequest(companyId, status)) } }
 
     fun onChangeNickName(companyId: Int, nickName: String): LiveData<Results<SingleMultiResultsResponse<ResaultJoinData>>> =
-        resultLiveData { getResult { api.changeNickName(auth, ChangeNickNameRequest(companyId, nickName)) } }
+        resultLiveData { getResult { api.changeNickName(ChangeNickNameRequest(companyId, nickName)) } }
 
     fun getUserRequest(companyId: Int): LiveData<Results<SingleMultiResultsResponse<RequestUserJoinData>>> =
-        resultLiveData { getResult { api.getUserRequests(auth, companyId) } }
+        resultLiveData { getResult { api.getUserRequests(companyId) } }
 
     fun onAdminChangeRequestJoinStatus(companyId: Int, requestId: Int, status: Int): LiveData<Results<SingleMultiResultsResponse<RequestUserJoinData>>> =
-        resultLiveData { getResult { api.adminChangeJoinStatus(auth, AdminChangeStatusRequest(requestId, companyId, status)) } }
+        resultLiveData { getResult { api.adminChangeJoinStatus(AdminChangeStatusRequest(requestId, companyId, status)) } }
 
     fun getCompanyLeaderBoard(companyId: Int, departmentId: Int, period: Int): LiveData<Results<LeaderBoardModel>> =
-        resultLiveData { getResult { api.getCompanyLeaderBoard(auth, companyId, departmentId, period) } }
+        resultLiveData { getResult { api.getCompanyLeaderBoard(companyId, departmentId, period) } }
 
-    suspend fun getCompanyHome(companyId: Int): Results<CompanyHomeDataResponse> = getResult { api.getCompanyHome(auth, companyId) }
+    suspend fun getCompanyHome(companyId: Int): Results<CompanyHomeDataResponse> = getResult { api.getCompanyHome(companyId) }
 
     suspend fun getCompanyPosts(companyId: Int, pageNo: Int): Results<CompanyPostResponse> =
-        getResult { api.getCompanyPosts(auth, companyId, pageNo) }
+        getResult { api.getCompanyPosts(companyId, pageNo) }
 
     suspend fun createCompanyPost(request: CreateCompanyPostRequest): Results<DefaultCompanyPostResponse> =
-        getResult { api.createCompanyPost(auth, request) }
+        getResult { api.createCompanyPost(request) }
 
     suspend fun updateCompanyPost(request: UpdateCompanyPostRequest): Results<DefaultCompanyPostResponse> =
-        getResult { api.updateCompanyPost(auth, request) }
+        getResult { api.updateCompanyPost(request) }
 
     suspend fun deleteCompanyPost(request: DeleteCompanyPostRequest): Results<DefaultCompanyPostResponse> =
-        getResult { api.deleteCompanyPost(auth, request) }
+        getResult { api.deleteCompanyPost(request) }
 
-    suspend fun likeCompanyPost(postId: Int): Results<DefaultCompanyPostResponse> = getResult { api.likeCompanyPost(auth, postId) }
+    suspend fun likeCompanyPost(postId: Int): Results<DefaultCompanyPostResponse> = getResult { api.likeCompanyPost(postId) }
 
     suspend fun getPostComments(postId: Int, companyId: Int, pageNo: Int): Results<CommentCompanyPostResponse> =
-        getResult { api.getPostComments(auth, postId, companyId, pageNo) }
+        getResult { api.getPostComments(postId, companyId, pageNo) }
 
     suspend fun createComment(request: CreateCommentCompanyPostRequest): Results<CreateCommentCompanyPostResponse> =
-        getResult { api.createComment(auth, request) }
+        getResult { api.createComment(request) }
 
     suspend fun updateComment(request: UpdateCommentCompanyPostRequest): Results<DefaultCompanyPostResponse> =
-        getResult { api.updateComment(auth, request) }
+        getResult { api.updateComment(request) }
 
     suspend fun deleteComment(request: DeleteCommentCompanyPostRequest): Results<DefaultCompanyPostResponse> =
-        getResult { api.deleteComment(auth, request) }
+        getResult { api.deleteComment(request) }
 
     fun onGetCommunityCompetitions(pageNo: Int): LiveData<Results<Responses<Competition>>> =
-        resultLiveData { getResult { api.getCompetitions(auth, pageNo) } }
+        resultLiveData { getResult { api.getCompetitions(pageNo) } }
 
     fun onGetCompetitionDetails(competitionId: Int): LiveData<Results<Responses<Competition>>> =
-        resultLiveData { getResult { api.getCompetitionDetails(auth, competitionId) } }
+        resultLiveData { getResult { api.getCompetitionDetails(competitionId) } }
 
     fun onGetTeamMembersDetails(competitionId: Int, teamId: Int): LiveData<Results<Responses<TeamMembersDetails>>> =
-        resultLiveData { getResult { api.getTeamMembersDetails(auth, competitionId, teamId) } }
+        resultLiveData { getResult { api.getTeamMembersDetails(competitionId, teamId) } }
 
     fun onJoinTeam(request: JoinTeamRequest): LiveData<Results<Responses<ResultsResponse>>> =
-        resultLiveData { getResult { api.joinTeam(auth, request) } }
+        resultLiveData { getResult { api.joinTeam(request) } }
 
     fun onStartTeamRun(request: StartTeamRunRequest): LiveData<Results<Responses<ResultsResponse>>> =
-        resultLiveData { getResult { api.startTeamRun(auth, request) } }
+        resultLiveData { getResult { api.startTeamRun(request) } }
 
     fun onUpdateTeamMemberStatus(request: UpdateTeamMemberStatusRequest): LiveData<Results<Responses<ResultsResponse>>> =
-        resultLiveData { getResult { api.updateTeamMemberStatus(auth, request) } }
+        resultLiveData { getResult { api.updateTeamMemberStatus(request) } }
 }

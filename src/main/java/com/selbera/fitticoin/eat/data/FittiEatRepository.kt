@@ -1,7 +1,6 @@
 package com.selbera.fitticoin.eat.data
 
 import com.selbera.fitticoin.api.ApiService
-import com.selbera.fitticoin.api.authorization
 import com.selbera.fitticoin.api.data.Polygons
 import com.selbera.fitticoin.api.data.Responses
 import com.selbera.fitticoin.api.data.SingleResultResponse
@@ -21,7 +20,6 @@ import com.selbera.fitticoin.eat.data.entities.FittiEatUpdatePhoneRequestModel
 import com.selbera.fitticoin.eat.data.entities.FittiEatUserAddressModel
 import com.selbera.fitticoin.eat.data.entities.FittiEatUserInfoResult
 import com.selbera.fitticoin.eat.presentation.info.diet_plan.FittiEatDietPlanInfoFragmentArgs
-import com.selbera.fitticoin.utils.SharedPreferencesManager
 import java.io.IOException
 import javax.inject.Inject
 import javax.inject.Singleton
@@ -33,11 +31,8 @@ import retrofit2.Response
  */
 @Singleton
 class FittiEatRepository @Inject constructor(
-    private val api: ApiService,
-    private val prefs: SharedPreferencesManager
+    private val api: ApiService
 ) : BaseDataSource() {
-
-    private val auth get() = prefs.authorization()
 
     private fun <T> Results<T>.orThrow(): T =
         if (status == Results.Status.SUCCESS && data != null) data else throw IOException(message)
@@ -47,47 +42,47 @@ class FittiEatRepository @Inject constructor(
 
     private suspend fun <T> list(call: suspend () -> Response<Responses<T>>): List<T> = getResult(call).orThrow().result.orEmpty()
 
-    suspend fun getDomain(request: FittiEatDomainRequest): List<FittiEatDomainModel> = list { api.getFittiEatDomains(auth, request) }
+    suspend fun getDomain(request: FittiEatDomainRequest): List<FittiEatDomainModel> = list { api.getFittiEatDomains(request) }
 
-    suspend fun getUserInfo(): FittiEatUserInfoResult = single { api.getFittiEatUserInfo(auth) }
+    suspend fun getUserInfo(): FittiEatUserInfoResult = single { api.getFittiEatUserInfo() }
 
-    suspend fun getHome(date: String): FittiEatHomeModel = single { api.getFittiEatHome(auth, date) }
+    suspend fun getHome(date: String): FittiEatHomeModel = single { api.getFittiEatHome(date) }
 
-    suspend fun getDietPlans(): List<FittiEatDietPlanModel> = list { api.getFittiEatDietPlans(auth) }
+    suspend fun getDietPlans(): List<FittiEatDietPlanModel> = list { api.getFittiEatDietPlans() }
 
     suspend fun calculateDietCalories(dietPlanId: Int, args: FittiEatDietPlanInfoFragmentArgs): FittiEatCalculateDietCaloriesModel = single {
         with(args) {
             api.calculateFittiEatCalories(
-                auth, dietPlanId, age, dietGoal, currentWeight, targetWeight, unitWeight, height, unitHeight,
+                dietPlanId, age, dietGoal, currentWeight, targetWeight, unitWeight, height, unitHeight,
                 gender, disLikeDisLikeFood, activityLevel
             )
         }
     }
 
-    suspend fun getPlans(planTypeId: Int): List<FittiEatPlanModel> = list { api.getFittiEatPlans(auth, planTypeId) }
+    suspend fun getPlans(planTypeId: Int): List<FittiEatPlanModel> = list { api.getFittiEatPlans(planTypeId) }
 
-    suspend fun subscribe(request: FittiEatSubscribePlanRequestModel) { single { api.subscribeFittiEat(auth, request) } }
+    suspend fun subscribe(request: FittiEatSubscribePlanRequestModel) { single { api.subscribeFittiEat(request) } }
 
-    suspend fun freeze(request: FittiEatFreezeSubscriptionRequestModel) { single { api.freezeFittiEat(auth, request) } }
+    suspend fun freeze(request: FittiEatFreezeSubscriptionRequestModel) { single { api.freezeFittiEat(request) } }
 
-    suspend fun cancelSubscription(reasonId: Long) { single { api.cancelFittiEat(auth, reasonId) } }
+    suspend fun cancelSubscription(reasonId: Long) { single { api.cancelFittiEat(reasonId) } }
 
     suspend fun getMenuMeals(date: String, mealTypeId: Int): List<FittiEatMenuMealModel> =
-        list { api.getFittiEatMenuMeals(auth, date, mealTypeId) }
+        list { api.getFittiEatMenuMeals(date, mealTypeId) }
 
-    suspend fun changeMeal(date: String, mealId: Int, newMealId: Int) { single { api.changeFittiEatMeal(auth, date, mealId, newMealId) } }
+    suspend fun changeMeal(date: String, mealId: Int, newMealId: Int) { single { api.changeFittiEatMeal(date, mealId, newMealId) } }
 
-    suspend fun getAddresses(): List<FittiEatUserAddressModel> = list { api.getFittiEatAddresses(auth) }
+    suspend fun getAddresses(): List<FittiEatUserAddressModel> = list { api.getFittiEatAddresses() }
 
-    suspend fun getPolygons(): List<Polygons> = list { api.getFittiEatPolygons(auth) }
+    suspend fun getPolygons(): List<Polygons> = list { api.getFittiEatPolygons() }
 
-    suspend fun updateAddress(request: FittiEatUpdateAddressRequestModel) { single { api.updateFittiEatAddress(auth, request) } }
+    suspend fun updateAddress(request: FittiEatUpdateAddressRequestModel) { single { api.updateFittiEatAddress(request) } }
 
-    suspend fun updatePhone(request: FittiEatUpdatePhoneRequestModel) { single { api.updateFittiEatPhone(auth, request) } }
+    suspend fun updatePhone(request: FittiEatUpdatePhoneRequestModel) { single { api.updateFittiEatPhone(request) } }
 
-    suspend fun updateAllergies(allergyIds: List<Long>) { single { api.updateFittiEatAllergies(auth, allergyIds) } }
+    suspend fun updateAllergies(allergyIds: List<Long>) { single { api.updateFittiEatAllergies(allergyIds) } }
 
     suspend fun updateAboutMe(height: Float, heightUnit: Int, weight: Float, weightUnit: Int, gender: Int) {
-        single { api.updateFittiEatAboutMe(auth, height, heightUnit, weight, weightUnit, gender) }
+        single { api.updateFittiEatAboutMe(height, heightUnit, weight, weightUnit, gender) }
     }
 }

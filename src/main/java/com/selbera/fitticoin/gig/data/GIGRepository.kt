@@ -2,7 +2,6 @@ package com.selbera.fitticoin.gig.data
 
 import androidx.lifecycle.LiveData
 import com.selbera.fitticoin.api.ApiService
-import com.selbera.fitticoin.api.authorization
 import com.selbera.fitticoin.api.data.Responses
 import com.selbera.fitticoin.api.data.ResultsResponse
 import com.selbera.fitticoin.api.data.SingleResultResponse
@@ -10,58 +9,54 @@ import com.selbera.fitticoin.data.BaseDataSource
 import com.selbera.fitticoin.data.Results
 import com.selbera.fitticoin.data.resultLiveData
 import com.selbera.fitticoin.support.data.ProblemType
-import com.selbera.fitticoin.utils.SharedPreferencesManager
 import javax.inject.Inject
 import javax.inject.Singleton
 
 /** The GIG insurance loyalty programme: linking, home, coin redemption, programmes, account. */
 @Singleton
 class GIGRepository @Inject constructor(
-    private val api: ApiService,
-    private val prefs: SharedPreferencesManager
+    private val api: ApiService
 ) : BaseDataSource() {
-
-    private val auth get() = prefs.authorization()
 
     fun onLinkingGIG(
         memberNumber: String, holderName: String, insuredName: String, dateOfBirth: String,
         mobileNumber: String, nationalityId: Int, city: String
     ): LiveData<Results<SingleResultResponse<ResultsRLinkingesponse>>> = resultLiveData {
-        getResult { api.linkGig(auth, memberNumber, holderName, insuredName, dateOfBirth, mobileNumber, nationalityId, city) }
+        getResult { api.linkGig(memberNumber, holderName, insuredName, dateOfBirth, mobileNumber, nationalityId, city) }
     }
 
     fun onUnLinkingGig(MemberCardId: String): LiveData<Results<SingleResultResponse<ResultsResponse>>> =
-        resultLiveData { getResult { api.unlinkGig(auth, MemberCardId) } }
+        resultLiveData { getResult { api.unlinkGig(MemberCardId) } }
 
-    fun getHomeGIG(storId: Int): LiveData<Results<GigResault>> = resultLiveData { getResult { api.getGigHome(auth, storId) } }
+    fun getHomeGIG(storId: Int): LiveData<Results<GigResault>> = resultLiveData { getResult { api.getGigHome(storId) } }
 
     fun onredeemGIGCoin(coins: String): LiveData<Results<SingleResultResponse<ResultsResponse>>> =
-        resultLiveData { getResult { api.redeemGigCoins(auth, coins) } }
+        resultLiveData { getResult { api.redeemGigCoins(coins) } }
 
-    fun getGIGUser(): LiveData<Results<SingleResultResponse<GigUser>>> = resultLiveData { getResult { api.getGigUser(auth) } }
+    fun getGIGUser(): LiveData<Results<SingleResultResponse<GigUser>>> = resultLiveData { getResult { api.getGigUser() } }
 
     fun UpdateAcountGig(
         MemberCardId: String, Nationality: String, NationalId: String, ResidenceId: String,
         martialStatusId: Int, EmailAddress: String, Mobile: String
     ): LiveData<Results<SingleResultResponse<ResultsResponse>>> = resultLiveData {
-        getResult { api.updateGigAccount(auth, MemberCardId, Nationality, NationalId, ResidenceId, martialStatusId, EmailAddress, Mobile) }
+        getResult { api.updateGigAccount(MemberCardId, Nationality, NationalId, ResidenceId, martialStatusId, EmailAddress, Mobile) }
     }
 
-    fun getGigProgram(): LiveData<Results<Responses<ProgramGigData>>> = resultLiveData { getResult { api.getGigPrograms(auth) } }
+    fun getGigProgram(): LiveData<Results<Responses<ProgramGigData>>> = resultLiveData { getResult { api.getGigPrograms() } }
 
     fun SubmitProgramGIG(
         email: String, mobile: String, name: String, nationalityId: Int, InterestedProduct: String,
         AccountId: String, acceptPrivacyPolicy: Boolean, NationalId: String, ResidenceId: String
     ): LiveData<Results<SingleResultResponse<ResultsResponse>>> = resultLiveData {
         getResult {
-            api.joinGigProgram(auth, email, mobile, name, nationalityId, InterestedProduct, AccountId, acceptPrivacyPolicy, NationalId, ResidenceId)
+            api.joinGigProgram(email, mobile, name, nationalityId, InterestedProduct, AccountId, acceptPrivacyPolicy, NationalId, ResidenceId)
         }
     }
 
     /** The marital statuses, sent in the problem-type shape (ID and name). */
     fun onGetDomainProblemType(): LiveData<Results<Responses<ProblemType>>> =
-        resultLiveData { getResult { api.getMaritalStatuses(auth) } }
+        resultLiveData { getResult { api.getMaritalStatuses() } }
 
     fun onGetNationalityList(): LiveData<Results<Responses<NationalityData>>> =
-        resultLiveData { getResult { api.getNationalities(auth) } }
+        resultLiveData { getResult { api.getNationalities() } }
 }

@@ -6,7 +6,6 @@ import androidx.lifecycle.map
 import com.selbera.fitticoin.ab.data.ArabBankPointRedeemRequest
 import com.selbera.fitticoin.ab.data.ArabBankPointsEligibilityData
 import com.selbera.fitticoin.api.ApiService
-import com.selbera.fitticoin.api.authorization
 import com.selbera.fitticoin.api.data.City
 import com.selbera.fitticoin.api.data.CoinsHistory
 import com.selbera.fitticoin.api.data.Country
@@ -26,7 +25,6 @@ import com.selbera.fitticoin.data.resultLiveData
 import com.selbera.fitticoin.newdesign.HomeScreenModelRequest
 import com.selbera.fitticoin.newdesign.HomeScreenModelResponse
 import com.selbera.fitticoin.step.data.Steps
-import com.selbera.fitticoin.utils.SharedPreferencesManager
 import java.io.File
 import javax.inject.Inject
 import javax.inject.Singleton
@@ -39,11 +37,8 @@ import okhttp3.RequestBody.Companion.asRequestBody
 class UserRepository @Inject constructor(
     private val api: ApiService,
     private val dao: UserDao,
-    private val prefs: SharedPreferencesManager,
     private val application: Application
 ) : BaseDataSource() {
-
-    private val auth get() = prefs.authorization()
 
     @Suppress("DEPRECATION")
     private val versionCode get() = application.packageManager.getPackageInfo(application.packageName, 0).versionCode
@@ -80,7 +75,7 @@ class UserRepository @Inject constructor(
         return results
     }
 
-    fun onLogout(): LiveData<Results<Responses<ResultsResponse>>> = resultLiveData { getResult { api.logout(auth) } }
+    fun onLogout(): LiveData<Results<Responses<ResultsResponse>>> = resultLiveData { getResult { api.logout() } }
 
     fun onGetCountries(): LiveData<Results<Responses<Country>>> = resultLiveData { getResult { api.getCountries() } }
 
@@ -89,19 +84,19 @@ class UserRepository @Inject constructor(
 
     /** The stored user at once, then the server's copy once it is saved. */
     fun onGetUserInfo(mUserId: String): LiveData<Results<User>> =
-        resultLiveData({ dao.getUser(mUserId.toInt()) }, { getResult { api.getUserInfo(auth) } }, { dao.insertUser(it) })
+        resultLiveData({ dao.getUser(mUserId.toInt()) }, { getResult { api.getUserInfo() } }, { dao.insertUser(it) })
 
     fun onGetUserInfoWithoutApi(mUserId: String): LiveData<Results<User>> =
         dao.getUser(mUserId.toInt()).map { Results.success(it) }
 
     fun onUpdatePersonalInfo(mUserId: String, mBirthDate: String?, mLength: Double?, mWeight: Double?, mGender: Int?): LiveData<Results<User>> =
-        resultLiveData { saveUser(getResult { api.updatePersonalInfo(auth, mBirthDate, mLength, mWeight, mGender) }) }
+        resultLiveData { saveUser(getResult { api.updatePersonalInfo(mBirthDate, mLength, mWeight, mGender) }) }
 
     fun onUpdateAccountInfo(mUserId: String, mFullName: String?, imageProfile: String?, deleteProfileImg: Boolean): LiveData<Results<User>> =
-        resultLiveData { saveUser(getResult { api.updateAccountInfo(auth, mFullName, imageProfile, deleteProfileImg) }) }
+        resultLiveData { saveUser(getResult { api.updateAccountInfo(mFullName, imageProfile, deleteProfileImg) }) }
 
     fun onUpdateCity(mUserId: String, cityId: Int): LiveData<Results<User>> =
-        resultLiveData { saveUser(getResult { api.updateCity(auth, cityId) }) }
+        resultLiveData { saveUser(getResult { api.updateCity(cityId) }) }
 
     private suspend fun saveUser(results: Results<User>): Results<User> {
         results.data?.let { dao.insertUser(it) }
@@ -109,53 +104,53 @@ class UserRepository @Inject constructor(
     }
 
     fun onUploadUserProfileImage(path: String): LiveData<Results<SingleResultResponse<String>>> =
-        resultLiveData { getResult { api.uploadProfileImage(auth, filePart("image", File(path))) } }
+        resultLiveData { getResult { api.uploadProfileImage(filePart("image", File(path))) } }
 
     fun uploadMobileError(file: File): LiveData<Results<Responses<ResultsUploadError>>> =
-        resultLiveData { getResult { api.uploadMobileError(auth, filePart("file", file)) } }
+        resultLiveData { getResult { api.uploadMobileError(filePart("file", file)) } }
 
     private fun filePart(name: String, file: File) =
         MultipartBody.Part.createFormData(name, file.name, file.asRequestBody("application/octet-stream".toMediaType()))
 
     fun onAddCoinInvite(userCode: String): LiveData<Results<Responses<ResultsResponse>>> =
-        resultLiveData { getResult { api.addCoinInvite(auth, userCode) } }
+        resultLiveData { getResult { api.addCoinInvite(userCode) } }
 
     fun getCoinsHistory(): LiveData<Results<DynamicResponses<CoinsHistory>>> =
-        resultLiveData { getResult { api.getCoinsHistory(auth) } }
+        resultLiveData { getResult { api.getCoinsHistory() } }
 
-    fun onGetTodaySteps(): LiveData<Results<Steps>> = resultLiveData { getResult { api.getTodaySteps(auth) } }
+    fun onGetTodaySteps(): LiveData<Results<Steps>> = resultLiveData { getResult { api.getTodaySteps() } }
 
     /** Today's calories and macros for the home screen. */
     fun onGetHomeScreen(date: String?): LiveData<Results<HomeScreenModelResponse>> =
-        resultLiveData { getResult { api.getHomeScreen(auth, HomeScreenModelRequest(date)) } }
+        resultLiveData { getResult { api.getHomeScreen(HomeScreenModelRequest(date)) } }
 
-    fun ongetAcceptTerms(): LiveData<Results<SingleResultResponse<TermsData>>> = resultLiveData { getResult { api.getTerms(auth) } }
+    fun ongetAcceptTerms(): LiveData<Results<SingleResultResponse<TermsData>>> = resultLiveData { getResult { api.getTerms() } }
 
-    fun onAcceptTerms(): LiveData<Results<SingleResultResponse<ResultsResponse>>> = resultLiveData { getResult { api.acceptTerms(auth) } }
+    fun onAcceptTerms(): LiveData<Results<SingleResultResponse<ResultsResponse>>> = resultLiveData { getResult { api.acceptTerms() } }
 
     fun onSetAgreeInfatica(isAgree: Boolean): LiveData<Results<DefaultCompanyPostResponse>> =
-        resultLiveData { getResult { api.setAgreeInfatica(auth, isAgree) } }
+        resultLiveData { getResult { api.setAgreeInfatica(isAgree) } }
 
     fun onLinkArabBankAccount(secretKey: String): LiveData<Results<SingleResultResponse<ResultsResponse>>> =
-        resultLiveData { getResult { api.linkArabBankAccount(auth, secretKey) } }
+        resultLiveData { getResult { api.linkArabBankAccount(secretKey) } }
 
     fun onGetArabBankEligibilityData(): LiveData<Results<SingleResultResponse<ArabBankPointsEligibilityData>>> =
-        resultLiveData { getResult { api.getArabBankEligibility(auth) } }
+        resultLiveData { getResult { api.getArabBankEligibility() } }
 
     fun onRedeemArabBankPoints(request: ArabBankPointRedeemRequest): LiveData<Results<SingleResultResponse<ResultsResponse>>> =
-        resultLiveData { getResult { api.redeemArabBankPoints(auth, request) } }
+        resultLiveData { getResult { api.redeemArabBankPoints(request) } }
 
-    fun onGetABChallengesList(): LiveData<Results<Responses<Challenges>>> = resultLiveData { getResult { api.getArabBankChallenges(auth) } }
+    fun onGetABChallengesList(): LiveData<Results<Responses<Challenges>>> = resultLiveData { getResult { api.getArabBankChallenges() } }
 
     fun onGetABChallengesHistory(): LiveData<Results<Responses<ChallengesHistory>>> =
-        resultLiveData { getResult { api.getArabBankChallengesHistory(auth) } }
+        resultLiveData { getResult { api.getArabBankChallengesHistory() } }
 
     fun onCheckEnrollABChallenge(mChallengeId: Int): LiveData<Results<SingleResultResponse<ResultsResponse>>> =
-        resultLiveData { getResult { api.checkEnrollArabBankChallenge(auth, mChallengeId) } }
+        resultLiveData { getResult { api.checkEnrollArabBankChallenge(mChallengeId) } }
 
     fun onEnrollABChallenge(mChallengeId: Int): LiveData<Results<SingleResultResponse<EnrollArabBankResponse>>> =
-        resultLiveData { getResult { api.enrollArabBankChallenge(auth, mChallengeId) } }
+        resultLiveData { getResult { api.enrollArabBankChallenge(mChallengeId) } }
 
     fun onCancelEnrolmentABChallenge(mChallengeId: Int): LiveData<Results<SingleResultResponse<ResultsResponse>>> =
-        resultLiveData { getResult { api.cancelArabBankChallenge(auth, mChallengeId) } }
+        resultLiveData { getResult { api.cancelArabBankChallenge(mChallengeId) } }
 }
