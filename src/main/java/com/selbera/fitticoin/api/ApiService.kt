@@ -118,8 +118,9 @@ import retrofit2.http.Query
 
 /**
  * The backend REST API. Paths are relative to the base URL (a setting). Signed-in calls carry
- * `Authorization: Bearer <token>`, added by the OkHttp client of di.AppModule; GET parameters are query parameters; POST bodies are the
- * request models as JSON, or form fields where the code has no request model.
+ * `Authorization: Bearer <token>`, added by the OkHttp client of di.AppModule. GET parameters are
+ * query parameters; POST bodies are the request models as JSON, or form fields where the code has
+ * no request model.
  */
 interface ApiService {
 

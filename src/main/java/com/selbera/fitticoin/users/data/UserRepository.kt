@@ -84,10 +84,10 @@ class UserRepository @Inject constructor(
 
     /** The stored user at once, then the server's copy once it is saved. */
     fun onGetUserInfo(mUserId: String): LiveData<Results<User>> =
-        resultLiveData({ dao.getUser(mUserId.toInt()) }, { getResult { api.getUserInfo() } }, { dao.insertUser(it) })
+        resultLiveData({ dao.getUser(mUserId.toIntOrNull() ?: 0) }, { getResult { api.getUserInfo() } }, { dao.insertUser(it) })
 
     fun onGetUserInfoWithoutApi(mUserId: String): LiveData<Results<User>> =
-        dao.getUser(mUserId.toInt()).map { Results.success(it) }
+        dao.getUser(mUserId.toIntOrNull() ?: 0).map { Results.success(it) }
 
     fun onUpdatePersonalInfo(mUserId: String, mBirthDate: String?, mLength: Double?, mWeight: Double?, mGender: Int?): LiveData<Results<User>> =
         resultLiveData { saveUser(getResult { api.updatePersonalInfo(mBirthDate, mLength, mWeight, mGender) }) }
