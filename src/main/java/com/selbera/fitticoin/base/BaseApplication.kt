@@ -22,14 +22,17 @@ class BaseApplication : DaggerApplication(),DefaultLifecycleObserver {
     companion object
     {
         // Set in onCreate. Reading it earlier throws UninitializedPropertyAccessException.
+        @get:JvmName("instanceValue")
         lateinit var instance: BaseApplication
             private set
+
+        fun getInstance() = instance
     }
     @Inject
     lateinit var mSharedPreferencesManager: SharedPreferencesManager
 
     override fun onCreate() {
-        super.onCreate()
+        super<DaggerApplication>.onCreate()
         instance=this
         logStepCounterIsAvailable()
         // ProcessLifecycleOwner calls onStart and onStop for the whole app, not once per activity.

@@ -41,14 +41,20 @@ abstract class BaseFragment : DaggerFragment() {
         var countryId: Int = 0
     }
 
+    @get:JvmName("baseActivityValue")
     var baseActivity: AppCompatActivity? = null
     var isNetWorkAvailable: Boolean = false
 
     val countryId: Int
         get() = Companion.countryId
 
+    @get:JvmName("sharedPreferencesManagerValue")
     @Inject
     lateinit var mSharedPreferencesManager: SharedPreferencesManager
+
+    /** For subclasses that call the getter form. */
+    fun getBaseActivity() = baseActivity
+    fun getMSharedPreferencesManager() = mSharedPreferencesManager
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -104,7 +110,7 @@ abstract class BaseFragment : DaggerFragment() {
      * main thread, so callers on any thread can hide the dialog.
      */
     open fun showProgress(show: Boolean) {
-        val progressInstance = ProgressDialogHelper.instance
+        val progressInstance = ProgressDialogHelper.getInstance()
         if (progressInstance != null) {
             if (show) {
                 baseActivity?.let { progressInstance.show(it) }
@@ -170,7 +176,7 @@ abstract class BaseFragment : DaggerFragment() {
         super.onDestroy()
         // The progress dialog is a shared instance, so it is dismissed here to keep it from
         // outliving the fragment.
-        val progressDialogHelper: ProgressDialogHelper? = ProgressDialogHelper.instance
+        val progressDialogHelper: ProgressDialogHelper? = ProgressDialogHelper.getInstance()
         progressDialogHelper?.dismiss()
     }
 

@@ -90,7 +90,7 @@ class ViewTracker {
     ) {
         val adapter = recyclerView?.adapter
         val trackableList: List<Trackable> =
-            if (adapter is TrackerAdapter<*, *>) adapter.getData() else emptyList()
+            if (adapter is TrackerAdapter) adapter.data else emptyList()
 
         // The grid branch below is never chosen, since a GridLayoutManager is also a
         // LinearLayoutManager. Any other layout manager yields 0..0, so only position 0 is

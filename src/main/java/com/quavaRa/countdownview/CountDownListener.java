@@ -1,0 +1,6 @@
+package com.quavaRa.countdownview;
+
+/** Told by {@link CountDownView} when its countdown reaches zero. */
+public interface CountDownListener {
+    void onFinishCountDown();
+}

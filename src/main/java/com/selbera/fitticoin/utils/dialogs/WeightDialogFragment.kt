@@ -1,0 +1,45 @@
+package com.selbera.fitticoin.utils.dialogs
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.core.os.bundleOf
+import androidx.fragment.app.DialogFragment
+import com.selbera.fitticoin.databinding.DialogFragmentWeightBinding
+
+/** Picks a weight in kg (30-200) and reports it to the [ValueChangeListener]. */
+class WeightDialogFragment : DialogFragment() {
+
+    interface ValueChangeListener {
+        fun onSelectedWeight(value: Int)
+    }
+
+    private var listener: ValueChangeListener? = null
+
+    fun setValueListener(listener: ValueChangeListener) {
+        this.listener = listener
+    }
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+        val binding = DialogFragmentWeightBinding.inflate(inflater, container, false)
+        binding.mNumberPicker.setUp(MIN, MAX, requireArguments().getDouble(KEY_SELECTION).toInt(), DEFAULT)
+        binding.mDoneButton.setOnClickListener {
+            // After a configuration change the listener is the parent fragment again.
+            (listener ?: parentFragment as? ValueChangeListener)?.onSelectedWeight(binding.mNumberPicker.value)
+            dismiss()
+        }
+        binding.mCancelButton.setOnClickListener { dismiss() }
+        return binding.root
+    }
+
+    companion object {
+        private const val KEY_SELECTION = "selection"
+        private const val MIN = 30
+        private const val MAX = 200
+        private const val DEFAULT = 70
+
+        /** [selection] is the weight picked last, 0 for none. */
+        fun newInstance(selection: Double) = WeightDialogFragment().apply { arguments = bundleOf(KEY_SELECTION to selection) }
+    }
+}
