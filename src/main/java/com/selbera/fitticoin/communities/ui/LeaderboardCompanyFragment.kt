@@ -171,7 +171,7 @@ class LeaderboardCompanyFragment : BaseFragment(){
                         Toast.LENGTH_SHORT
                     ).show()
                 } else {
-                    if (isAvailableNetwork) {
+                    if (isAvailableNetwork()) {
                         nickNameString = nickName?.text.toString()
 
                         mCommunitiesViewModel.ChangeRequestJoinStatus(companyid,nickNameString)
