@@ -6,6 +6,7 @@ import android.content.SharedPreferences;
 import com.google.gson.Gson;
 import com.selbera.fitticoin.eat.data.entities.FittiEatUserAddressModel;
 import com.selbera.fitticoin.eat.data.entities.FittiEatUserInfoResult;
+import com.selbera.fitticoin.eat.presentation.info.loading_result.FittiEatLoadingResultInfoArgs;
 import com.selbera.fitticoin.users.data.User;
 
 import javax.inject.Inject;
@@ -76,8 +77,8 @@ public class SharedPreferencesManager {
     public void setFittiUser(User user) { putObj("fitti_user", user); }
     public FittiEatUserInfoResult getFittiEatUser() { return obj("fitti_eat_user", FittiEatUserInfoResult.class); }
     public void setFittiEatUser(FittiEatUserInfoResult user) { putObj("fitti_eat_user", user); }
-    public FittiEatUserInfoResult getFittiUserInfo() { return obj("fitti_user_info", FittiEatUserInfoResult.class); }
-    public void setFittiUserInfo(FittiEatUserInfoResult info) { putObj("fitti_user_info", info); }
+    public FittiEatLoadingResultInfoArgs getFittiUserInfo() { return obj("fitti_user_info", FittiEatLoadingResultInfoArgs.class); }
+    public void setFittiUserInfo(FittiEatLoadingResultInfoArgs info) { putObj("fitti_user_info", info); }
     public FittiEatUserAddressModel getNewAddress() { return obj("new_address", FittiEatUserAddressModel.class); }
     public void setNewAddress(FittiEatUserAddressModel address) { putObj("new_address", address); }
     /** The stored user's city, or null without one. */

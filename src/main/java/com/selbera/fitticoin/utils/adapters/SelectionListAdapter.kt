@@ -15,7 +15,8 @@ abstract class SelectionListAdapter<T, VH : RecyclerView.ViewHolder>(diffCallbac
     ListAdapter<T, VH>(diffCallback) {
 
     abstract val selectMultiple: Boolean
-    abstract val selectionRequired: Boolean
+    /** Whether the last selected item stays selected; no by default. */
+    open val selectionRequired: Boolean = false
 
     private val selected = LinkedHashSet<Long>()
 
@@ -51,12 +52,13 @@ abstract class SelectionListAdapter<T, VH : RecyclerView.ViewHolder>(diffCallbac
         })
     }
 
-    /** Selects exactly [items] (only the first one without [selectMultiple]). */
-    fun setItemsSelected(items: List<T>) {
+    /** Selects exactly the items of [ids] (only the first one without [selectMultiple]). */
+    fun setItemsSelected(ids: List<Long>) {
         selected.clear()
-        items.map { currentList.indexOf(it) }.filter { it >= 0 }
+        val shown = (0 until itemCount).map { getItemId(it) }.toSet()
+        ids.filter { it in shown }
             .let { if (selectMultiple) it else it.take(1) }
-            .forEach { selected.add(getItemId(it)) }
+            .forEach { selected.add(it) }
         notifyItemRangeChanged(0, itemCount)
     }
 

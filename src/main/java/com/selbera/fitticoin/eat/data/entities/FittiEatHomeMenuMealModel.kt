@@ -9,7 +9,7 @@ import kotlinx.parcelize.Parcelize
 @Parcelize
 data class FittiEatHomeMenuMealModel(
     @SerializedName("MealID") val mealID: Int,
-    @SerializedName("MealType") val mealType: Int?,
+    @SerializedName("MealType") val mealTypeID: Int?,
     @SerializedName("MealTypeName") val mealTypeName: String?,
     @SerializedName("MealName") val mealName: String?,
     @SerializedName("MealImage") val mealImage: String?,
@@ -22,7 +22,7 @@ data class FittiEatHomeMenuMealModel(
     companion object {
         val DIFFUtil = object : DiffUtil.ItemCallback<FittiEatHomeMenuMealModel>() {
             override fun areItemsTheSame(oldItem: FittiEatHomeMenuMealModel, newItem: FittiEatHomeMenuMealModel) =
-                oldItem.mealID == newItem.mealID && oldItem.mealType == newItem.mealType
+                oldItem.mealID == newItem.mealID && oldItem.mealTypeID == newItem.mealTypeID
 
             override fun areContentsTheSame(oldItem: FittiEatHomeMenuMealModel, newItem: FittiEatHomeMenuMealModel) =
                 oldItem == newItem

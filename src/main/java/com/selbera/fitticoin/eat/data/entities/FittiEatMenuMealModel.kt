@@ -8,7 +8,7 @@ import kotlinx.parcelize.Parcelize
 /** A meal of the menu the user can switch to. */
 @Parcelize
 data class FittiEatMenuMealModel(
-    @SerializedName("MealID") val mealID: Int,
+    @SerializedName("MealID") val mealID: Long,
     @SerializedName("MealName") val mealName: String?,
     @SerializedName("MealImage") val mealImage: String?,
     @SerializedName("Calories") val calories: String?,
