@@ -6,7 +6,7 @@ import com.selbera.fitticoin.utils.customViews.ProgressDialogHelper
 /**
  * Turns settings events into a progress dialog or an error dialog on the given fragment.
  */
-class FittiEatSettingsEventProcessor(
+internal class FittiEatSettingsEventProcessor(
     private val fragment: BaseFragment
 ) {
     private val progress by lazy { ProgressDialogHelper.getInstance() }

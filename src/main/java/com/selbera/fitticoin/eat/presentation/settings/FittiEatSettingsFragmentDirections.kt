@@ -11,9 +11,9 @@ class FittiEatSettingsFragmentDirections private constructor() {
         /**
          * Navigation can only run this action from a destination that declares it.
          */
-        override fun getActionId(): Int = R.id.action_fittiEatSettingsFragment_to_newWalletCards
+        override val actionId: Int get() = R.id.action_fittiEatSettingsFragment_to_newWalletCards
 
-        override fun getArguments(): Bundle {
+        override val arguments: Bundle get() {
             val result = Bundle()
             // This key must match the argument name the target screen reads, or the target falls
             // back to its default.

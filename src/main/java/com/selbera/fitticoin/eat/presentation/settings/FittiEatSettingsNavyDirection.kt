@@ -5,9 +5,9 @@ import androidx.navigation.NavDirections
 import com.selbera.fitticoin.R
 
 internal class FittiEatSettingsNavyDirection(val date: String) : NavDirections {
-    override fun getActionId(): Int = R.id.fittiEatSettingsFragment
+    override val actionId: Int get() = R.id.fittiEatSettingsFragment
 
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
         val result = Bundle()
         // The target screen must read this same key. The date is never null here.
         result.putString("fitti_eat_date_key", this.date)

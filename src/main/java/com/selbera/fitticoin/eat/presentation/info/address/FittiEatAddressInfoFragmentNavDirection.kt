@@ -14,7 +14,7 @@ class FittiEatAddressInfoFragmentNavDirection(
      * The cast throws ClassCastException if args is not Parcelable, and the receiver must read
      * this same key.
      */
-    override fun getArguments() = Bundle().apply { putParcelable("fitti_eat_address_args_key", args as Parcelable) }
+    override val arguments get() = Bundle().apply { putParcelable("fitti_eat_address_args_key", args as Parcelable) }
 
-    override fun getActionId() = R.id.fittiEatAddressInfoFragment
+    override val actionId get() = R.id.fittiEatAddressInfoFragment
 }

@@ -10,9 +10,9 @@ class FittiEatPlansFragmentNavDirection(val args: FittiEatPlansArgs) : NavDirect
     /**
      * Uses the destination id directly as the action id.
      */
-    override fun getActionId() = R.id.fittiEatPlansFragment
+    override val actionId get() = R.id.fittiEatPlansFragment
 
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
         return Bundle().apply {
             // Stored under FittiEatPlansArgs.KEY, so the reading side must use that exact key.
             putParcelable(FittiEatPlansArgs.KEY, args)

@@ -6,16 +6,16 @@ import androidx.navigation.NavDirections
 
 import com.selbera.fitticoin.R
 
-class FittiEatAboutMeSettingsNavDirection(val args: FittiEatAboutMeSettingsArgs) :
+internal class FittiEatAboutMeSettingsNavDirection(val args: FittiEatAboutMeSettingsArgs) :
     NavDirections {
-    override fun getActionId(): Int {
+    override val actionId: Int get() {
         return R.id.fittiEatAboutMeSettingsFragment
     }
 
     /**
      * The receiving screen must read the args under "about_me_args"; any other key finds nothing.
      */
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
         return Bundle().apply {
             putParcelable("about_me_args",args) }
     }

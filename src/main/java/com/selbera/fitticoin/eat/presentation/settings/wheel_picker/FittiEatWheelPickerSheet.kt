@@ -90,7 +90,7 @@ class FittiEatWheelPickerSheet : BottomSheetDialogFragment() {
                     bundleOf(
                         "wheel_picker_result" to FittiEatWheelPickerResult(
                             unitInput.text?.toString() ?: return@onClick,
-                            unitsAdapter.currentList.firstOrNull { it.ID == unitsAdapter.selectionList.first().toInt() } ?: return@onClick
+                            unitsAdapter.currentList.firstOrNull { it.ID == unitsAdapter.selectionList.first() } ?: return@onClick
                         )
                     )
                 )
