@@ -46,18 +46,8 @@ public final class FittiEatHomeDayItemRawBinding implements ViewBinding {
   public static FittiEatHomeDayItemRawBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.id.dayName;
-      TextView dayName = ViewBindings.findChildViewById(rootView, id);
-      if (dayName == null) {
-        break missingId;
-      }
-
-      id = R.id.dayNumber;
-      TextView dayNumber = ViewBindings.findChildViewById(rootView, id);
-      if (dayNumber == null) {
-        break missingId;
-      }
-
+      id = R.id.dayName; TextView dayName = ViewBindings.findChildViewById(rootView, id); if (dayName == null) break missingId;
+      id = R.id.dayNumber; TextView dayNumber = ViewBindings.findChildViewById(rootView, id); if (dayNumber == null) break missingId;
       return new FittiEatHomeDayItemRawBinding((MaterialCardView) rootView, dayName, dayNumber);
     }
     String missingId = rootView.getResources().getResourceName(id);

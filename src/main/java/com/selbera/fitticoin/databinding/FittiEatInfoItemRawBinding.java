@@ -46,18 +46,8 @@ public final class FittiEatInfoItemRawBinding implements ViewBinding {
   public static FittiEatInfoItemRawBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.id.name;
-      TextView name = ViewBindings.findChildViewById(rootView, id);
-      if (name == null) {
-        break missingId;
-      }
-
-      id = R.id.detail;
-      TextView detail = ViewBindings.findChildViewById(rootView, id);
-      if (detail == null) {
-        break missingId;
-      }
-
+      id = R.id.name; TextView name = ViewBindings.findChildViewById(rootView, id); if (name == null) break missingId;
+      id = R.id.detail; TextView detail = ViewBindings.findChildViewById(rootView, id); if (detail == null) break missingId;
       return new FittiEatInfoItemRawBinding((MaterialCardView) rootView, name, detail);
     }
     String missingId = rootView.getResources().getResourceName(id);

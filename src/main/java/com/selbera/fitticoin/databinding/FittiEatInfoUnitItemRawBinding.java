@@ -44,12 +44,7 @@ public final class FittiEatInfoUnitItemRawBinding implements ViewBinding {
   public static FittiEatInfoUnitItemRawBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.id.unitTxt;
-      TextView unitTxt = ViewBindings.findChildViewById(rootView, id);
-      if (unitTxt == null) {
-        break missingId;
-      }
-
+      id = R.id.unitTxt; TextView unitTxt = ViewBindings.findChildViewById(rootView, id); if (unitTxt == null) break missingId;
       return new FittiEatInfoUnitItemRawBinding((MaterialCardView) rootView, unitTxt);
     }
     String missingId = rootView.getResources().getResourceName(id);

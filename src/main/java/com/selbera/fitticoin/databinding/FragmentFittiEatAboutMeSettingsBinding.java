@@ -59,48 +59,13 @@ public final class FragmentFittiEatAboutMeSettingsBinding implements ViewBinding
   public static FragmentFittiEatAboutMeSettingsBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.id.toolbar;
-      MaterialToolbar toolbar = ViewBindings.findChildViewById(rootView, id);
-      if (toolbar == null) {
-        break missingId;
-      }
-
-      id = R.id.genders;
-      RecyclerView genders = ViewBindings.findChildViewById(rootView, id);
-      if (genders == null) {
-        break missingId;
-      }
-
-      id = R.id.weightRow;
-      LinearLayout weightRow = ViewBindings.findChildViewById(rootView, id);
-      if (weightRow == null) {
-        break missingId;
-      }
-
-      id = R.id.weightTxt;
-      TextView weightTxt = ViewBindings.findChildViewById(rootView, id);
-      if (weightTxt == null) {
-        break missingId;
-      }
-
-      id = R.id.heightRow;
-      LinearLayout heightRow = ViewBindings.findChildViewById(rootView, id);
-      if (heightRow == null) {
-        break missingId;
-      }
-
-      id = R.id.heightTxt;
-      TextView heightTxt = ViewBindings.findChildViewById(rootView, id);
-      if (heightTxt == null) {
-        break missingId;
-      }
-
-      id = R.id.saveBtn;
-      MaterialButton saveBtn = ViewBindings.findChildViewById(rootView, id);
-      if (saveBtn == null) {
-        break missingId;
-      }
-
+      id = R.id.toolbar; MaterialToolbar toolbar = ViewBindings.findChildViewById(rootView, id); if (toolbar == null) break missingId;
+      id = R.id.genders; RecyclerView genders = ViewBindings.findChildViewById(rootView, id); if (genders == null) break missingId;
+      id = R.id.weightRow; LinearLayout weightRow = ViewBindings.findChildViewById(rootView, id); if (weightRow == null) break missingId;
+      id = R.id.weightTxt; TextView weightTxt = ViewBindings.findChildViewById(rootView, id); if (weightTxt == null) break missingId;
+      id = R.id.heightRow; LinearLayout heightRow = ViewBindings.findChildViewById(rootView, id); if (heightRow == null) break missingId;
+      id = R.id.heightTxt; TextView heightTxt = ViewBindings.findChildViewById(rootView, id); if (heightTxt == null) break missingId;
+      id = R.id.saveBtn; MaterialButton saveBtn = ViewBindings.findChildViewById(rootView, id); if (saveBtn == null) break missingId;
       return new FragmentFittiEatAboutMeSettingsBinding((LinearLayout) rootView, toolbar, genders, weightRow, weightTxt, heightRow, heightTxt, saveBtn);
     }
     String missingId = rootView.getResources().getResourceName(id);

@@ -49,24 +49,9 @@ public final class FragmentFittiEatCancelSubscriptionReasonSheetBinding implemen
   public static FragmentFittiEatCancelSubscriptionReasonSheetBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.id.reasons;
-      RadioGroup reasons = ViewBindings.findChildViewById(rootView, id);
-      if (reasons == null) {
-        break missingId;
-      }
-
-      id = R.id.cancelBtn;
-      MaterialButton cancelBtn = ViewBindings.findChildViewById(rootView, id);
-      if (cancelBtn == null) {
-        break missingId;
-      }
-
-      id = R.id.confirmBtn;
-      MaterialButton confirmBtn = ViewBindings.findChildViewById(rootView, id);
-      if (confirmBtn == null) {
-        break missingId;
-      }
-
+      id = R.id.reasons; RadioGroup reasons = ViewBindings.findChildViewById(rootView, id); if (reasons == null) break missingId;
+      id = R.id.cancelBtn; MaterialButton cancelBtn = ViewBindings.findChildViewById(rootView, id); if (cancelBtn == null) break missingId;
+      id = R.id.confirmBtn; MaterialButton confirmBtn = ViewBindings.findChildViewById(rootView, id); if (confirmBtn == null) break missingId;
       return new FragmentFittiEatCancelSubscriptionReasonSheetBinding((LinearLayout) rootView, reasons, cancelBtn, confirmBtn);
     }
     String missingId = rootView.getResources().getResourceName(id);

@@ -53,30 +53,10 @@ public final class FragmentFittiEatChangeMealBinding implements ViewBinding {
   public static FragmentFittiEatChangeMealBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.id.toolbar;
-      MaterialToolbar toolbar = ViewBindings.findChildViewById(rootView, id);
-      if (toolbar == null) {
-        break missingId;
-      }
-
-      id = R.id.emptyTxt;
-      TextView emptyTxt = ViewBindings.findChildViewById(rootView, id);
-      if (emptyTxt == null) {
-        break missingId;
-      }
-
-      id = R.id.meals;
-      RecyclerView meals = ViewBindings.findChildViewById(rootView, id);
-      if (meals == null) {
-        break missingId;
-      }
-
-      id = R.id.saveBtn;
-      MaterialButton saveBtn = ViewBindings.findChildViewById(rootView, id);
-      if (saveBtn == null) {
-        break missingId;
-      }
-
+      id = R.id.toolbar; MaterialToolbar toolbar = ViewBindings.findChildViewById(rootView, id); if (toolbar == null) break missingId;
+      id = R.id.emptyTxt; TextView emptyTxt = ViewBindings.findChildViewById(rootView, id); if (emptyTxt == null) break missingId;
+      id = R.id.meals; RecyclerView meals = ViewBindings.findChildViewById(rootView, id); if (meals == null) break missingId;
+      id = R.id.saveBtn; MaterialButton saveBtn = ViewBindings.findChildViewById(rootView, id); if (saveBtn == null) break missingId;
       return new FragmentFittiEatChangeMealBinding((LinearLayout) rootView, toolbar, emptyTxt, meals, saveBtn);
     }
     String missingId = rootView.getResources().getResourceName(id);

@@ -66,66 +66,16 @@ public final class FragmentFittiEatHomeBinding implements ViewBinding {
   public static FragmentFittiEatHomeBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.id.toolbar;
-      MaterialToolbar toolbar = ViewBindings.findChildViewById(rootView, id);
-      if (toolbar == null) {
-        break missingId;
-      }
-
-      id = R.id.settingsBtn;
-      ImageButton settingsBtn = ViewBindings.findChildViewById(rootView, id);
-      if (settingsBtn == null) {
-        break missingId;
-      }
-
-      id = R.id.progress;
-      ProgressBar progress = ViewBindings.findChildViewById(rootView, id);
-      if (progress == null) {
-        break missingId;
-      }
-
-      id = R.id.content;
-      LinearLayout content = ViewBindings.findChildViewById(rootView, id);
-      if (content == null) {
-        break missingId;
-      }
-
-      id = R.id.days;
-      RecyclerView days = ViewBindings.findChildViewById(rootView, id);
-      if (days == null) {
-        break missingId;
-      }
-
-      id = R.id.selectedDate;
-      TextView selectedDate = ViewBindings.findChildViewById(rootView, id);
-      if (selectedDate == null) {
-        break missingId;
-      }
-
-      id = R.id.caloriesTxt;
-      TextView caloriesTxt = ViewBindings.findChildViewById(rootView, id);
-      if (caloriesTxt == null) {
-        break missingId;
-      }
-
-      id = R.id.frozenTxt;
-      TextView frozenTxt = ViewBindings.findChildViewById(rootView, id);
-      if (frozenTxt == null) {
-        break missingId;
-      }
-
-      id = R.id.emptyTxt;
-      TextView emptyTxt = ViewBindings.findChildViewById(rootView, id);
-      if (emptyTxt == null) {
-        break missingId;
-      }
-
-      id = R.id.meals;
-      RecyclerView meals = ViewBindings.findChildViewById(rootView, id);
-      if (meals == null) {
-        break missingId;
-      }
-
+      id = R.id.toolbar; MaterialToolbar toolbar = ViewBindings.findChildViewById(rootView, id); if (toolbar == null) break missingId;
+      id = R.id.settingsBtn; ImageButton settingsBtn = ViewBindings.findChildViewById(rootView, id); if (settingsBtn == null) break missingId;
+      id = R.id.progress; ProgressBar progress = ViewBindings.findChildViewById(rootView, id); if (progress == null) break missingId;
+      id = R.id.content; LinearLayout content = ViewBindings.findChildViewById(rootView, id); if (content == null) break missingId;
+      id = R.id.days; RecyclerView days = ViewBindings.findChildViewById(rootView, id); if (days == null) break missingId;
+      id = R.id.selectedDate; TextView selectedDate = ViewBindings.findChildViewById(rootView, id); if (selectedDate == null) break missingId;
+      id = R.id.caloriesTxt; TextView caloriesTxt = ViewBindings.findChildViewById(rootView, id); if (caloriesTxt == null) break missingId;
+      id = R.id.frozenTxt; TextView frozenTxt = ViewBindings.findChildViewById(rootView, id); if (frozenTxt == null) break missingId;
+      id = R.id.emptyTxt; TextView emptyTxt = ViewBindings.findChildViewById(rootView, id); if (emptyTxt == null) break missingId;
+      id = R.id.meals; RecyclerView meals = ViewBindings.findChildViewById(rootView, id); if (meals == null) break missingId;
       return new FragmentFittiEatHomeBinding((LinearLayout) rootView, toolbar, settingsBtn, progress, content, days, selectedDate, caloriesTxt, frozenTxt, emptyTxt, meals);
     }
     String missingId = rootView.getResources().getResourceName(id);

@@ -58,42 +58,12 @@ public final class FragmentFittiEatInfoListBinding implements ViewBinding {
   public static FragmentFittiEatInfoListBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.id.toolbar;
-      MaterialToolbar toolbar = ViewBindings.findChildViewById(rootView, id);
-      if (toolbar == null) {
-        break missingId;
-      }
-
-      id = R.id.questionTxt;
-      TextView questionTxt = ViewBindings.findChildViewById(rootView, id);
-      if (questionTxt == null) {
-        break missingId;
-      }
-
-      id = R.id.progress;
-      ProgressBar progress = ViewBindings.findChildViewById(rootView, id);
-      if (progress == null) {
-        break missingId;
-      }
-
-      id = R.id.errorTxt;
-      TextView errorTxt = ViewBindings.findChildViewById(rootView, id);
-      if (errorTxt == null) {
-        break missingId;
-      }
-
-      id = R.id.list;
-      RecyclerView list = ViewBindings.findChildViewById(rootView, id);
-      if (list == null) {
-        break missingId;
-      }
-
-      id = R.id.nextBtn;
-      MaterialButton nextBtn = ViewBindings.findChildViewById(rootView, id);
-      if (nextBtn == null) {
-        break missingId;
-      }
-
+      id = R.id.toolbar; MaterialToolbar toolbar = ViewBindings.findChildViewById(rootView, id); if (toolbar == null) break missingId;
+      id = R.id.questionTxt; TextView questionTxt = ViewBindings.findChildViewById(rootView, id); if (questionTxt == null) break missingId;
+      id = R.id.progress; ProgressBar progress = ViewBindings.findChildViewById(rootView, id); if (progress == null) break missingId;
+      id = R.id.errorTxt; TextView errorTxt = ViewBindings.findChildViewById(rootView, id); if (errorTxt == null) break missingId;
+      id = R.id.list; RecyclerView list = ViewBindings.findChildViewById(rootView, id); if (list == null) break missingId;
+      id = R.id.nextBtn; MaterialButton nextBtn = ViewBindings.findChildViewById(rootView, id); if (nextBtn == null) break missingId;
       return new FragmentFittiEatInfoListBinding((LinearLayout) rootView, toolbar, questionTxt, progress, errorTxt, list, nextBtn);
     }
     String missingId = rootView.getResources().getResourceName(id);

@@ -60,48 +60,13 @@ public final class FragmentFittiEatInfoValueBinding implements ViewBinding {
   public static FragmentFittiEatInfoValueBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.id.questionTxt;
-      TextView questionTxt = ViewBindings.findChildViewById(rootView, id);
-      if (questionTxt == null) {
-        break missingId;
-      }
-
-      id = R.id.valueInput;
-      EditText valueInput = ViewBindings.findChildViewById(rootView, id);
-      if (valueInput == null) {
-        break missingId;
-      }
-
-      id = R.id.targetInput;
-      EditText targetInput = ViewBindings.findChildViewById(rootView, id);
-      if (targetInput == null) {
-        break missingId;
-      }
-
-      id = R.id.progress;
-      ProgressBar progress = ViewBindings.findChildViewById(rootView, id);
-      if (progress == null) {
-        break missingId;
-      }
-
-      id = R.id.errorTxt;
-      TextView errorTxt = ViewBindings.findChildViewById(rootView, id);
-      if (errorTxt == null) {
-        break missingId;
-      }
-
-      id = R.id.units;
-      RecyclerView units = ViewBindings.findChildViewById(rootView, id);
-      if (units == null) {
-        break missingId;
-      }
-
-      id = R.id.nextBtn;
-      MaterialButton nextBtn = ViewBindings.findChildViewById(rootView, id);
-      if (nextBtn == null) {
-        break missingId;
-      }
-
+      id = R.id.questionTxt; TextView questionTxt = ViewBindings.findChildViewById(rootView, id); if (questionTxt == null) break missingId;
+      id = R.id.valueInput; EditText valueInput = ViewBindings.findChildViewById(rootView, id); if (valueInput == null) break missingId;
+      id = R.id.targetInput; EditText targetInput = ViewBindings.findChildViewById(rootView, id); if (targetInput == null) break missingId;
+      id = R.id.progress; ProgressBar progress = ViewBindings.findChildViewById(rootView, id); if (progress == null) break missingId;
+      id = R.id.errorTxt; TextView errorTxt = ViewBindings.findChildViewById(rootView, id); if (errorTxt == null) break missingId;
+      id = R.id.units; RecyclerView units = ViewBindings.findChildViewById(rootView, id); if (units == null) break missingId;
+      id = R.id.nextBtn; MaterialButton nextBtn = ViewBindings.findChildViewById(rootView, id); if (nextBtn == null) break missingId;
       return new FragmentFittiEatInfoValueBinding((LinearLayout) rootView, questionTxt, valueInput, targetInput, progress, errorTxt, units, nextBtn);
     }
     String missingId = rootView.getResources().getResourceName(id);

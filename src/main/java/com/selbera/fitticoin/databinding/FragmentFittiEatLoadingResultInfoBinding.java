@@ -44,12 +44,7 @@ public final class FragmentFittiEatLoadingResultInfoBinding implements ViewBindi
   public static FragmentFittiEatLoadingResultInfoBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.id.messageTxt;
-      TextView messageTxt = ViewBindings.findChildViewById(rootView, id);
-      if (messageTxt == null) {
-        break missingId;
-      }
-
+      id = R.id.messageTxt; TextView messageTxt = ViewBindings.findChildViewById(rootView, id); if (messageTxt == null) break missingId;
       return new FragmentFittiEatLoadingResultInfoBinding((LinearLayout) rootView, messageTxt);
     }
     String missingId = rootView.getResources().getResourceName(id);

@@ -49,24 +49,9 @@ public final class FragmentFittiEatPauseSubscriptionSheetBinding implements View
   public static FragmentFittiEatPauseSubscriptionSheetBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.id.dateTxt;
-      TextView dateTxt = ViewBindings.findChildViewById(rootView, id);
-      if (dateTxt == null) {
-        break missingId;
-      }
-
-      id = R.id.cancelBtn;
-      MaterialButton cancelBtn = ViewBindings.findChildViewById(rootView, id);
-      if (cancelBtn == null) {
-        break missingId;
-      }
-
-      id = R.id.pauseBtn;
-      MaterialButton pauseBtn = ViewBindings.findChildViewById(rootView, id);
-      if (pauseBtn == null) {
-        break missingId;
-      }
-
+      id = R.id.dateTxt; TextView dateTxt = ViewBindings.findChildViewById(rootView, id); if (dateTxt == null) break missingId;
+      id = R.id.cancelBtn; MaterialButton cancelBtn = ViewBindings.findChildViewById(rootView, id); if (cancelBtn == null) break missingId;
+      id = R.id.pauseBtn; MaterialButton pauseBtn = ViewBindings.findChildViewById(rootView, id); if (pauseBtn == null) break missingId;
       return new FragmentFittiEatPauseSubscriptionSheetBinding((LinearLayout) rootView, dateTxt, cancelBtn, pauseBtn);
     }
     String missingId = rootView.getResources().getResourceName(id);

@@ -61,54 +61,14 @@ public final class FragmentFittiEatPlanInfoBinding implements ViewBinding {
   public static FragmentFittiEatPlanInfoBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.id.toolbar;
-      MaterialToolbar toolbar = ViewBindings.findChildViewById(rootView, id);
-      if (toolbar == null) {
-        break missingId;
-      }
-
-      id = R.id.image;
-      ImageView image = ViewBindings.findChildViewById(rootView, id);
-      if (image == null) {
-        break missingId;
-      }
-
-      id = R.id.planNameTxt;
-      TextView planNameTxt = ViewBindings.findChildViewById(rootView, id);
-      if (planNameTxt == null) {
-        break missingId;
-      }
-
-      id = R.id.planDetailTxt;
-      TextView planDetailTxt = ViewBindings.findChildViewById(rootView, id);
-      if (planDetailTxt == null) {
-        break missingId;
-      }
-
-      id = R.id.mealsTxt;
-      TextView mealsTxt = ViewBindings.findChildViewById(rootView, id);
-      if (mealsTxt == null) {
-        break missingId;
-      }
-
-      id = R.id.priceTxt;
-      TextView priceTxt = ViewBindings.findChildViewById(rootView, id);
-      if (priceTxt == null) {
-        break missingId;
-      }
-
-      id = R.id.startDateTxt;
-      TextView startDateTxt = ViewBindings.findChildViewById(rootView, id);
-      if (startDateTxt == null) {
-        break missingId;
-      }
-
-      id = R.id.nextBtn;
-      MaterialButton nextBtn = ViewBindings.findChildViewById(rootView, id);
-      if (nextBtn == null) {
-        break missingId;
-      }
-
+      id = R.id.toolbar; MaterialToolbar toolbar = ViewBindings.findChildViewById(rootView, id); if (toolbar == null) break missingId;
+      id = R.id.image; ImageView image = ViewBindings.findChildViewById(rootView, id); if (image == null) break missingId;
+      id = R.id.planNameTxt; TextView planNameTxt = ViewBindings.findChildViewById(rootView, id); if (planNameTxt == null) break missingId;
+      id = R.id.planDetailTxt; TextView planDetailTxt = ViewBindings.findChildViewById(rootView, id); if (planDetailTxt == null) break missingId;
+      id = R.id.mealsTxt; TextView mealsTxt = ViewBindings.findChildViewById(rootView, id); if (mealsTxt == null) break missingId;
+      id = R.id.priceTxt; TextView priceTxt = ViewBindings.findChildViewById(rootView, id); if (priceTxt == null) break missingId;
+      id = R.id.startDateTxt; TextView startDateTxt = ViewBindings.findChildViewById(rootView, id); if (startDateTxt == null) break missingId;
+      id = R.id.nextBtn; MaterialButton nextBtn = ViewBindings.findChildViewById(rootView, id); if (nextBtn == null) break missingId;
       return new FragmentFittiEatPlanInfoBinding((LinearLayout) rootView, toolbar, image, planNameTxt, planDetailTxt, mealsTxt, priceTxt, startDateTxt, nextBtn);
     }
     String missingId = rootView.getResources().getResourceName(id);

@@ -56,36 +56,11 @@ public final class FragmentFittiEatPlansBinding implements ViewBinding {
   public static FragmentFittiEatPlansBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.id.toolbar;
-      MaterialToolbar toolbar = ViewBindings.findChildViewById(rootView, id);
-      if (toolbar == null) {
-        break missingId;
-      }
-
-      id = R.id.tabs;
-      TabLayout tabs = ViewBindings.findChildViewById(rootView, id);
-      if (tabs == null) {
-        break missingId;
-      }
-
-      id = R.id.progress;
-      ProgressBar progress = ViewBindings.findChildViewById(rootView, id);
-      if (progress == null) {
-        break missingId;
-      }
-
-      id = R.id.retryBtn;
-      MaterialButton retryBtn = ViewBindings.findChildViewById(rootView, id);
-      if (retryBtn == null) {
-        break missingId;
-      }
-
-      id = R.id.pager;
-      ViewPager2 pager = ViewBindings.findChildViewById(rootView, id);
-      if (pager == null) {
-        break missingId;
-      }
-
+      id = R.id.toolbar; MaterialToolbar toolbar = ViewBindings.findChildViewById(rootView, id); if (toolbar == null) break missingId;
+      id = R.id.tabs; TabLayout tabs = ViewBindings.findChildViewById(rootView, id); if (tabs == null) break missingId;
+      id = R.id.progress; ProgressBar progress = ViewBindings.findChildViewById(rootView, id); if (progress == null) break missingId;
+      id = R.id.retryBtn; MaterialButton retryBtn = ViewBindings.findChildViewById(rootView, id); if (retryBtn == null) break missingId;
+      id = R.id.pager; ViewPager2 pager = ViewBindings.findChildViewById(rootView, id); if (pager == null) break missingId;
       return new FragmentFittiEatPlansBinding((LinearLayout) rootView, toolbar, tabs, progress, retryBtn, pager);
     }
     String missingId = rootView.getResources().getResourceName(id);

@@ -44,12 +44,7 @@ public final class FragmentFittiEatPlansListBinding implements ViewBinding {
   public static FragmentFittiEatPlansListBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.id.plans;
-      RecyclerView plans = ViewBindings.findChildViewById(rootView, id);
-      if (plans == null) {
-        break missingId;
-      }
-
+      id = R.id.plans; RecyclerView plans = ViewBindings.findChildViewById(rootView, id); if (plans == null) break missingId;
       return new FragmentFittiEatPlansListBinding((FrameLayout) rootView, plans);
     }
     String missingId = rootView.getResources().getResourceName(id);

@@ -67,72 +67,17 @@ public final class FragmentFittiEatResultInfoBinding implements ViewBinding {
   public static FragmentFittiEatResultInfoBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.id.toolbar;
-      MaterialToolbar toolbar = ViewBindings.findChildViewById(rootView, id);
-      if (toolbar == null) {
-        break missingId;
-      }
-
-      id = R.id.planNameTxt;
-      TextView planNameTxt = ViewBindings.findChildViewById(rootView, id);
-      if (planNameTxt == null) {
-        break missingId;
-      }
-
-      id = R.id.progress;
-      ProgressBar progress = ViewBindings.findChildViewById(rootView, id);
-      if (progress == null) {
-        break missingId;
-      }
-
-      id = R.id.resultGroup;
-      LinearLayout resultGroup = ViewBindings.findChildViewById(rootView, id);
-      if (resultGroup == null) {
-        break missingId;
-      }
-
-      id = R.id.caloriesTxt;
-      TextView caloriesTxt = ViewBindings.findChildViewById(rootView, id);
-      if (caloriesTxt == null) {
-        break missingId;
-      }
-
-      id = R.id.proteinTxt;
-      TextView proteinTxt = ViewBindings.findChildViewById(rootView, id);
-      if (proteinTxt == null) {
-        break missingId;
-      }
-
-      id = R.id.carbsTxt;
-      TextView carbsTxt = ViewBindings.findChildViewById(rootView, id);
-      if (carbsTxt == null) {
-        break missingId;
-      }
-
-      id = R.id.fatTxt;
-      TextView fatTxt = ViewBindings.findChildViewById(rootView, id);
-      if (fatTxt == null) {
-        break missingId;
-      }
-
-      id = R.id.errorTxt;
-      TextView errorTxt = ViewBindings.findChildViewById(rootView, id);
-      if (errorTxt == null) {
-        break missingId;
-      }
-
-      id = R.id.retryBtn;
-      MaterialButton retryBtn = ViewBindings.findChildViewById(rootView, id);
-      if (retryBtn == null) {
-        break missingId;
-      }
-
-      id = R.id.plansBtn;
-      MaterialButton plansBtn = ViewBindings.findChildViewById(rootView, id);
-      if (plansBtn == null) {
-        break missingId;
-      }
-
+      id = R.id.toolbar; MaterialToolbar toolbar = ViewBindings.findChildViewById(rootView, id); if (toolbar == null) break missingId;
+      id = R.id.planNameTxt; TextView planNameTxt = ViewBindings.findChildViewById(rootView, id); if (planNameTxt == null) break missingId;
+      id = R.id.progress; ProgressBar progress = ViewBindings.findChildViewById(rootView, id); if (progress == null) break missingId;
+      id = R.id.resultGroup; LinearLayout resultGroup = ViewBindings.findChildViewById(rootView, id); if (resultGroup == null) break missingId;
+      id = R.id.caloriesTxt; TextView caloriesTxt = ViewBindings.findChildViewById(rootView, id); if (caloriesTxt == null) break missingId;
+      id = R.id.proteinTxt; TextView proteinTxt = ViewBindings.findChildViewById(rootView, id); if (proteinTxt == null) break missingId;
+      id = R.id.carbsTxt; TextView carbsTxt = ViewBindings.findChildViewById(rootView, id); if (carbsTxt == null) break missingId;
+      id = R.id.fatTxt; TextView fatTxt = ViewBindings.findChildViewById(rootView, id); if (fatTxt == null) break missingId;
+      id = R.id.errorTxt; TextView errorTxt = ViewBindings.findChildViewById(rootView, id); if (errorTxt == null) break missingId;
+      id = R.id.retryBtn; MaterialButton retryBtn = ViewBindings.findChildViewById(rootView, id); if (retryBtn == null) break missingId;
+      id = R.id.plansBtn; MaterialButton plansBtn = ViewBindings.findChildViewById(rootView, id); if (plansBtn == null) break missingId;
       return new FragmentFittiEatResultInfoBinding((LinearLayout) rootView, toolbar, planNameTxt, progress, resultGroup, caloriesTxt, proteinTxt, carbsTxt, fatTxt, errorTxt, retryBtn, plansBtn);
     }
     String missingId = rootView.getResources().getResourceName(id);

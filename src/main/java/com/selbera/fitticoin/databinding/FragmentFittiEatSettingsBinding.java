@@ -71,90 +71,20 @@ public final class FragmentFittiEatSettingsBinding implements ViewBinding {
   public static FragmentFittiEatSettingsBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.id.toolbar;
-      MaterialToolbar toolbar = ViewBindings.findChildViewById(rootView, id);
-      if (toolbar == null) {
-        break missingId;
-      }
-
-      id = R.id.phoneRow;
-      LinearLayout phoneRow = ViewBindings.findChildViewById(rootView, id);
-      if (phoneRow == null) {
-        break missingId;
-      }
-
-      id = R.id.phoneTxt;
-      TextView phoneTxt = ViewBindings.findChildViewById(rootView, id);
-      if (phoneTxt == null) {
-        break missingId;
-      }
-
-      id = R.id.addressRow;
-      LinearLayout addressRow = ViewBindings.findChildViewById(rootView, id);
-      if (addressRow == null) {
-        break missingId;
-      }
-
-      id = R.id.addressTxt;
-      TextView addressTxt = ViewBindings.findChildViewById(rootView, id);
-      if (addressTxt == null) {
-        break missingId;
-      }
-
-      id = R.id.aboutMeRow;
-      LinearLayout aboutMeRow = ViewBindings.findChildViewById(rootView, id);
-      if (aboutMeRow == null) {
-        break missingId;
-      }
-
-      id = R.id.aboutMeTxt;
-      TextView aboutMeTxt = ViewBindings.findChildViewById(rootView, id);
-      if (aboutMeTxt == null) {
-        break missingId;
-      }
-
-      id = R.id.allergyRow;
-      LinearLayout allergyRow = ViewBindings.findChildViewById(rootView, id);
-      if (allergyRow == null) {
-        break missingId;
-      }
-
-      id = R.id.allergyTxt;
-      TextView allergyTxt = ViewBindings.findChildViewById(rootView, id);
-      if (allergyTxt == null) {
-        break missingId;
-      }
-
-      id = R.id.dietPlanRow;
-      LinearLayout dietPlanRow = ViewBindings.findChildViewById(rootView, id);
-      if (dietPlanRow == null) {
-        break missingId;
-      }
-
-      id = R.id.dietPlanTxt;
-      TextView dietPlanTxt = ViewBindings.findChildViewById(rootView, id);
-      if (dietPlanTxt == null) {
-        break missingId;
-      }
-
-      id = R.id.subscriptionRow;
-      LinearLayout subscriptionRow = ViewBindings.findChildViewById(rootView, id);
-      if (subscriptionRow == null) {
-        break missingId;
-      }
-
-      id = R.id.subscriptionTxt;
-      TextView subscriptionTxt = ViewBindings.findChildViewById(rootView, id);
-      if (subscriptionTxt == null) {
-        break missingId;
-      }
-
-      id = R.id.cardsRow;
-      LinearLayout cardsRow = ViewBindings.findChildViewById(rootView, id);
-      if (cardsRow == null) {
-        break missingId;
-      }
-
+      id = R.id.toolbar; MaterialToolbar toolbar = ViewBindings.findChildViewById(rootView, id); if (toolbar == null) break missingId;
+      id = R.id.phoneRow; LinearLayout phoneRow = ViewBindings.findChildViewById(rootView, id); if (phoneRow == null) break missingId;
+      id = R.id.phoneTxt; TextView phoneTxt = ViewBindings.findChildViewById(rootView, id); if (phoneTxt == null) break missingId;
+      id = R.id.addressRow; LinearLayout addressRow = ViewBindings.findChildViewById(rootView, id); if (addressRow == null) break missingId;
+      id = R.id.addressTxt; TextView addressTxt = ViewBindings.findChildViewById(rootView, id); if (addressTxt == null) break missingId;
+      id = R.id.aboutMeRow; LinearLayout aboutMeRow = ViewBindings.findChildViewById(rootView, id); if (aboutMeRow == null) break missingId;
+      id = R.id.aboutMeTxt; TextView aboutMeTxt = ViewBindings.findChildViewById(rootView, id); if (aboutMeTxt == null) break missingId;
+      id = R.id.allergyRow; LinearLayout allergyRow = ViewBindings.findChildViewById(rootView, id); if (allergyRow == null) break missingId;
+      id = R.id.allergyTxt; TextView allergyTxt = ViewBindings.findChildViewById(rootView, id); if (allergyTxt == null) break missingId;
+      id = R.id.dietPlanRow; LinearLayout dietPlanRow = ViewBindings.findChildViewById(rootView, id); if (dietPlanRow == null) break missingId;
+      id = R.id.dietPlanTxt; TextView dietPlanTxt = ViewBindings.findChildViewById(rootView, id); if (dietPlanTxt == null) break missingId;
+      id = R.id.subscriptionRow; LinearLayout subscriptionRow = ViewBindings.findChildViewById(rootView, id); if (subscriptionRow == null) break missingId;
+      id = R.id.subscriptionTxt; TextView subscriptionTxt = ViewBindings.findChildViewById(rootView, id); if (subscriptionTxt == null) break missingId;
+      id = R.id.cardsRow; LinearLayout cardsRow = ViewBindings.findChildViewById(rootView, id); if (cardsRow == null) break missingId;
       return new FragmentFittiEatSettingsBinding((LinearLayout) rootView, toolbar, phoneRow, phoneTxt, addressRow, addressTxt, aboutMeRow, aboutMeTxt, allergyRow, allergyTxt, dietPlanRow, dietPlanTxt, subscriptionRow, subscriptionTxt, cardsRow);
     }
     String missingId = rootView.getResources().getResourceName(id);

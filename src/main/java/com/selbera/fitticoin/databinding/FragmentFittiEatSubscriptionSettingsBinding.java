@@ -66,72 +66,17 @@ public final class FragmentFittiEatSubscriptionSettingsBinding implements ViewBi
   public static FragmentFittiEatSubscriptionSettingsBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.id.toolbar;
-      MaterialToolbar toolbar = ViewBindings.findChildViewById(rootView, id);
-      if (toolbar == null) {
-        break missingId;
-      }
-
-      id = R.id.planNameTxt;
-      TextView planNameTxt = ViewBindings.findChildViewById(rootView, id);
-      if (planNameTxt == null) {
-        break missingId;
-      }
-
-      id = R.id.planDescTxt;
-      TextView planDescTxt = ViewBindings.findChildViewById(rootView, id);
-      if (planDescTxt == null) {
-        break missingId;
-      }
-
-      id = R.id.planTypeTxt;
-      TextView planTypeTxt = ViewBindings.findChildViewById(rootView, id);
-      if (planTypeTxt == null) {
-        break missingId;
-      }
-
-      id = R.id.periodTxt;
-      TextView periodTxt = ViewBindings.findChildViewById(rootView, id);
-      if (periodTxt == null) {
-        break missingId;
-      }
-
-      id = R.id.renewsTxt;
-      TextView renewsTxt = ViewBindings.findChildViewById(rootView, id);
-      if (renewsTxt == null) {
-        break missingId;
-      }
-
-      id = R.id.frozenTxt;
-      TextView frozenTxt = ViewBindings.findChildViewById(rootView, id);
-      if (frozenTxt == null) {
-        break missingId;
-      }
-
-      id = R.id.deliveryDaysTxt;
-      TextView deliveryDaysTxt = ViewBindings.findChildViewById(rootView, id);
-      if (deliveryDaysTxt == null) {
-        break missingId;
-      }
-
-      id = R.id.paymentTxt;
-      TextView paymentTxt = ViewBindings.findChildViewById(rootView, id);
-      if (paymentTxt == null) {
-        break missingId;
-      }
-
-      id = R.id.totalTxt;
-      TextView totalTxt = ViewBindings.findChildViewById(rootView, id);
-      if (totalTxt == null) {
-        break missingId;
-      }
-
-      id = R.id.manageBtn;
-      MaterialButton manageBtn = ViewBindings.findChildViewById(rootView, id);
-      if (manageBtn == null) {
-        break missingId;
-      }
-
+      id = R.id.toolbar; MaterialToolbar toolbar = ViewBindings.findChildViewById(rootView, id); if (toolbar == null) break missingId;
+      id = R.id.planNameTxt; TextView planNameTxt = ViewBindings.findChildViewById(rootView, id); if (planNameTxt == null) break missingId;
+      id = R.id.planDescTxt; TextView planDescTxt = ViewBindings.findChildViewById(rootView, id); if (planDescTxt == null) break missingId;
+      id = R.id.planTypeTxt; TextView planTypeTxt = ViewBindings.findChildViewById(rootView, id); if (planTypeTxt == null) break missingId;
+      id = R.id.periodTxt; TextView periodTxt = ViewBindings.findChildViewById(rootView, id); if (periodTxt == null) break missingId;
+      id = R.id.renewsTxt; TextView renewsTxt = ViewBindings.findChildViewById(rootView, id); if (renewsTxt == null) break missingId;
+      id = R.id.frozenTxt; TextView frozenTxt = ViewBindings.findChildViewById(rootView, id); if (frozenTxt == null) break missingId;
+      id = R.id.deliveryDaysTxt; TextView deliveryDaysTxt = ViewBindings.findChildViewById(rootView, id); if (deliveryDaysTxt == null) break missingId;
+      id = R.id.paymentTxt; TextView paymentTxt = ViewBindings.findChildViewById(rootView, id); if (paymentTxt == null) break missingId;
+      id = R.id.totalTxt; TextView totalTxt = ViewBindings.findChildViewById(rootView, id); if (totalTxt == null) break missingId;
+      id = R.id.manageBtn; MaterialButton manageBtn = ViewBindings.findChildViewById(rootView, id); if (manageBtn == null) break missingId;
       return new FragmentFittiEatSubscriptionSettingsBinding((LinearLayout) rootView, toolbar, planNameTxt, planDescTxt, planTypeTxt, periodTxt, renewsTxt, frozenTxt, deliveryDaysTxt, paymentTxt, totalTxt, manageBtn);
     }
     String missingId = rootView.getResources().getResourceName(id);

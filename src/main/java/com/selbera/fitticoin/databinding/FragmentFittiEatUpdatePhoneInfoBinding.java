@@ -49,24 +49,9 @@ public final class FragmentFittiEatUpdatePhoneInfoBinding implements ViewBinding
   public static FragmentFittiEatUpdatePhoneInfoBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.id.phoneInput;
-      TextInputEditText phoneInput = ViewBindings.findChildViewById(rootView, id);
-      if (phoneInput == null) {
-        break missingId;
-      }
-
-      id = R.id.cancelBtn;
-      MaterialButton cancelBtn = ViewBindings.findChildViewById(rootView, id);
-      if (cancelBtn == null) {
-        break missingId;
-      }
-
-      id = R.id.saveBtn;
-      MaterialButton saveBtn = ViewBindings.findChildViewById(rootView, id);
-      if (saveBtn == null) {
-        break missingId;
-      }
-
+      id = R.id.phoneInput; TextInputEditText phoneInput = ViewBindings.findChildViewById(rootView, id); if (phoneInput == null) break missingId;
+      id = R.id.cancelBtn; MaterialButton cancelBtn = ViewBindings.findChildViewById(rootView, id); if (cancelBtn == null) break missingId;
+      id = R.id.saveBtn; MaterialButton saveBtn = ViewBindings.findChildViewById(rootView, id); if (saveBtn == null) break missingId;
       return new FragmentFittiEatUpdatePhoneInfoBinding((LinearLayout) rootView, phoneInput, cancelBtn, saveBtn);
     }
     String missingId = rootView.getResources().getResourceName(id);
