@@ -13,7 +13,7 @@ data class CommunitiesMenuData(
     val MenuName: String
 ): Parcelable {
     // UI selection state; not part of equality and not parcelled
-    var isSelected: Boolean = false
+    var selected: Boolean = false
 
     /**
      * Field order here must match the read order in createFromParcel: ID, MenuIcon, MenuName.
@@ -30,7 +30,7 @@ data class CommunitiesMenuData(
 
     class Creator : Parcelable.Creator<CommunitiesMenuData> {
         override fun createFromParcel(parcel: Parcel): CommunitiesMenuData {
-            // The non-null assertions throw if a null string was parcelled. isSelected always
+            // The non-null assertions throw if a null string was parcelled. selected always
             // comes back false.
             return CommunitiesMenuData(
                 parcel.readInt(),

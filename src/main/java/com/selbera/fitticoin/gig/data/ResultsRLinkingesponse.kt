@@ -4,6 +4,6 @@ import com.google.gson.annotations.SerializedName
 
 /** The result of linking a GIG account: a message and the linked account id. */
 data class ResultsRLinkingesponse(
-    @SerializedName("Msg") val msg: String?,
+    @SerializedName("Msg") val msg: String,
     @SerializedName("AccountID") val accountID: String?
 )
