@@ -16,21 +16,29 @@ public class ItemNewWalletCardsBindingImpl extends ItemNewWalletCardsBinding {
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = null;
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(R.id.mCardHolderTextView, 1);
+        sViewsWithIds.put(R.id.mCardNumberTextView, 2);
+        sViewsWithIds.put(R.id.mCardTypeImageView, 3);
+        sViewsWithIds.put(R.id.mDefaultTextView, 4);
+        sViewsWithIds.put(R.id.mSeparatorView, 5);
     }
     // views
     @NonNull
-    private final android.widget.FrameLayout mboundView0;
-    // dirty flags
-    private long mDirtyFlags = -1L;
+    private final android.widget.LinearLayout mboundView0;
 
     public ItemNewWalletCardsBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
     private ItemNewWalletCardsBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.widget.TextView) bindings[1]
+            , (android.widget.TextView) bindings[2]
+            , (android.widget.ImageView) bindings[3]
+            , (android.widget.TextView) bindings[4]
+            , (android.view.View) bindings[5]
             );
-        this.mboundView0 = (android.widget.FrameLayout) bindings[0];
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
         invalidateAll();
@@ -47,20 +55,14 @@ public class ItemNewWalletCardsBindingImpl extends ItemNewWalletCardsBinding {
     @Override
     public boolean hasPendingBindings() {
         synchronized(this) {
-            if (mDirtyFlags != 0) {
-                return true;
-            }
+            return mDirtyFlags != 0;
         }
-        return false;
     }
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        boolean variableSet = true;
-        variableSet = false;
-            return variableSet;
+        return false;
     }
-
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
@@ -69,10 +71,9 @@ public class ItemNewWalletCardsBindingImpl extends ItemNewWalletCardsBinding {
 
     @Override
     protected void executeBindings() {
-        long dirtyFlags = 0;
         synchronized(this) {
-            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
     }
+    private long mDirtyFlags = 0xffffffffffffffffL;
 }

@@ -3,6 +3,7 @@ package com.selbera.fitticoin.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -12,8 +13,19 @@ import androidx.databinding.ViewDataBinding;
 import com.selbera.fitticoin.R;
 
 public abstract class ItemWalletCoinsBinding extends ViewDataBinding {
-  protected ItemWalletCoinsBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final TextView mCoinsTextView;
+  @NonNull
+  public final TextView mDateTextView;
+  @NonNull
+  public final TextView mTitleTextView;
+
+  protected ItemWalletCoinsBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      TextView mCoinsTextView, TextView mDateTextView, TextView mTitleTextView) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.mCoinsTextView = mCoinsTextView;
+    this.mDateTextView = mDateTextView;
+    this.mTitleTextView = mTitleTextView;
   }
 
   @NonNull

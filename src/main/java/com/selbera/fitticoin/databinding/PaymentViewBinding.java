@@ -3,6 +3,13 @@ package com.selbera.fitticoin.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.CheckBox;
+import android.widget.EditText;
+import android.widget.LinearLayout;
+import android.widget.ProgressBar;
+import android.widget.TextView;
+import androidx.recyclerview.widget.RecyclerView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -12,8 +19,57 @@ import androidx.databinding.ViewDataBinding;
 import com.selbera.fitticoin.R;
 
 public abstract class PaymentViewBinding extends ViewDataBinding {
-  protected PaymentViewBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final EditText cardHolderEd;
+  @NonNull
+  public final EditText cardNumberEd;
+  @NonNull
+  public final EditText cvvEd;
+  @NonNull
+  public final EditText expiryDateEd;
+  @NonNull
+  public final TextView mAmountTextView;
+  @NonNull
+  public final RecyclerView mCardsRecyclerView;
+  @NonNull
+  public final TextView mErrorTextView;
+  @NonNull
+  public final Button mNewCardButton;
+  @NonNull
+  public final LinearLayout mNewCardLayout;
+  @NonNull
+  public final Button mPayButton;
+  @NonNull
+  public final ProgressBar mProgressBar;
+  @NonNull
+  public final CheckBox saveCardCheckBox;
+
+  protected PaymentViewBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      EditText cardHolderEd,
+      EditText cardNumberEd,
+      EditText cvvEd,
+      EditText expiryDateEd,
+      TextView mAmountTextView,
+      RecyclerView mCardsRecyclerView,
+      TextView mErrorTextView,
+      Button mNewCardButton,
+      LinearLayout mNewCardLayout,
+      Button mPayButton,
+      ProgressBar mProgressBar,
+      CheckBox saveCardCheckBox) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.cardHolderEd = cardHolderEd;
+    this.cardNumberEd = cardNumberEd;
+    this.cvvEd = cvvEd;
+    this.expiryDateEd = expiryDateEd;
+    this.mAmountTextView = mAmountTextView;
+    this.mCardsRecyclerView = mCardsRecyclerView;
+    this.mErrorTextView = mErrorTextView;
+    this.mNewCardButton = mNewCardButton;
+    this.mNewCardLayout = mNewCardLayout;
+    this.mPayButton = mPayButton;
+    this.mProgressBar = mProgressBar;
+    this.saveCardCheckBox = saveCardCheckBox;
   }
 
   @NonNull

@@ -3,6 +3,7 @@ package com.selbera.fitticoin.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ScrollView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -11,9 +12,35 @@ import androidx.databinding.ViewDataBinding;
 
 import com.selbera.fitticoin.R;
 
+/**
+ * Binding for profile_fragment: the toolbar and, in a scroll view, the profile image, account info,
+ * personal info and app settings views. The fragment sets the included bindings' variables itself.
+ */
 public abstract class ProfileFragmentBinding extends ViewDataBinding {
-  protected ProfileFragmentBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final ViewAccountInfoBinding mAccountInfoView;
+  @NonNull
+  public final ViewAppSettingsBinding mAppSettingsView;
+  @NonNull
+  public final ViewPersonalInfoBinding mPersonalInfoView;
+  @NonNull
+  public final ScrollView mScrollView;
+  @NonNull
+  public final ViewUserProfileImageBinding mUserProfileImageView;
+  @NonNull
+  public final ViewToolbarNewBaseBinding toolbar;
+
+  protected ProfileFragmentBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      ViewAccountInfoBinding mAccountInfoView, ViewAppSettingsBinding mAppSettingsView,
+      ViewPersonalInfoBinding mPersonalInfoView, ScrollView mScrollView,
+      ViewUserProfileImageBinding mUserProfileImageView, ViewToolbarNewBaseBinding toolbar) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.mAccountInfoView = mAccountInfoView;
+    this.mAppSettingsView = mAppSettingsView;
+    this.mPersonalInfoView = mPersonalInfoView;
+    this.mScrollView = mScrollView;
+    this.mUserProfileImageView = mUserProfileImageView;
+    this.toolbar = toolbar;
   }
 
   @NonNull

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.selbera.fitticoin.BR;
 import com.selbera.fitticoin.R;
 
 public class ProfileFragmentBindingImpl extends ProfileFragmentBinding {
@@ -15,23 +16,45 @@ public class ProfileFragmentBindingImpl extends ProfileFragmentBinding {
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
-        sIncludes = null;
-        sViewsWithIds = null;
+        sIncludes = new ViewDataBinding.IncludedLayouts(8);
+        sIncludes.setIncludes(0,
+            new String[] {"view_toolbar_new_base"},
+            new int[] {2},
+            new int[] {R.layout.view_toolbar_new_base});
+        sIncludes.setIncludes(1,
+            new String[] {"view_user_profile_image", "view_account_info", "view_personal_info", "view_app_settings"},
+            new int[] {3, 4, 5, 6},
+            new int[] {R.layout.view_user_profile_image, R.layout.view_account_info, R.layout.view_personal_info, R.layout.view_app_settings});
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(R.id.mScrollView, 7);
     }
     // views
     @NonNull
-    private final android.widget.FrameLayout mboundView0;
-    // dirty flags
-    private long mDirtyFlags = -1L;
+    private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.LinearLayout mboundView1;
 
     public ProfileFragmentBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
     private ProfileFragmentBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 5
+            , (ViewAccountInfoBinding) bindings[4]
+            , (ViewAppSettingsBinding) bindings[6]
+            , (ViewPersonalInfoBinding) bindings[5]
+            , (android.widget.ScrollView) bindings[7]
+            , (ViewUserProfileImageBinding) bindings[3]
+            , (ViewToolbarNewBaseBinding) bindings[2]
             );
-        this.mboundView0 = (android.widget.FrameLayout) bindings[0];
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.LinearLayout) bindings[1];
+        this.mboundView1.setTag(null);
+        setContainedBinding(this.toolbar);
+        setContainedBinding(this.mUserProfileImageView);
+        setContainedBinding(this.mAccountInfoView);
+        setContainedBinding(this.mPersonalInfoView);
+        setContainedBinding(this.mAppSettingsView);
         setRootTag(root);
         invalidateAll();
     }
@@ -39,8 +62,13 @@ public class ProfileFragmentBindingImpl extends ProfileFragmentBinding {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x20L;
         }
+        toolbar.invalidateAll();
+        mUserProfileImageView.invalidateAll();
+        mAccountInfoView.invalidateAll();
+        mPersonalInfoView.invalidateAll();
+        mAppSettingsView.invalidateAll();
         requestRebind();
     }
 
@@ -51,28 +79,51 @@ public class ProfileFragmentBindingImpl extends ProfileFragmentBinding {
                 return true;
             }
         }
-        return false;
+        return toolbar.hasPendingBindings() || mUserProfileImageView.hasPendingBindings()
+            || mAccountInfoView.hasPendingBindings() || mPersonalInfoView.hasPendingBindings()
+            || mAppSettingsView.hasPendingBindings();
     }
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        boolean variableSet = true;
-        variableSet = false;
-            return variableSet;
+        return false;
     }
 
+    @Override
+    public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        toolbar.setLifecycleOwner(lifecycleOwner);
+        mUserProfileImageView.setLifecycleOwner(lifecycleOwner);
+        mAccountInfoView.setLifecycleOwner(lifecycleOwner);
+        mPersonalInfoView.setLifecycleOwner(lifecycleOwner);
+        mAppSettingsView.setLifecycleOwner(lifecycleOwner);
+    }
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        if (localFieldId >= 0 && localFieldId < 5 && fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 1L << localFieldId;
+            }
+            return true;
+        }
         return false;
     }
 
     @Override
     protected void executeBindings() {
-        long dirtyFlags = 0;
         synchronized(this) {
-            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        executeBindingsOn(toolbar);
+        executeBindingsOn(mUserProfileImageView);
+        executeBindingsOn(mAccountInfoView);
+        executeBindingsOn(mPersonalInfoView);
+        executeBindingsOn(mAppSettingsView);
     }
+    private long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0-4 (0x1L-0x10L): toolbar, mUserProfileImageView, mAccountInfoView, mPersonalInfoView, mAppSettingsView
+        flag 5 (0x20L): null
+    flag mapping end*/
 }

@@ -4,21 +4,21 @@ import com.google.gson.annotations.SerializedName
 
 data class BuyVoucherRequest(
     @SerializedName("FittiCoins")
-    val FittiCoins: Int,
+    val coinsUsed: Int,
     @SerializedName("AmountFromWallet")
-    val amountFromWallet: Float,
+    val walletPayment: Float,
     @SerializedName("AmountFromPremiumWallet")
-    val amountFromPremiumWallet: Float,
+    val monthlySubscription: Float,
     @SerializedName("CardLast4Digit")
-    val cardLast4Digit: String,
+    val lastCardDigits: String,
     @SerializedName("CardRegistrationID")
-    val cardRegistrationID: String,
+    val cardToken: String,
     @SerializedName("PaymentMethod")
     val paymentMethod: Int,
     @SerializedName("PaymentTransactionId")
-    val paymentTransactionId: String,
+    val shopId: String,
     @SerializedName("TotalAmount")
-    val totalAmount: Float,
+    val amountFromCard: Float,
     @SerializedName("VoucherID")
-    val voucherID: Int
+    val voucherId: Int
 )
