@@ -46,7 +46,6 @@ class ConfirmPaymentBottomSheet : BottomSheetDialogFragment() {
         mStoresViewModel = ViewModelProvider(requireParentFragment(), viewModelFactory)[StoresViewModel::class.java]
         mFittipayViewModel = ViewModelProvider(this, viewModelFactory)[FittipayViewModel::class.java]
         mBinding = PaymentViewBinding.inflate(inflater, container, false)
-        mCardAdapter.isSelect = true
         mCardAdapter.onItemClick = { onCardChosen(it) }
         mBinding.mCardsRecyclerView.layoutManager = LinearLayoutManager(requireContext())
         mBinding.mCardsRecyclerView.adapter = mCardAdapter
