@@ -27,6 +27,7 @@ import com.selbera.fitticoin.challenges.data.ChallengeQuestion
 import com.selbera.fitticoin.challenges.data.Challenges
 import com.selbera.fitticoin.challenges.data.ChallengesHistory
 import com.selbera.fitticoin.challenges.data.LeaderBoardDetails
+import com.selbera.fitticoin.chatBot.data.GetChatBotOptionsResponse
 import com.selbera.fitticoin.communities.data.AdminChangeStatusRequest
 import com.selbera.fitticoin.communities.data.ChangeJoinStatusRequest
 import com.selbera.fitticoin.communities.data.ChangeNickNameRequest
@@ -559,6 +560,10 @@ interface ApiService {
         @Field("ProblemTypeID") problemType: Int,
         @Field("Description") description: String, @Field("Email") email: String
     ): Response<Responses<ResultsResponse>>
+
+    /** The chat-bot's options under a parent option (the top ones without ParentID). */
+    @GET("api/chatbot/options")
+    suspend fun getChatBotOptions(@Query("ParentID") parentId: Int?): Response<Responses<GetChatBotOptionsResponse>>
 
     // FittiEat meal plans
     @POST("api/fittieat/domains")

@@ -71,7 +71,7 @@ class ARFragment:BaseFragment() {
         webSettings.domStorageEnabled = true
         // Lets the page start camera and audio streams without a tap.
         webSettings.mediaPlaybackRequiresUserGesture = false
-        webSettings.geolocationEnabled = true
+        webSettings.setGeolocationEnabled(true)
         webSettings.allowFileAccess = true
         webSettings.allowContentAccess = true
 

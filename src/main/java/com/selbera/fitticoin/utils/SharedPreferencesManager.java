@@ -86,6 +86,10 @@ public class SharedPreferencesManager {
     public void setSelectedStoresCityId(int cityId) { put("selected_stores_city_id", cityId); }
     public int getMTodaySteps() { return integer("today_steps", 0); }
     public void setMTodaySteps(int steps) { put("today_steps", steps); }
+    public int getStepsProvider() { return integer("steps_provider", 1); }
+    public void setStepsProvider(int source) { put("steps_provider", source); }
+    public String getFitbitToken() { return str("fitbit_token"); }
+    public void setFitbitToken(String token) { put("fitbit_token", token); }
     public int getMCoins() { return integer("coins", 0); }
     public void setMCoins(int coins) { put("coins", coins); }
     public String getCurrency() { return str("currency"); }

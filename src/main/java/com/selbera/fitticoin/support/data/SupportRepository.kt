@@ -4,6 +4,7 @@ import androidx.lifecycle.LiveData
 import com.selbera.fitticoin.api.ApiService
 import com.selbera.fitticoin.api.data.Responses
 import com.selbera.fitticoin.api.data.ResultsResponse
+import com.selbera.fitticoin.chatBot.data.GetChatBotOptionsResponse
 import com.selbera.fitticoin.data.BaseDataSource
 import com.selbera.fitticoin.data.Results
 import com.selbera.fitticoin.data.resultLiveData
@@ -21,4 +22,7 @@ class SupportRepository @Inject constructor(
 
     fun onSubmitSupportTicket(problemType: Int, description: String, email: String): LiveData<Results<Responses<ResultsResponse>>> =
         resultLiveData { getResult { api.submitSupportTicket(problemType, description, email) } }
+
+    fun onGetChatBotOptions(parentId: Int?): LiveData<Results<Responses<GetChatBotOptionsResponse>>> =
+        resultLiveData { getResult { api.getChatBotOptions(parentId) } }
 }

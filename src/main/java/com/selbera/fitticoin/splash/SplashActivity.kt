@@ -1,0 +1,17 @@
+package com.selbera.fitticoin.splash
+
+import android.os.Bundle
+import com.selbera.fitticoin.base.BaseActivity
+import com.selbera.fitticoin.ui.NewMainActivity
+import com.selbera.fitticoin.utils.ActivityUtils
+import com.selbera.fitticoin.welcome.WelcomeActivity
+
+/** The launcher: a signed-in user goes to the main shell, anyone else to the welcome screens. */
+class SplashActivity : BaseActivity() {
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        val next = if (mSharedPreferencesManager.isLogin) NewMainActivity::class.java else WelcomeActivity::class.java
+        ActivityUtils.onNavigateToActivity(this, next, true)
+    }
+}
