@@ -1,7 +1,7 @@
 package com.selbera.fitticoin.notifications.data
 
 import androidx.lifecycle.LiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.distinctUntilChanged
 import com.selbera.fitticoin.data.Results
 import com.selbera.fitticoin.data.resultLiveData
 import javax.inject.Inject
@@ -15,5 +15,5 @@ class NotificationRepository @Inject constructor(private val dao: NotificationDa
      * identical data.
      */
     fun onGetNotifications(): LiveData<Results<List<Notifications>>> =
-        Transformations.distinctUntilChanged(resultLiveData { dao.getNotifications() })
+        resultLiveData { dao.getNotifications() }.distinctUntilChanged()
 }

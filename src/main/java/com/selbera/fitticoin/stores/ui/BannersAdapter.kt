@@ -65,7 +65,7 @@ class BannersAdapter(
 
     private fun createOnClickListener(mBanners: Banners): View.OnClickListener {
         return View.OnClickListener { v ->
-            if (fragment.isAvailableNetwork) {
+            if (fragment.isAvailableNetwork()) {
                 // navigate throws IllegalArgumentException when the current destination has no
                 // such action, for example on a second tap after the first already navigated. The
                 // catch below drops that tap silently.

@@ -82,6 +82,6 @@ class CitiesAdapter(private val mCitiesListener: CitiesListener) :
 
 
     interface CitiesListener {
-        fun onCitySelected(city: City)
+        fun onCitySelected(city: City?)
     }
 }

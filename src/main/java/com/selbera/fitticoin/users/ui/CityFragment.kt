@@ -84,7 +84,7 @@ class CityFragment : BaseFragment() {
                 Results.Status.SUCCESS -> {
                     showProgress(false)
                     cities.data?.let {
-                        (it as Responses).result?.let {
+                        it.result?.let {
                             // A null or empty result leaves the list unfilled, so the continue
                             // button is not enabled from here.
                             if (it.isNotEmpty())

@@ -13,10 +13,10 @@ class CityFragmentDirections private constructor() {
     val mobilePhone: String,
     val cityID: Int = -1
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.action_cityFragment_to_signUpFragment
+    override val actionId: Int = R.id.action_cityFragment_to_signUpFragment
 
     @Suppress("CAST_NEVER_SUCCEEDS")
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       result.putString("mobilePhone", this.mobilePhone)
       // These keys must match the argument names the sign-up destination reads back.

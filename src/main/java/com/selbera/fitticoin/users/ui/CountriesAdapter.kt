@@ -87,6 +87,6 @@ class CountriesAdapter(private val mCountriesListener: CountriesListener) :
 
 
     interface CountriesListener {
-        fun onCountrySelected(country: Country)
+        fun onCountrySelected(country: Country?)
     }
 }

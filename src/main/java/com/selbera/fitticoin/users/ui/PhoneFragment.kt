@@ -113,11 +113,11 @@ class PhoneFragment : BaseFragment(), CountriesDialogFragment.CountriesListener 
         mLoginViewModel.onGetCountries()
 
         /** mCountries.observe() */
-        mLoginViewModel.mCountries?.observe(viewLifecycleOwner, Observer<Results> { results ->
+        mLoginViewModel.mCountries?.observe(viewLifecycleOwner, Observer { results ->
             when (results.status) {
                 Results.Status.SUCCESS -> {
                     showProgress(false)
-                    val responses: Responses? = results.data
+                    val responses = results.data
                     // The countries are here
                     responses?.result?.apply {
                         // Each matching country overwrites the previous selection. When no flag is
@@ -133,14 +133,14 @@ class PhoneFragment : BaseFragment(), CountriesDialogFragment.CountriesListener 
                                     mFragmentPhoneBinding.mPhoneEditText.hint = country.mobileHint
                                     mCountrySelected = country.code
                                     mSharedPreferencesManager.mIdCountry1 = country.ID
-                                    mFragmentPhoneBinding.mCountryIconImageView.onBindCountryIcon(country.flag)
+                                    onBindCountryIcon(mFragmentPhoneBinding.mCountryIconImageView, country.flag)
 
                                 } else if (country.flag.contentEquals(mSharedPreferencesManager.mFlagCurrentCountry.toString())) {
 
                                     mFragmentPhoneBinding.mPhoneEditText.hint = country.mobileHint
                                     mCountrySelected = country.code
                                     mSharedPreferencesManager.mIdCountry1 = country.ID
-                                    mFragmentPhoneBinding.mCountryIconImageView.onBindCountryIcon(country.flag)
+                                    onBindCountryIcon(mFragmentPhoneBinding.mCountryIconImageView, country.flag)
 
                                 }
 
@@ -236,7 +236,7 @@ class PhoneFragment : BaseFragment(), CountriesDialogFragment.CountriesListener 
             // mCheckVersion.observe()
             mLoginViewModel.mCheckVersion?.observe(
                 viewLifecycleOwner,
-                Observer<Results> { results ->
+                Observer { results ->
                     when (results.status) {
                         Results.Status.SUCCESS -> {
                             showProgress(false)
@@ -278,11 +278,11 @@ class PhoneFragment : BaseFragment(), CountriesDialogFragment.CountriesListener 
                 // conversion is applied before sending.
                 val number = mMobile.replace("+", "00")
                 onLoginSocial("google", mTokenID, number, firebaseToken!!, deviceID)
-                mLoginSocial?.observe(viewLifecycleOwner, Observer<Results> { results ->
+                mLoginSocial?.observe(viewLifecycleOwner, Observer { results ->
                     when (results.status) {
                         Results.Status.SUCCESS -> {
                             showProgress(false)
-                            val responses: Responses? = results.data
+                            val responses = results.data
                             // The logged in users are here
                             responses?.result2?.apply {
                                 if (this.isNotEmpty()) {
@@ -356,7 +356,7 @@ class PhoneFragment : BaseFragment(), CountriesDialogFragment.CountriesListener 
             mFragmentPhoneBinding.mPhoneEditText.hint = country.mobileHint
             mCountrySelected = country.code
             mSharedPreferencesManager.mIdCountry1 = country.ID
-            mFragmentPhoneBinding.mCountryIconImageView.onBindCountryIcon(country.flag)
+            onBindCountryIcon(mFragmentPhoneBinding.mCountryIconImageView, country.flag)
         }
     }
 

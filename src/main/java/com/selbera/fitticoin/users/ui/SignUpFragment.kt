@@ -53,7 +53,7 @@ class SignUpFragment : BaseFragment() {
                     Results.Status.SUCCESS ->
                     {
                         showProgress(false)
-                        val data: Responses? = response.data as Responses?
+                        val data = response.data
                         if (data != null && data.result != null && data.result.isNotEmpty()) {
                             // The stored verification code is overwritten with the literal string
                             // "null", not a null value.

@@ -101,8 +101,8 @@ class CountriesDialogFragment : DaggerDialogFragment(), CountriesAdapter.Countri
             when (mLogin.status) {
                 Results.Status.SUCCESS -> {
                     mDialogFragmentCountriesBinding.mProgressBar.visibility = View.GONE
-                    val responses: Responses? = mLogin.data as Responses?
-                    val countries: List<Country?>? = responses?.result
+                    val responses = mLogin.data as Responses<Country>?
+                    val countries = responses?.result
                     // A null or empty result keeps the current list and just hides the progress
                     // bar.
                     if (!countries.isNullOrEmpty()) {
