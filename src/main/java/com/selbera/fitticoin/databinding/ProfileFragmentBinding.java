@@ -26,19 +26,22 @@ public abstract class ProfileFragmentBinding extends ViewDataBinding {
   @NonNull
   public final ScrollView mScrollView;
   @NonNull
+  public final ViewSupportInfoBinding mSupportInfoView;
+  @NonNull
   public final ViewUserProfileImageBinding mUserProfileImageView;
   @NonNull
   public final ViewToolbarNewBaseBinding toolbar;
 
   protected ProfileFragmentBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ViewAccountInfoBinding mAccountInfoView, ViewAppSettingsBinding mAppSettingsView,
-      ViewPersonalInfoBinding mPersonalInfoView, ScrollView mScrollView,
+      ViewPersonalInfoBinding mPersonalInfoView, ScrollView mScrollView, ViewSupportInfoBinding mSupportInfoView,
       ViewUserProfileImageBinding mUserProfileImageView, ViewToolbarNewBaseBinding toolbar) {
     super(_bindingComponent, _root, _localFieldCount);
     this.mAccountInfoView = mAccountInfoView;
     this.mAppSettingsView = mAppSettingsView;
     this.mPersonalInfoView = mPersonalInfoView;
     this.mScrollView = mScrollView;
+    this.mSupportInfoView = mSupportInfoView;
     this.mUserProfileImageView = mUserProfileImageView;
     this.toolbar = toolbar;
   }

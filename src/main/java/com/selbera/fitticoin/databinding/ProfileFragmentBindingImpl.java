@@ -16,17 +16,17 @@ public class ProfileFragmentBindingImpl extends ProfileFragmentBinding {
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
-        sIncludes = new ViewDataBinding.IncludedLayouts(8);
+        sIncludes = new ViewDataBinding.IncludedLayouts(9);
         sIncludes.setIncludes(0,
             new String[] {"view_toolbar_new_base"},
             new int[] {2},
             new int[] {R.layout.view_toolbar_new_base});
         sIncludes.setIncludes(1,
-            new String[] {"view_user_profile_image", "view_account_info", "view_personal_info", "view_app_settings"},
-            new int[] {3, 4, 5, 6},
-            new int[] {R.layout.view_user_profile_image, R.layout.view_account_info, R.layout.view_personal_info, R.layout.view_app_settings});
+            new String[] {"view_user_profile_image", "view_account_info", "view_personal_info", "view_app_settings", "view_support_info"},
+            new int[] {3, 4, 5, 6, 7},
+            new int[] {R.layout.view_user_profile_image, R.layout.view_account_info, R.layout.view_personal_info, R.layout.view_app_settings, R.layout.view_support_info});
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.mScrollView, 7);
+        sViewsWithIds.put(R.id.mScrollView, 8);
     }
     // views
     @NonNull
@@ -35,14 +35,15 @@ public class ProfileFragmentBindingImpl extends ProfileFragmentBinding {
     private final android.widget.LinearLayout mboundView1;
 
     public ProfileFragmentBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
     private ProfileFragmentBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 5
+        super(bindingComponent, root, 6
             , (ViewAccountInfoBinding) bindings[4]
             , (ViewAppSettingsBinding) bindings[6]
             , (ViewPersonalInfoBinding) bindings[5]
-            , (android.widget.ScrollView) bindings[7]
+            , (android.widget.ScrollView) bindings[8]
+            , (ViewSupportInfoBinding) bindings[7]
             , (ViewUserProfileImageBinding) bindings[3]
             , (ViewToolbarNewBaseBinding) bindings[2]
             );
@@ -55,6 +56,7 @@ public class ProfileFragmentBindingImpl extends ProfileFragmentBinding {
         setContainedBinding(this.mAccountInfoView);
         setContainedBinding(this.mPersonalInfoView);
         setContainedBinding(this.mAppSettingsView);
+        setContainedBinding(this.mSupportInfoView);
         setRootTag(root);
         invalidateAll();
     }
@@ -62,13 +64,14 @@ public class ProfileFragmentBindingImpl extends ProfileFragmentBinding {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x20L;
+                mDirtyFlags = 0x40L;
         }
         toolbar.invalidateAll();
         mUserProfileImageView.invalidateAll();
         mAccountInfoView.invalidateAll();
         mPersonalInfoView.invalidateAll();
         mAppSettingsView.invalidateAll();
+        mSupportInfoView.invalidateAll();
         requestRebind();
     }
 
@@ -81,7 +84,7 @@ public class ProfileFragmentBindingImpl extends ProfileFragmentBinding {
         }
         return toolbar.hasPendingBindings() || mUserProfileImageView.hasPendingBindings()
             || mAccountInfoView.hasPendingBindings() || mPersonalInfoView.hasPendingBindings()
-            || mAppSettingsView.hasPendingBindings();
+            || mAppSettingsView.hasPendingBindings() || mSupportInfoView.hasPendingBindings();
     }
 
     @Override
@@ -97,11 +100,12 @@ public class ProfileFragmentBindingImpl extends ProfileFragmentBinding {
         mAccountInfoView.setLifecycleOwner(lifecycleOwner);
         mPersonalInfoView.setLifecycleOwner(lifecycleOwner);
         mAppSettingsView.setLifecycleOwner(lifecycleOwner);
+        mSupportInfoView.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        if (localFieldId >= 0 && localFieldId < 5 && fieldId == BR._all) {
+        if (localFieldId >= 0 && localFieldId < 6 && fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 1L << localFieldId;
             }
@@ -120,10 +124,11 @@ public class ProfileFragmentBindingImpl extends ProfileFragmentBinding {
         executeBindingsOn(mAccountInfoView);
         executeBindingsOn(mPersonalInfoView);
         executeBindingsOn(mAppSettingsView);
+        executeBindingsOn(mSupportInfoView);
     }
     private long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0-4 (0x1L-0x10L): toolbar, mUserProfileImageView, mAccountInfoView, mPersonalInfoView, mAppSettingsView
-        flag 5 (0x20L): null
+        flag 0-5 (0x1L-0x20L): toolbar, mUserProfileImageView, mAccountInfoView, mPersonalInfoView, mAppSettingsView, mSupportInfoView
+        flag 6 (0x40L): null
     flag mapping end*/
 }

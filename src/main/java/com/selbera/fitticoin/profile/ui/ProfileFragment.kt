@@ -16,6 +16,7 @@ import com.afollestad.materialdialogs.MaterialDialog
 import com.afollestad.materialdialogs.list.listItems
 import com.afollestad.materialdialogs.list.listItemsSingleChoice
 import com.google.android.material.dialog.MaterialAlertDialogBuilder
+import com.selbera.fitticoin.BuildConfig
 import com.selbera.fitticoin.R
 import com.selbera.fitticoin.api.data.City
 import com.selbera.fitticoin.base.BaseFragment
@@ -36,7 +37,9 @@ import com.selbera.fitticoin.utils.dialogs.WeightDialogFragment
 import com.selbera.fitticoin.utils.launcher.ContentTypes
 import com.selbera.fitticoin.utils.launcher.GetContentLauncher
 import com.selbera.fitticoin.utils.launcher.ImageCaptureLauncher
+import com.selbera.fitticoin.utils.provider.toContentUri
 import com.selbera.fitticoin.welcome.WelcomeActivity
+import java.io.File
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Locale
@@ -83,6 +86,7 @@ class ProfileFragment : BaseFragment(), HeightDialogFragment.ValueChangeListener
         mBinding.mPersonalInfoView.subFragment = this
         mBinding.mAppSettingsView.subFragment = this
         mBinding.mAppSettingsView.subSharedPreferencesManager = mSharedPreferencesManager
+        mBinding.mSupportInfoView.subFragment = this
         mBinding.mUserProfileImageView.editUserProfileIc.setOnClickListener { onShowImageOptions() }
         mBinding.mUserProfileImageView.userProfileImg.setOnClickListener { onShowImageOptions() }
         return mBinding.root
@@ -339,5 +343,21 @@ class ProfileFragment : BaseFragment(), HeightDialogFragment.ValueChangeListener
     fun onBoostMode() {
         mSharedPreferencesManager.hasInfaticaConsent = mBinding.mAppSettingsView.mStatusBoostModeSwitch.isChecked
         insertEvent(EventKeys.CLICK_ON_UPDATE_APP_SETTING)
+    }
+
+    /** The app's version, shown in the support view. */
+    val app_version: String get() = BuildConfig.VERSION_NAME
+
+    fun onNavigateToSupportFragment() {
+        NavHostFragment.findNavController(this).navigate(R.id.supportFragment)
+    }
+
+    /** Shares the log file FileLoggingTree wrote last. */
+    fun onShareLogFile() {
+        val file = mSharedPreferencesManager.filePathLocation?.let { File(it) }?.takeIf { it.exists() } ?: return
+        val send = Intent(Intent.ACTION_SEND).setType("text/html")
+            .putExtra(Intent.EXTRA_STREAM, file.toContentUri(requireContext()))
+            .addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
+        startActivity(Intent.createChooser(send, null))
     }
 }
