@@ -31,7 +31,7 @@ public abstract class ProductFragmentBinding extends ViewDataBinding {
   public final ViewProductHeaderBinding mProductHeaderView;
 
   @NonNull
-  public final ViewToolbarProductDetailsBinding mToolbarView;
+  public final ViewToolbarProductDetailsBinding mToolBarBarProductView;
 
   @NonNull
   public final ViewPager2 mViewPager;
@@ -47,14 +47,14 @@ public abstract class ProductFragmentBinding extends ViewDataBinding {
       CircleIndicator3 mIndicator,
       LinearLayout mMainView,
       ViewProductHeaderBinding mProductHeaderView,
-      ViewToolbarProductDetailsBinding mToolbarView,
+      ViewToolbarProductDetailsBinding mToolBarBarProductView,
       ViewPager2 mViewPager) {
     super(_bindingComponent, _root, _localFieldCount);
     this.mEmptyView = mEmptyView;
     this.mIndicator = mIndicator;
     this.mMainView = mMainView;
     this.mProductHeaderView = mProductHeaderView;
-    this.mToolbarView = mToolbarView;
+    this.mToolBarBarProductView = mToolBarBarProductView;
     this.mViewPager = mViewPager;
   }
 

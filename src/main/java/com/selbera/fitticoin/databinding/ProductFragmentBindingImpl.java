@@ -55,7 +55,7 @@ public class ProductFragmentBindingImpl extends ProductFragmentBinding {
         setContainedBinding(this.mEmptyView);
         this.mMainView.setTag(null);
         setContainedBinding(this.mProductHeaderView);
-        setContainedBinding(this.mToolbarView);
+        setContainedBinding(this.mToolBarBarProductView);
         this.mboundView0 = (android.widget.FrameLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.mboundView2 = (android.widget.LinearLayout) bindings[2];
@@ -69,7 +69,7 @@ public class ProductFragmentBindingImpl extends ProductFragmentBinding {
         synchronized(this) {
                 mDirtyFlags = 0x4L;
         }
-        mToolbarView.invalidateAll();
+        mToolBarBarProductView.invalidateAll();
         mProductHeaderView.invalidateAll();
         mEmptyView.invalidateAll();
         requestRebind();
@@ -82,7 +82,7 @@ public class ProductFragmentBindingImpl extends ProductFragmentBinding {
                 return true;
             }
         }
-        if (mToolbarView.hasPendingBindings()) {
+        if (mToolBarBarProductView.hasPendingBindings()) {
             return true;
         }
         if (mProductHeaderView.hasPendingBindings()) {
@@ -129,7 +129,7 @@ public class ProductFragmentBindingImpl extends ProductFragmentBinding {
     @Override
     public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
-        mToolbarView.setLifecycleOwner(lifecycleOwner);
+        mToolBarBarProductView.setLifecycleOwner(lifecycleOwner);
         mProductHeaderView.setLifecycleOwner(lifecycleOwner);
         mEmptyView.setLifecycleOwner(lifecycleOwner);
     }
@@ -149,14 +149,14 @@ public class ProductFragmentBindingImpl extends ProductFragmentBinding {
         com.selbera.fitticoin.product.ui.ProductFragment fragment = mFragment;
         com.selbera.fitticoin.product.date.ProductDetails productDetails = mProductDetails;
         if ((dirtyFlags & 0x5L) != 0) {
-            this.mToolbarView.setSubFragment(fragment);
+            this.mToolBarBarProductView.setSubFragment(fragment);
             this.mProductHeaderView.setSubFragment(fragment);
         }
         if ((dirtyFlags & 0x6L) != 0) {
-            this.mToolbarView.setSubProductDetails(productDetails);
+            this.mToolBarBarProductView.setSubProductDetails(productDetails);
             this.mProductHeaderView.setSubProductDetails(productDetails);
         }
-        executeBindingsOn(mToolbarView);
+        executeBindingsOn(mToolBarBarProductView);
         executeBindingsOn(mProductHeaderView);
         executeBindingsOn(mEmptyView);
     }

@@ -56,10 +56,10 @@ public abstract class StoresFragmentBinding extends ViewDataBinding {
   @NonNull
   public final Spinner mCitySpinner;
 
-  @Nullable
+  @NonNull
   public final ViewEmptyBinding mEmptyView;
 
-  @Nullable
+  @NonNull
   public final ViewEmptyBinding mEmptyViewArticleSearch;
 
   @NonNull
@@ -71,7 +71,7 @@ public abstract class StoresFragmentBinding extends ViewDataBinding {
   @NonNull
   public final ImageView mSearchStoreImageView;
 
-  @Nullable
+  @NonNull
   public final SearchViewBinding mSearchView;
 
   @NonNull

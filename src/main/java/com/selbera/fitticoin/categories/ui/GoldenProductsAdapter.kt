@@ -52,7 +52,7 @@ class GoldenProductsAdapter(val activity: FragmentActivity, val fragment: BaseFr
 
     private fun createOnClickListener(product_ID: Int): View.OnClickListener {
         return View.OnClickListener { v ->
-            if (fragment.isAvailableNetwork) {
+            if (fragment.isAvailableNetwork()) {
                 val action =
                     CategoriesFragmentDirections.actionCategoriesFragmentToProductFragment(product_ID)
                 // The action is generated for CategoriesFragment, so it is valid only while that

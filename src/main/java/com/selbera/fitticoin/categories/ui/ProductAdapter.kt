@@ -52,7 +52,7 @@ class ProductAdapter(
 
     private fun createOnClickListener(product_ID: Int): View.OnClickListener {
         return View.OnClickListener { v ->
-            if (fragment.isAvailableNetwork) {
+            if (fragment.isAvailableNetwork()) {
                 val action =
                     CategoriesFragmentDirections.actionCategoriesFragmentToProductFragment(product_ID)
                 v.findNavController().navigate(action)

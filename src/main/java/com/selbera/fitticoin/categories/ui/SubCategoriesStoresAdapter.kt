@@ -88,7 +88,7 @@ class SubCategoriesStoresAdapter(
     private fun createOnClickListener(storesList: List<SubCategories>, position: Int): View.OnClickListener {
         return View.OnClickListener { v ->
 
-            if (fragment.isAvailableNetwork) {
+            if (fragment.isAvailableNetwork()) {
                 selectedItem = position
                 // A full refresh rebinds all rows, so the old selection loses its highlight as the
                 // new one gains it.

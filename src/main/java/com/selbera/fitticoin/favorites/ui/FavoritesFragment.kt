@@ -84,7 +84,7 @@ class FavoritesFragment : BaseFragment(), FavoriteAdapter.FavoriteListener {
 
     /** =================== onItemDelete =====================*/
     override fun onItemDelete(favorite: Favorite?, layoutPosition: Int) {
-        if (isNetWorkAvailable()) {
+        if (isNetWorkAvailable) {
             mFavoritesViewModel.onDeleteFavoriteProduct(favorite?.artId!!)
             // Observed only after onDeleteFavoriteProduct has assigned it. On success the row
             // stays in the adapter until the list is reloaded.

@@ -85,7 +85,7 @@ class RewardsFragment : BaseFragment() {
         // Start and end both use the current time, recording a single instant.
         AppUtils.onInsertEvent(
             mEventsViewModel,
-            EventKeys.CLICK_ON_REWARDS_SCREEN.getEventId(),
+            EventKeys.CLICK_ON_REWARDS_SCREEN.eventId,
             null,
             null,
             AppUtils.systemTime,
@@ -96,7 +96,7 @@ class RewardsFragment : BaseFragment() {
     private fun insertClickMyRedeemedEvent() {
         AppUtils.onInsertEvent(
             mEventsViewModel,
-            EventKeys.CLICK_ON_MY_REDEEMED.getEventId(),
+            EventKeys.CLICK_ON_MY_REDEEMED.eventId,
             null,
             null,
             AppUtils.systemTime,
@@ -107,7 +107,7 @@ class RewardsFragment : BaseFragment() {
     private fun insertClickMyFavoriteEvent() {
         AppUtils.onInsertEvent(
             mEventsViewModel,
-            EventKeys.CLICK_ON_MY_FAVORITE.getEventId(),
+            EventKeys.CLICK_ON_MY_FAVORITE.eventId,
             null,
             null,
             AppUtils.systemTime,

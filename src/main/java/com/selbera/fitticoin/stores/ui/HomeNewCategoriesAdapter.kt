@@ -193,7 +193,7 @@ class HomeNewCategoriesAdapter(
         // position is the one held at bind time and is read again on click to fetch the name for
         // analytics.
         return View.OnClickListener { v: View ->
-            if (fragment.isAvailableNetwork) {
+            if (fragment.isAvailableNetwork()) {
                 try {
                     if (type == "Reward") {
                         AnalyticsUtils.logEvent(

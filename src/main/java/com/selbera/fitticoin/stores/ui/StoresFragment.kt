@@ -346,7 +346,7 @@ class StoresFragment : BaseFragment() {
             AnalyticsUtils.logEvent(name = "stores_search_submitted")
 
             // The current city id is passed as countryID.
-            mStoresViewModel.onGetSearchArticles(countryID = mCityId)
+            mStoresViewModel.onGetSearchArticles(mCityId)
             // Observed with viewLifecycleOwner so results stop arriving once the view is
             // destroyed.
             mStoresViewModel.mGetSearchArticles.observe(viewLifecycleOwner) { results ->

@@ -34,20 +34,20 @@ class FittiEatAddressInfoEventProcessor(val fragment: BaseFragment) {
                 // stays null.
                 fragment.mSharedPreferencesManager.setNewAddress(
                     FittiEatUserAddressModel(
-                        iD = -1,
-                        Name = args.name,
-                        Latitude = args.latitude,
-                        Longitude = args.longitude,
-                        CityID = args.cityID,
-                        District = args.district,
-                        Neighborhood = args.neighborhood,
-                        Building = args.building,
-                        Flat = args.flat,
-                        FullAddress = args.fullAddress,
-                        DeliveryTime = args.deliveryTime?.tryInt(),
-                        DeliveryTimeName = args.deliveryTimeName,
-                        DeliveryNotes = args.deliveryNotes,
-                        Street = args.street
+                        addressId = -1,
+                        addressName = args.name,
+                        latitude = args.latitude,
+                        longitude = args.longitude,
+                        areaId = args.cityID,
+                        area = args.district,
+                        neighborhoodCode = args.neighborhood,
+                        buildingInfo = args.building,
+                        flatInfo = args.flat,
+                        locationName = args.fullAddress,
+                        deliveryTimeId = args.deliveryTime?.tryInt(),
+                        deliveryTimeName = args.deliveryTimeName,
+                        deliveryNotes = args.deliveryNotes,
+                        street = args.street
                     )
                 )
 
