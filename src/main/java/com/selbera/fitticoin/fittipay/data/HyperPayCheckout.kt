@@ -18,6 +18,9 @@ data class HyperPayCheckout(
         @SerializedName("createRegistration")
         var createRegistration:String?=null,
         @Expose
+        @SerializedName("recurringPayment")
+        var recurringPayment:String?=null,
+        @Expose
         @SerializedName("IsSaveOnly")
         var isSaveOnly:String?=null,
         @Expose
@@ -34,8 +37,8 @@ data class HyperPayCheckout(
         var surName:String?=null,
         @Expose
         @SerializedName("CountryID")
-        var countryID:Int?=null,
+        var countryId:Int?=null,
         @Expose
         @SerializedName("CardType")
-        var cardType:Int?=null
+        var CardType:Int?=null
 )

@@ -13,6 +13,9 @@ data class HyperPayCheckoutForSavedCard(
     @SerializedName("createRegistration")
     @Expose
     var createRegistration: String? = null,
+    @SerializedName("recurringPayment")
+    @Expose
+    var recurringPayment: String? = null,
     @SerializedName("IsSaveOnly")
     @Expose
     var isSaveOnly: String? = null,
@@ -21,11 +24,11 @@ data class HyperPayCheckoutForSavedCard(
     var merchantTransactionId: String? = null,
     @SerializedName("RegistrationID")
     @Expose
-    var registrationID: String? = null,
+    var registrationId: String? = null,
     @SerializedName("CountryID")
     @Expose
-    var countryID: Int? = null,
+    var countryId: Int? = null,
     @SerializedName("CardType")
     @Expose
-    var cardType: Int? = null
+    var CardType: Int? = null
 )

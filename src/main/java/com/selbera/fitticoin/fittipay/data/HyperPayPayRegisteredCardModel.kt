@@ -16,11 +16,11 @@ data class HyperPayPayRegisteredCardModel(
     var paymentType: String? = null,
     @SerializedName("RegistrationID")
     @Expose
-    var registrationID: String? = null,
+    var registrationId: String? = null,
     @SerializedName("CountryID")
     @Expose
-    var countryID: Int? = null,
+    var countryId: Int? = null,
     @SerializedName("CardType")
     @Expose
-    var cardType: Int? = null
+    var CardType: Int? = null
 )

@@ -86,7 +86,7 @@ class FittipayPaymentMethodsFragment : BaseFragment() {
                 mFittipayCardsAdapter = FittipayCardsAdapter().apply {
                     // The product, QR info and discounted amount are forwarded unchanged, so the
                     // card screen continues the same payment.
-                    setOnItemClick { card ->
+                    onItemClick = { card ->
                         try {
                             // Navigation happens only with a network connection; otherwise a toast
                             // is shown and the user stays here. An IllegalArgumentException from

@@ -140,7 +140,7 @@ class NewWalletCardsFragment : BaseFragment() {
                             results.data?.result
                             // After the default card is set, the fragment leaves instead of
                             // refreshing the list.
-                            onBack()
+                            onBack(this)
                         }
                         Results.Status.ERROR -> {
                             showProgress(false)

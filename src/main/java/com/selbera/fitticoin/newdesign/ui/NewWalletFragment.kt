@@ -67,10 +67,10 @@ class NewWalletFragment : BaseFragment() {
             {
                 Results.Status.SUCCESS-> {
                     showProgress(false)
-                    walletModel.haveCards =false
+                    walletModel.isHaveCards =false
                     var data = result.data?.result
                     data.let {
-                        walletModel.haveCards =true
+                        walletModel.isHaveCards =true
                         mFragmentBinding.walletModel = walletModel
                     }
                 }
@@ -78,7 +78,7 @@ class NewWalletFragment : BaseFragment() {
                 // device is offline.
                 Results.Status.ERROR-> {
                     showProgress(false)
-                    walletModel.haveCards =false
+                    walletModel.isHaveCards =false
                     mFragmentBinding.walletModel = walletModel
                     if (!isAvailableNetwork()) {
                         makeToast(getString(R.string.internet_connection_not_available))
@@ -121,22 +121,22 @@ class NewWalletFragment : BaseFragment() {
                         val data   =  result.data?.result
                         data?.let { walletModel ->
                             // head balance
-                            this.walletModel.walletBalance = "%.2f".format(walletModel.balance)
-                            this.walletModel.premiumWalletBalance = "%.2f".format(walletModel.premiumBalance)
+                            this.walletModel.walletBalance = "%.2f".format(walletModel.Balance)
+                            this.walletModel.premiumWalletBalance = "%.2f".format(walletModel.PremiumBalance)
                             this.walletModel.currency = currency
                             // Reassigning the variable, even with the same instance, marks the
                             // binding dirty so the changed fields are redrawn.
                             mFragmentBinding.walletModel = this.walletModel
-                            val walletTransactionModels = walletModel.walletTransactions.map {
+                            val walletTransactionModels = walletModel.WalletTransactions.map {
                                 NewWalletTransaction(
-                                    it.type,
-                                    it.typeName,
-                                    it.amount,
-                                    it.inComingType,
-                                    it.inComingTypeName,
-                                    it.fittiCoin,
+                                    it.Type,
+                                    it.TypeName,
+                                    it.Amount,
+                                    it.InComingType,
+                                    it.InComingTypeName,
+                                    it.FittiCoin,
                                     it.isPremium,
-                                    it.transactionDate,currency
+                                    it.TransactionDate,currency
                                 )
                             }
                             mWalletAdapter.addAll(walletTransactionModels)

@@ -5,12 +5,12 @@ package com.selbera.fitticoin.newdesign.ui
  */
 data class NewWalletTransaction (
 
-	val Type : Int?,
+	val type : Int?,
 	val TypeName : String?,
-	val Amount : Float?,
+	val amount : Float?,
 	val InComingType : Int?,
-	val InComingTypeName : String?,
-	val FittiCoin : Int?,
+	val inComingTypeName : String?,
+	val fittiCoin : Int?,
 	val isPremium : Boolean?,
 	val TransactionDate : String?,
 	val curreny : String?

@@ -123,8 +123,8 @@ class CitiesDialogFragment : DaggerDialogFragment(), CitiesAdapter.CitiesListene
         mLoginViewModel.mCities?.observe(viewLifecycleOwner, { mLogin: Results<*> ->
             when (mLogin.status) {
                 Results.Status.SUCCESS -> {
-                    val responses: Responses? = mLogin.data as Responses?
-                    val cities: List<City?>? = responses?.result
+                    val responses: Responses<City>? = mLogin.data as Responses<City>?
+                    val cities: List<City>? = responses?.result
                     mDialogFragmentCitiesBinding.mProgressBar.visibility = View.GONE
                     mCitiesAdapter.addAll(cities)
                 }

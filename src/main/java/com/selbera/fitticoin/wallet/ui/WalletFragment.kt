@@ -92,7 +92,7 @@ class WalletFragment : BaseFragment() {
         mWalletViewModel.onGetUserInfo(mSharedPreferencesManager.userId.toString())
         // If the view model exposes no LiveData, nothing is observed and the user binding keeps
         // its previous value.
-        mWalletViewModel.mGetUserInfo?.observe(viewLifecycleOwner) { results: Results ->
+        mWalletViewModel.mGetUserInfo?.observe(viewLifecycleOwner) { results ->
             when (results.status) {
                 Results.Status.SUCCESS -> {
                     // Any SUCCESS payload that is not a User is ignored.
@@ -113,10 +113,10 @@ class WalletFragment : BaseFragment() {
 
     private fun getCoinsHistory() {
         mWalletViewModel.getCoinsHistory()
-        mWalletViewModel.mGetCoinsHistory?.observe(viewLifecycleOwner) { results: Results ->
+        mWalletViewModel.mGetCoinsHistory?.observe(viewLifecycleOwner) { results ->
             when (results.status) {
                 Results.Status.SUCCESS -> {
-                    if (results.data is DynamicResponses) {
+                    if (results.data is DynamicResponses<*>) {
                         // A null list and an empty list are treated the same, and that list's
                         // RecyclerView gets no adapter or layout manager.
                         if (results.data.result1?.isNotEmpty() == true) {
