@@ -6,6 +6,7 @@ import android.content.SharedPreferences;
 import com.google.gson.Gson;
 import com.selbera.fitticoin.eat.data.entities.FittiEatUserAddressModel;
 import com.selbera.fitticoin.eat.data.entities.FittiEatUserInfoResult;
+import com.selbera.fitticoin.eat.presentation.info.diet_plan.FittiEatDietPlanInfoFragmentArgs;
 import com.selbera.fitticoin.users.data.User;
 
 import javax.inject.Inject;
@@ -76,8 +77,9 @@ public class SharedPreferencesManager {
     public void setFittiUser(User user) { putObj("fitti_user", user); }
     public FittiEatUserInfoResult getFittiEatUser() { return obj("fitti_eat_user", FittiEatUserInfoResult.class); }
     public void setFittiEatUser(FittiEatUserInfoResult user) { putObj("fitti_eat_user", user); }
-    public FittiEatUserInfoResult getFittiUserInfo() { return obj("fitti_user_info", FittiEatUserInfoResult.class); }
-    public void setFittiUserInfo(FittiEatUserInfoResult info) { putObj("fitti_user_info", info); }
+    /** The answers of the FittiEat questionnaire (age, goal, weight, height, ...). */
+    public FittiEatDietPlanInfoFragmentArgs getFittiUserInfo() { return obj("fitti_user_info", FittiEatDietPlanInfoFragmentArgs.class); }
+    public void setFittiUserInfo(FittiEatDietPlanInfoFragmentArgs info) { putObj("fitti_user_info", info); }
     public FittiEatUserAddressModel getNewAddress() { return obj("new_address", FittiEatUserAddressModel.class); }
     public void setNewAddress(FittiEatUserAddressModel address) { putObj("new_address", address); }
     /** The stored user's city, or null without one. */

@@ -6,8 +6,7 @@ import androidx.core.content.FileProvider
 import java.io.File
 
 /**
- * The folders shared through the app's FileProvider (authority [AUTHORITY]; the manifest's provider
- * paths declare cache-path "picked_images/").
+ * Folders of the app's cache, which the app's FileProvider (authority [AUTHORITY]) shares.
  */
 object FileProviderPaths {
     const val AUTHORITY = "com.selbera.fitticoin.provider"
