@@ -1,16 +1,18 @@
 package com.selbera.fitticoin.utils
 
-import android.app.NotificationChannel
-import android.app.NotificationManager
+import android.annotation.SuppressLint
 import android.app.PendingIntent
 import android.content.Context
 import android.content.Intent
+import androidx.core.app.NotificationChannelCompat
 import androidx.core.app.NotificationCompat
+import androidx.core.app.NotificationManagerCompat
 import com.selbera.fitticoin.R
 import com.selbera.fitticoin.notifications.data.NotificationDao
 import com.selbera.fitticoin.notifications.data.Notifications
 
 /** Posts a pushed message on the app's channel and keeps it in the notifications list. */
+@SuppressLint("MissingPermission")
 class NotificationUtils(private val context: Context, private val notificationDao: NotificationDao) {
 
     /**
@@ -24,9 +26,10 @@ class NotificationUtils(private val context: Context, private val notificationDa
         notificationDao.insertNotification(
             Notifications(0, title, body, "", false, type.toIntOrNull() ?: 0, AppUtils.getSystemTime())
         )
-        val manager = context.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
+        val manager = NotificationManagerCompat.from(context)
         manager.createNotificationChannel(
-            NotificationChannel(CHANNEL_ID, context.getString(R.string.app_name), NotificationManager.IMPORTANCE_DEFAULT)
+            NotificationChannelCompat.Builder(CHANNEL_ID, NotificationManagerCompat.IMPORTANCE_DEFAULT)
+                .setName(context.getString(R.string.app_name)).build()
         )
         val intent = (context.packageManager.getLaunchIntentForPackage(context.packageName) ?: Intent())
             .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TOP)
