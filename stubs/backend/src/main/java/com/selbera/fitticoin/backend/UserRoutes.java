@@ -282,15 +282,17 @@ final class UserRoutes {
 
   /**
    * Stats of one or more accounts: StatusBy 1 = the last 7 days, 2 = the last 30 days (per day),
-   * 3 = the last 12 months (per month). Result1 holds the totals and averages, Result2 the points.
+   * 3 = the last 6 months, 4 = the last 12 months (per month), as the app's list_status_by_time.
+   * Result1 holds the totals and averages, Result2 the points.
    */
   static JsonObject stats(Collection<Account> who, int statusBy) {
     LocalDate today = LocalDate.now();
     List<JsonObject> points = new ArrayList<>();
     LocalDate from;
-    if (statusBy == 3) {
-      from = YearMonth.from(today).minusMonths(11).atDay(1);
-      for (int m = 11; m >= 0; m--) {
+    if (statusBy >= 3) {
+      int months = statusBy == 3 ? 6 : 12;
+      from = YearMonth.from(today).minusMonths(months - 1).atDay(1);
+      for (int m = months - 1; m >= 0; m--) {
         YearMonth ym = YearMonth.from(today).minusMonths(m);
         points.add(point(sum(who, ym.atDay(1), ym.atEndOfMonth()), ym.toString(),
             ym.getMonth().getDisplayName(TextStyle.SHORT, Locale.ENGLISH)));
