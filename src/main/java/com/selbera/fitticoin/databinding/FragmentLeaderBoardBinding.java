@@ -15,7 +15,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
-import com.quavaRa.countdownview.CountDownView;
+import cn.iwgang.countdownview.CountdownView;
 import com.selbera.fitticoin.R;
 import com.selbera.fitticoin.challenges.ui.ChallengesLeaderBoardFragment;
 
@@ -27,7 +27,7 @@ public abstract class FragmentLeaderBoardBinding extends ViewDataBinding {
   @NonNull
   public final View mBackgroundView;
   @NonNull
-  public final CountDownView mChallengeCountDownView;
+  public final CountdownView mChallengeCountDownView;
   @NonNull
   public final TextView mChallengeIsOverTextView;
   @NonNull
@@ -71,7 +71,7 @@ public abstract class FragmentLeaderBoardBinding extends ViewDataBinding {
   @NonNull
   public final LinearLayout mTotalStepsLayout;
   @NonNull
-  public final ViewAbStripBinding tabLayout;
+  public final ViewLeaderBoardTabsBinding tabLayout;
   @Bindable
   protected ChallengesLeaderBoardFragment mFragment;
 
@@ -79,7 +79,7 @@ public abstract class FragmentLeaderBoardBinding extends ViewDataBinding {
       Button cancelArabBankChallengesButton,
       Guideline guidelineTopCenter,
       View mBackgroundView,
-      CountDownView mChallengeCountDownView,
+      CountdownView mChallengeCountDownView,
       TextView mChallengeIsOverTextView,
       LinearLayout mCountdownLinearLayout,
       TextView mCountdownTitle,
@@ -101,7 +101,7 @@ public abstract class FragmentLeaderBoardBinding extends ViewDataBinding {
       TextView mStepsTextView,
       ViewToolbarLeaderBoardBinding mToolBarBarProductView,
       LinearLayout mTotalStepsLayout,
-      ViewAbStripBinding tabLayout) {
+      ViewLeaderBoardTabsBinding tabLayout) {
     super(_bindingComponent, _root, _localFieldCount);
     this.cancelArabBankChallengesButton = cancelArabBankChallengesButton;
     this.guidelineTopCenter = guidelineTopCenter;

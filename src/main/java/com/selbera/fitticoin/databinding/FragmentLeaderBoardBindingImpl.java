@@ -17,10 +17,11 @@ public class FragmentLeaderBoardBindingImpl extends FragmentLeaderBoardBinding i
     static {
         sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(27);
         sIncludes.setIncludes(0, 
-            new String[] {"view_toolbar_leader_board", "view_ab_strip", "view_empty"},
-            new int[] {2, 3, 4},
-            new int[] {com.selbera.fitticoin.R.layout.view_toolbar_leader_board, com.selbera.fitticoin.R.layout.view_ab_strip, com.selbera.fitticoin.R.layout.view_empty});
+            new String[] {"view_toolbar_leader_board", "view_empty"},
+            new int[] {2, 4},
+            new int[] {com.selbera.fitticoin.R.layout.view_toolbar_leader_board, com.selbera.fitticoin.R.layout.view_empty});
         sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(R.id.tabLayout, 3);
         sViewsWithIds.put(R.id.mCountdownTitle, 5);
         sViewsWithIds.put(R.id.mCountdownLinearLayout, 6);
         sViewsWithIds.put(R.id.mChallengeCountDownView, 7);
@@ -54,11 +55,11 @@ public class FragmentLeaderBoardBindingImpl extends FragmentLeaderBoardBinding i
         this(bindingComponent, root, mapBindings(bindingComponent, root, 27, sIncludes, sViewsWithIds));
     }
     private FragmentLeaderBoardBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 3
+        super(bindingComponent, root, 2
             , (android.widget.Button) bindings[1]
             , (androidx.constraintlayout.widget.Guideline) bindings[12]
             , (android.view.View) bindings[14]
-            , (com.quavaRa.countdownview.CountDownView) bindings[7]
+            , (cn.iwgang.countdownview.CountdownView) bindings[7]
             , (android.widget.TextView) bindings[8]
             , (android.widget.LinearLayout) bindings[6]
             , (android.widget.TextView) bindings[5]
@@ -80,12 +81,11 @@ public class FragmentLeaderBoardBindingImpl extends FragmentLeaderBoardBinding i
             , (android.widget.TextView) bindings[19]
             , (ViewToolbarLeaderBoardBinding) bindings[2]
             , (android.widget.LinearLayout) bindings[18]
-            , (ViewAbStripBinding) bindings[3]
+            , (bindings[3] != null) ? ViewLeaderBoardTabsBinding.bind((android.view.View) bindings[3]) : null
             );
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
         setContainedBinding(this.mToolBarBarProductView);
-        setContainedBinding(this.tabLayout);
         this.cancelArabBankChallengesButton.setTag(null);
         setContainedBinding(this.mEmptyView);
         setRootTag(root);
@@ -99,7 +99,6 @@ public class FragmentLeaderBoardBindingImpl extends FragmentLeaderBoardBinding i
                 mDirtyFlags = 0x2L;
         }
         mToolBarBarProductView.invalidateAll();
-        tabLayout.invalidateAll();
         mEmptyView.invalidateAll();
         requestRebind();
     }
@@ -112,9 +111,6 @@ public class FragmentLeaderBoardBindingImpl extends FragmentLeaderBoardBinding i
             }
         }
         if (mToolBarBarProductView.hasPendingBindings()) {
-            return true;
-        }
-        if (tabLayout.hasPendingBindings()) {
             return true;
         }
         if (mEmptyView.hasPendingBindings()) {
@@ -148,7 +144,6 @@ public class FragmentLeaderBoardBindingImpl extends FragmentLeaderBoardBinding i
     public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         mToolBarBarProductView.setLifecycleOwner(lifecycleOwner);
-        tabLayout.setLifecycleOwner(lifecycleOwner);
         mEmptyView.setLifecycleOwner(lifecycleOwner);
     }
 
@@ -158,8 +153,6 @@ public class FragmentLeaderBoardBindingImpl extends FragmentLeaderBoardBinding i
             case 0 :
                 return onChangeMToolBarBarProductView((ViewToolbarLeaderBoardBinding) object, fieldId);
             case 1 :
-                return onChangeTabLayout((ViewAbStripBinding) object, fieldId);
-            case 2 :
                 return onChangeMEmptyView((ViewEmptyBinding) object, fieldId);
         }
         return false;
@@ -173,19 +166,10 @@ public class FragmentLeaderBoardBindingImpl extends FragmentLeaderBoardBinding i
         }
         return false;
     }
-    private boolean onChangeTabLayout(ViewAbStripBinding tabLayout, int fieldId) {
-        if (fieldId == BR._all) {
-            synchronized(this) {
-                    mDirtyFlags |= 0x8L;
-            }
-            return true;
-        }
-        return false;
-    }
     private boolean onChangeMEmptyView(ViewEmptyBinding mEmptyView, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
-                    mDirtyFlags |= 0x10L;
+                    mDirtyFlags |= 0x8L;
             }
             return true;
         }
@@ -209,7 +193,6 @@ public class FragmentLeaderBoardBindingImpl extends FragmentLeaderBoardBinding i
             this.mToolBarBarProductView.setSubFragment(fragment);
         }
         executeBindingsOn(mToolBarBarProductView);
-        executeBindingsOn(tabLayout);
         executeBindingsOn(mEmptyView);
     }
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
@@ -228,7 +211,6 @@ public class FragmentLeaderBoardBindingImpl extends FragmentLeaderBoardBinding i
         flag 0 (0x1L): fragment
         flag 1 (0x2L): null
         flag 2 (0x4L): mToolBarBarProductView
-        flag 3 (0x8L): tabLayout
-        flag 4 (0x10L): mEmptyView
+        flag 3 (0x8L): mEmptyView
     flag mapping end*/
 }

@@ -144,11 +144,11 @@ class ArabBankChallengesFragment : BaseFragment() {
         if (baseActivity != null) {
             // Without a network connection nothing is requested and only a toast is shown. The
             // list stays empty until the view is created again.
-            if (isAvailableNetwork) {
+            if (isAvailableNetwork()) {
                 mArabBankHomeViewModel.onGetABChallengesList()
                 // The observer is bound to viewLifecycleOwner, so it is removed when the view is
                 // destroyed. It does not outlive the binding it writes to.
-                mArabBankHomeViewModel.getMABChallenges()?.observe(viewLifecycleOwner, Observer { listResource: Results<Responses<Challenges>> ->
+                mArabBankHomeViewModel.mABChallenges?.observe(viewLifecycleOwner, Observer { listResource: Results<Responses<Challenges>> ->
                     when (listResource.status) {
                         Results.Status.SUCCESS -> {
                             showProgress(false)
@@ -207,7 +207,7 @@ class ArabBankChallengesFragment : BaseFragment() {
     }
 
     fun goToChallengesHistory() {
-        if (isAvailableNetwork) {
+        if (isAvailableNetwork()) {
             // navigate throws IllegalArgumentException when the current destination has no such
             // action, for example after a quick second tap has already navigated. That exception
             // is swallowed here, so the tap does nothing.

@@ -104,9 +104,9 @@ class ArabBankChallengesHistoryFragment : BaseFragment() {
         if (baseActivity != null) {
             // When offline, only a toast is shown; the list and the empty view keep their current
             // visibility.
-            if (isAvailableNetwork) {
+            if (isAvailableNetwork()) {
                 mArabBankHomeViewModel.onGetABChallengesHistory()
-                mArabBankHomeViewModel.getMABChallengesHistory()
+                mArabBankHomeViewModel.mABChallengesHistory
                     ?.observe(viewLifecycleOwner, Observer {
                         when (it.status) {
                             Results.Status.SUCCESS -> {

@@ -134,8 +134,8 @@ class ChallengeDetailsFragment : BaseFragment() {
                 requireArguments()).isFromCompany
 
         mFragmentChallengeDetailsBinding.fragment = this
-        mChallengeDetailsViewModel.setMChallengeId(mChallengeId)
-        mArabBankHomeViewModel.setMChallengeId(mChallengeId)
+        mChallengeDetailsViewModel.mChallengeId = mChallengeId
+        mArabBankHomeViewModel.mChallengeId = mChallengeId
         // A missing stored user id throws here through !!. A non-numeric one throws
         // NumberFormatException.
         mChallengeDetailsViewModel.mUserId = mSharedPreferencesManager.userId?.toInt()!!

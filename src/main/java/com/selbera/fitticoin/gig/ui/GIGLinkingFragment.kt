@@ -223,7 +223,7 @@ class GIGLinkingFragment : BaseFragment() {
     }
 
     fun onSkipClick() {
-        if (isNetWorkAvailable()) {
+        if (isNetWorkAvailable) {
             // Throws IllegalStateException if the fragment is detached, which skips the
             // navigation.
             requireContext()

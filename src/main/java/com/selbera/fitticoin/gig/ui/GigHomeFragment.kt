@@ -88,7 +88,7 @@ class GigHomeFragment : BaseFragment() {
         mEventsViewModel = ViewModelProvider(this).get(EventsViewModel::class.java)
         // The flag is wrapped in an ObservableBoolean so data-bound layout expressions can read
         // it.
-        viewModel.setIsGigUser(ObservableBoolean(IsGigUser))
+        viewModel.IsGigUser = ObservableBoolean(IsGigUser)
         mFragmentGigHomeBinding.viewmodel = viewModel
         viewModel.getHomeGIG(mStoreId)
 

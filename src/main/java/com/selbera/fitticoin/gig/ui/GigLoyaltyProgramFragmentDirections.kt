@@ -13,9 +13,9 @@ class GigLoyaltyProgramFragmentDirections private constructor() {
     val programName: String,
     val programDesc: String
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.action_gigLoyaltyP_to_joinLoyaltyProgramFragment
+    override val actionId: Int = R.id.action_gigLoyaltyP_to_joinLoyaltyProgramFragment
 
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       // These keys must match the names the destination's arguments class reads.
       result.putInt("programID", this.programID)

@@ -120,7 +120,7 @@ class StatsFragment : BaseFragment() {
         // nothing is observed while mStatus is null.
         mStatsViewModel.mStatus?.observe(
             /* owner = */ viewLifecycleOwner,
-            /* observer = */ Observer<Results> {
+            /* observer = */ Observer<Results<MyStats>> {
                 when (it.status) {
                     Results.Status.SUCCESS -> {
                         showProgress(false)
