@@ -96,7 +96,7 @@ final class ChallengeRoutes {
     s.post("/api/arabbank/challenges/enroll", r -> {
       JsonObject c = bankChallenge(r);
       String nick = enroll(c, r.user, null);
-      return single(obj("Msg", "You joined " + str(c, "Name"), "NickName", nick));
+      return single(obj("Flag", 1, "Msg", "You joined " + str(c, "Name"), "NickName", nick));
     });
     s.post("/api/arabbank/challenges/cancel", r -> {
       JsonObject c = bankChallenge(r);
