@@ -59,7 +59,7 @@ class CommunitiesFragment : BaseFragment() {
         val mCommunitiesMenuRec = mCommunitiesFragmentBinding.mCommunitiesMenuRec
         mCommunitiesAdapter = CommunitiesAdapter()
             .apply {
-            setOnItemClick { data ->
+            onItemClick = { data ->
 
                 try {
                         // Navigation happens only when online. Offline taps show a toast and stay
@@ -102,7 +102,7 @@ class CommunitiesFragment : BaseFragment() {
                 }
             }
         mCommunitiesMenuAdapter = CommunitiesMenuAdapter().apply {
-            setOnItemClick { data ->
+            onItemClick = { data ->
                 try {
                         // The list of communities shows only for menu entry ID 1 and is hidden for
                         // every other entry.

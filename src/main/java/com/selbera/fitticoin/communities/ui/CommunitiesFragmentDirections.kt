@@ -18,9 +18,9 @@ class CommunitiesFragmentDirections private constructor() {
   private data class ActionCommunitiesFragmentToCompetitionsFragment(
     val community: Community
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.action_communitiesFragment_to_competitionsFragment
+    override val actionId: Int = R.id.action_communitiesFragment_to_competitionsFragment
 
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       // The check looks at the declared class, not the runtime instance, so a given build always
       // takes the same branch. Parcelable wins when the type implements both interfaces.
@@ -41,9 +41,9 @@ class CommunitiesFragmentDirections private constructor() {
   private data class ActionCommunitiesFragmentToJoinCompanyFragment(
     val company: CompanyListData
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.action_communitiesFragment_to_joinCompanyFragment
+    override val actionId: Int = R.id.action_communitiesFragment_to_joinCompanyFragment
 
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       if (Parcelable::class.java.isAssignableFrom(CompanyListData::class.java)) {
         // Both company actions use the "company" key, so the join and home destinations read the
@@ -62,9 +62,9 @@ class CommunitiesFragmentDirections private constructor() {
   private data class ActionCommunitiesFragmentToHomeCompanyFragment(
     val company: CompanyListData
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.action_communitiesFragment_to_homeCompanyFragment
+    override val actionId: Int = R.id.action_communitiesFragment_to_homeCompanyFragment
 
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       if (Parcelable::class.java.isAssignableFrom(CompanyListData::class.java)) {
         result.putParcelable("company", this.company as Parcelable)

@@ -58,7 +58,7 @@ class CompetitionDetailsFragment : BaseFragment() {
     private fun initView() {
         with(mCompetitionDetailsFragmentBinding.mTeamsRecyclerView) {
             mTeamsAdapter = TeamsAdapter().apply {
-                setOnItemClick { team ->
+                onItemClick = { team ->
                     try {
                         // Navigation throws IllegalArgumentException when the current destination
                         // has no such action, for example on a second tap after leaving this
@@ -70,7 +70,7 @@ class CompetitionDetailsFragment : BaseFragment() {
                     }
                 }
 
-                setOnJoinTeamClick {
+                onJoinTeamClick = {
                     onJoinTeam(it.id)
                 }
             }

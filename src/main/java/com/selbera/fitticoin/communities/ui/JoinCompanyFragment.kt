@@ -99,11 +99,11 @@ class JoinCompanyFragment : BaseFragment() {
 
         mJoinCompanyFragmentBinding.departmentRec.apply {
             mDepartmentAdapter = DepartmentAdapter()
-            mDepartmentAdapter.setOnItemClick {
+            mDepartmentAdapter.onItemClick = {
                 try {
                     // For type 2 a department alone is not enough; the key field must also have
                     // text before Join is enabled.
-                    selectedDepartment = it.id
+                    selectedDepartment = it.ID
                     if (mCompany.companyType == 2) {
                         if (mJoinCompanyFragmentBinding.userKeyEd.text.toString().isNotEmpty()) {
                             enableButton(true)

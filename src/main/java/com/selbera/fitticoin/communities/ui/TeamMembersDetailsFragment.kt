@@ -59,13 +59,13 @@ class TeamMembersDetailsFragment : BaseFragment() {
         with(this.mTeamMembersDetailsFragmentBinding.mTeamMembersRecyclerView) {
             // Each click hands the member's id to the matching status update as the userId.
             mTeamMembersAdapter = TeamMembersAdapter().apply {
-                setOnAcceptClick { teamMember ->
+                onAcceptClick = { teamMember ->
                     onAcceptTeamMember(teamMember.id)
                 }
-                setOnRejectClick { teamMember ->
+                onRejectClick = { teamMember ->
                     onRejectTeamMember(teamMember.id)
                 }
-                setOnRemoveClick { teamMember ->
+                onRemoveClick = { teamMember ->
                     onRemoveTeamMember(teamMember.id)
                 }
             }

@@ -61,25 +61,25 @@ class UsersRequestFragment : BaseFragment() {
         mUsersRequestFragmentBinding.mUserRequestRec.layoutManager =
             LinearLayoutManager(baseActivity)
         mUsersRequestFragmentBinding.mUserRequestRec.adapter = mRewardsAdapter
-        mRewardsAdapter.setOnAcceptClick {
+        mRewardsAdapter.onAcceptClick = {
             // Accept sends status 2 for the clicked row's user and this screen's company.
             showLinkResultDialog(
-                it.userID, companyid, 2,
+                it.UserID, companyid, 2,
                 resources.getString(R.string.accept_member),
                 resources.getString(R.string.are_you_sure_you_want_to_accept_this_member)
             )
         }
-        mRewardsAdapter.setOnRejectClick {
+        mRewardsAdapter.onRejectClick = {
             // Reject and remove send the same status value, 4; only the dialog text differs.
             showLinkResultDialog(
-                it.userID, companyid, 4,
+                it.UserID, companyid, 4,
                 resources.getString(R.string.reject_member),
                 resources.getString(R.string.are_you_sure_you_want_to_reject_this_member)
             )
         }
-        mRewardsAdapter.setOnRemoveClick {
+        mRewardsAdapter.onRemoveClick = {
             showLinkResultDialog(
-                it.userID, companyid, 4,
+                it.UserID, companyid, 4,
                 resources.getString(R.string.remove_member),
                 resources.getString(R.string.are_you_sure_you_want_to_remove_this_member)
             )
