@@ -1,15 +1,28 @@
 package com.selbera.fitticoin
 
 import android.app.Activity
+import android.content.Context
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
+import android.os.CancellationSignal
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.widget.EditText
 import android.widget.TextView
+import androidx.credentials.CredentialManagerCallback
+import androidx.credentials.GetCredentialRequest
+import androidx.credentials.GetCredentialResponse
+import androidx.credentials.exceptions.GetCredentialException
+import androidx.credentials.exceptions.NoCredentialException
+import com.google.android.libraries.identity.googleid.GoogleIdTokenCredential
+import com.selbera.fitticoin.notifications.data.MyFirebaseMessagingService
+import com.selbera.fitticoin.splash.SplashActivity
+import com.selbera.fitticoin.ui.NewMainActivity
 import com.selbera.fitticoin.backend.BackendStub
 import java.io.File
+import java.util.concurrent.Executor
 import org.junit.AfterClass
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
@@ -17,7 +30,10 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.annotation.Implementation
+import org.robolectric.annotation.Implements
 
 /**
  * Runs the app under Robolectric against the backend stand-in, which each test class starts on a free
@@ -25,6 +41,7 @@ import org.robolectric.annotation.GraphicsMode
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(shadows = [GoogleSignInStandIn::class], instrumentedPackages = ["androidx.credentials"])
 abstract class AppTest {
     companion object {
         lateinit var backend: BackendStub
@@ -72,6 +89,35 @@ abstract class AppTest {
         return out
     }
 
+    fun <T : View> view(activity: Activity, id: Int): T = activity.findViewById<T>(id)
+
+    fun click(activity: Activity, id: Int) {
+        view<View>(activity, id).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    fun type(activity: Activity, id: Int, text: String) {
+        view<EditText>(activity, id).setText(text)
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    /**
+     * Signs in from the launcher as a user does: Google (the account [phone] names), then the phone
+     * number (the code reads it as +1, e.g. 2015550123), and returns the main shell the app opens.
+     */
+    fun signIn(phone: String): NewMainActivity {
+        val welcome = next(launch(SplashActivity::class.java))
+        Robolectric.buildService(MyFirebaseMessagingService::class.java).create().get().onNewToken("fcm-$phone")
+        GoogleSignInStandIn.account = "user$phone@example.com"
+        click(welcome, R.id.mGetStartedButton)
+        click(welcome, R.id.mLoginGoogleButton)
+        waitFor { welcome.findViewById<View>(R.id.mPhoneEditText) != null }
+        type(welcome, R.id.mPhoneEditText, phone)
+        click(welcome, R.id.mLoginContinueButton)
+        waitFor { shadowOf(welcome).peekNextStartedActivity() != null }
+        return next(welcome) as NewMainActivity
+    }
+
     /** Saves a PNG of the screen under target/screens. */
     fun screenshot(activity: Activity, name: String): File {
         val root = activity.window.decorView
@@ -80,5 +126,31 @@ abstract class AppTest {
         val file = File("target/screens/$name.png").apply { parentFile!!.mkdirs() }
         file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
         return file
+    }
+}
+
+/**
+ * Stands in for Google's sign-in service behind the Credential Manager, which Robolectric's device
+ * lacks: it answers a Google ID token for [account], or no credential when none is set.
+ */
+@Implements(className = "androidx.credentials.CredentialProviderFrameworkImpl", isInAndroidSdk = false)
+class GoogleSignInStandIn {
+    companion object {
+        var account: String? = null
+    }
+
+    @Implementation
+    fun isAvailableOnDevice() = true
+
+    @Implementation
+    fun onGetCredential(
+        context: Context, request: GetCredentialRequest, cancel: CancellationSignal?, executor: Executor,
+        callback: CredentialManagerCallback<GetCredentialResponse, GetCredentialException>
+    ) {
+        val name = account
+        executor.execute {
+            if (name == null) callback.onError(NoCredentialException())
+            else callback.onResult(GetCredentialResponse(GoogleIdTokenCredential.Builder().setId(name).setIdToken("google-$name").build()))
+        }
     }
 }

@@ -5,7 +5,7 @@ import com.selbera.fitticoin.welcome.WelcomeActivity
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
-/** The start: the launcher opens the welcome screens when nobody is signed in. */
+/** The start: the launcher opens the welcome screens when nobody is signed in, the home once someone is. */
 class StartTest : AppTest() {
     @Test
     fun signedOutStartShowsWelcome() {
@@ -14,5 +14,13 @@ class StartTest : AppTest() {
         screenshot(welcome, "welcome")
         println("Welcome screen texts: " + texts(welcome))
         assertTrue(texts(welcome).isNotEmpty())
+    }
+
+    @Test
+    fun signedInStartShowsHome() {
+        val main = signIn("2015550123")
+        waitFor { texts(main).any { it.contains("FittiCoins", ignoreCase = true) } }
+        screenshot(main, "home")
+        println("Home screen texts: " + texts(main))
     }
 }
