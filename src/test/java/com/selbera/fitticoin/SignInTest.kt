@@ -190,6 +190,8 @@ class SignInTest : AppTest() {
         val welcome = phoneScreen("2015550205")
         verification(welcome, "2015550205")
         val issued = backend.issuedCode("+12015550205")!!
+        // The resend count-down runs once the code is sent.
+        assertTrue(texts(welcome).contains("01 : 00"))
         verify(welcome, if (issued == "0000") "1111" else "0000")
         assertNull(shadowOf(welcome).peekNextStartedActivity())
         assertFalse(welcome.mSharedPreferencesManager.isLogin)
