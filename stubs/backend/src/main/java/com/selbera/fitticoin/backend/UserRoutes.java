@@ -94,9 +94,9 @@ final class UserRoutes {
     s.get("/api/users/info", r -> r.user.json(cat, r.token));
     s.post("/api/users/personal-info", r -> {
       Account a = r.user;
-      if (r.s("BirthDate") != null) a.birthDate = LocalDate.parse(r.need("BirthDate").substring(0, 10)).toString();
-      if (r.s("Height") != null) a.height = positive(r.d("Height", 0), "Height");
-      if (r.s("Weight") != null) a.weight = positive(r.d("Weight", 0), "Weight");
+      if (r.s("BirthDate") != null && !r.s("BirthDate").isBlank()) a.birthDate = day(r.s("BirthDate"), null).toString();
+      if (r.d("Height", 0) != 0) a.height = positive(r.d("Height", 0), "Height");
+      if (r.d("Weight", 0) != 0) a.weight = positive(r.d("Weight", 0), "Weight");
       if (r.s("Gender") != null) a.gender = r.i("Gender", 0);
       return a.json(cat, r.token);
     });
@@ -266,12 +266,12 @@ final class UserRoutes {
         "ServerDate", Account.now(), "LastInsertedDate", (last == null ? today : last).toString())));
   }
 
-  /** The day of a date or date-time the app sends (yyyy-MM-dd… or dd-MM-yyyy…); empty means today. */
+  /** The day of a date or date-time the app sends (yyyy-MM-dd…, dd-MM-yyyy… or dd/MM/yyyy…); empty means today. */
   static LocalDate day(String text, LocalDate fallback) {
     if (text == null || text.isBlank()) return fallback;
     try {
       if (text.matches("\\d{4}-\\d{2}-\\d{2}.*")) return LocalDate.parse(text.substring(0, 10));
-      if (text.matches("\\d{2}-\\d{2}-\\d{4}.*")) {
+      if (text.matches("\\d{2}[-/]\\d{2}[-/]\\d{4}.*")) {
         return LocalDate.of(Integer.parseInt(text.substring(6, 10)), Integer.parseInt(text.substring(3, 5)), Integer.parseInt(text.substring(0, 2)));
       }
     } catch (RuntimeException ignored) {
