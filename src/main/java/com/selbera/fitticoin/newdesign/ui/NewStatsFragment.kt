@@ -59,6 +59,8 @@ class NewStatsFragment : BaseFragment() {
 
             override fun onNothingSelected(parent: AdapterView<*>?) {}
         }
+        // setSelection(_, false) above keeps the listener from firing for the restored period.
+        onGetStats(periods[mBinding.statsByTimeSpinner.selectedItemPosition])
     }
 
     override fun onResume() {
