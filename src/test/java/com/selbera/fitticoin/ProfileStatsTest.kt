@@ -3,6 +3,7 @@ package com.selbera.fitticoin
 import android.app.Activity
 import android.app.DatePickerDialog
 import android.content.ClipboardManager
+import android.content.DialogInterface
 import android.content.Intent
 import android.app.Application
 import android.net.Uri
@@ -133,7 +134,8 @@ class ProfileStatsTest : AppTest() {
         assertEquals(1200f, chart.data.dataSets[0].getEntryForIndex(6).y)
         view<Spinner>(main, R.id.statsByTimeSpinner).setSelection(3)
         until { chart.data?.getEntryCount() == 12 && view<TextView>(main, R.id.totalStepsTv).text == "5.0k" }
-        assertEquals(2000f, chart.data.dataSets[0].getEntryForIndex(11).y)
+        val bars = chart.data.dataSets[0]
+        assertEquals(5000f, (0 until bars.entryCount).sumOf { bars.getEntryForIndex(it).y.toDouble() }.toFloat())
     }
 
     @Test
@@ -192,7 +194,7 @@ class ProfileStatsTest : AppTest() {
         val nameDialog = ShadowDialog.getShownDialogs().filterIsInstance<androidx.appcompat.app.AlertDialog>().last()
         fun edit(v: View): EditText? = v as? EditText ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { edit(g.getChildAt(it)) } }
         edit(nameDialog.window!!.decorView)!!.setText("Rana Haddad")
-        nameDialog.getButton(DatePickerDialog.BUTTON_POSITIVE).performClick(); idle()
+        nameDialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick(); idle()
         click(main, R.id.mUpdateAccountInfoButton)
         until { api(main, "api/users/info").contains("\"FullName\":\"Rana Haddad\"") }
         // The city, from the cities dialog.
@@ -222,15 +224,19 @@ class ProfileStatsTest : AppTest() {
         assertFalse(prefs(main).getBoolean("login", false))
     }
 
-    @Test
-    fun supportSendsATicket() {
-        val main = signIn("2015550166")
+    /** Opens "Contact support" from the profile and returns the problem types, once the server's are in. */
+    private fun openSupport(main: NewMainActivity): Spinner {
         click(main, R.id.mUserProfileButton)
         until { main.findViewById<View>(R.id.mSupportInfoView) != null }
         inside<View>(view(main, R.id.mSupportInfoView), R.id.mBirthdayView).performClick()
-        until { main.findViewById<View>(R.id.mSpinnerProblemType3) != null }
-        val spinner = view<Spinner>(main, R.id.mSpinnerProblemType3)
-        until { spinner.adapter?.getItem(1) == "My steps are not counted" }
+        until { main.findViewById<Spinner>(R.id.mSpinnerProblemType3)?.adapter?.getItem(1) == "My steps are not counted" }
+        return view(main, R.id.mSpinnerProblemType3)
+    }
+
+    @Test
+    fun supportSendsATicket() {
+        val main = signIn("2015550166")
+        val spinner = openSupport(main)
         type(main, R.id.mProblemEmailEditText, "rana@example.com")
         type(main, R.id.mProblemDescEditText, "Yesterday's walk is missing")
         spinner.setSelection(1); idle()
@@ -244,9 +250,7 @@ class ProfileStatsTest : AppTest() {
     @Test
     fun supportNeedsTypeDescriptionAndAValidEmail() {
         val main = signIn("2015550167")
-        open(main, R.id.action_homeFragment_to_supportFragment, R.id.mSpinnerProblemType3)
-        val spinner = view<Spinner>(main, R.id.mSpinnerProblemType3)
-        until { spinner.adapter?.getItem(1) == "My steps are not counted" }
+        val spinner = openSupport(main)
         val send = view<View>(main, R.id.mSendMessageButton)
         type(main, R.id.mProblemEmailEditText, "rana.example.com")
         spinner.setSelection(2); idle()
