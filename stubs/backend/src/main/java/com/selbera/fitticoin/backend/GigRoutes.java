@@ -11,7 +11,7 @@ import java.util.*;
 /**
  * Stand-in for the backend's GIG insurance loyalty side (member linking against the insurer's
  * member list in the catalogue, GIG points bought with coins, programmes), its domain lists
- * (problem types, marital statuses, nationalities) and support tickets.
+ * (problem types, marital statuses, nationalities), support tickets and the help chat-bot's options.
  */
 final class GigRoutes {
   private final BackendStub s;
@@ -112,6 +112,10 @@ final class GigRoutes {
       tickets.add(obj("ID", tickets.size() + 1, "UserID", r.user.id, "ProblemType", str(type, "Desc"),
           "Description", r.need("Description"), "Email", email, "Date", Account.now()));
       return list(List.of(flag(1, "Ticket " + tickets.size() + " was received; we will write to " + email)));
+    });
+    s.get("/api/chatbot/options", r -> {
+      int parent = r.i("ParentID", 0);
+      return list(cat.where("chatBotOptions", o -> num(o, "ParentID") == parent));
     });
   }
 
