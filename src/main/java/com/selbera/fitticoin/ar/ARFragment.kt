@@ -16,6 +16,8 @@ import androidx.core.content.ContextCompat
 import com.selbera.fitticoin.R
 import com.selbera.fitticoin.base.BaseFragment
 import com.selbera.fitticoin.databinding.FragmentARBinding
+import javax.inject.Inject
+import retrofit2.Retrofit
 
 /**
  * Hosts a WebView for the AR event page and turns the page's camera, microphone and location
@@ -25,7 +27,9 @@ class ARFragment:BaseFragment() {
     private lateinit var webView: WebView
     private lateinit var progressBar: ProgressBar
     private lateinit var mArFragmentBinding: FragmentARBinding
-    private val eventUrl = "https://ar-events.example/events/s2o6k1ktoygrkpddeb36pf9s?embed"
+    /** The AR event page is served at "ar" under the backend's base URL setting. */
+    @Inject
+    lateinit var mRetrofit: Retrofit
     /**
      * Holds the web request while the system dialog is open. Only one is kept, so a second request
      * arriving before the result replaces the first.
@@ -123,7 +127,7 @@ class ARFragment:BaseFragment() {
                 }
             }
         }
-        webView.loadUrl(eventUrl)
+        webView.loadUrl(mRetrofit.baseUrl().resolve("ar").toString())
     }
     /**
      * Grants each requested resource whose Android permission is held now. Unmapped resources are
