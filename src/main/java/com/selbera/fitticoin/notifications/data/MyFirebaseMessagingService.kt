@@ -34,7 +34,7 @@ class MyFirebaseMessagingService : FirebaseMessagingService() {
                     val typeId = remoteMessage.data["id"]?:""
                     val categoryType = remoteMessage.data["category_type"]?:""
                     val cityId = remoteMessage.data["city_id"]?:""
-                    notificationUtils.sendAndroidChannelNotification(remoteMessage.data["body"]!!, remoteMessage.data["title"]!!,0,type,typeId,categoryType,cityId)
+                    notificationUtils.sendAndroidChannelNotification(remoteMessage.data["title"]!!, remoteMessage.data["body"]!!,0,type,typeId,categoryType,cityId)
                 }
             }
             // This check is separate from the data branch, so a message with both a usable data
