@@ -2,6 +2,7 @@ package com.selbera.fitticoin
 
 import android.Manifest
 import android.app.Application
+import android.content.Context
 import android.net.Uri
 import android.os.Looper
 import android.view.View
@@ -14,6 +15,7 @@ import androidx.test.core.app.ApplicationProvider
 import com.selbera.fitticoin.ar.ARFragment
 import com.selbera.fitticoin.chatBot.ui.ChatBotBottomSheetFragment
 import com.selbera.fitticoin.ui.NewMainActivity
+import com.selbera.fitticoin.welcome.WelcomeActivity
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -62,6 +64,24 @@ class HelpTest : AppTest() {
         chat = openChat(main)
         settle { textsOf(chat).contains("Can I use Google Fit or Fitbit?") }
         assertTrue(textsOf(chat).contains("Walk: every 100 steps of the day earn one coin."))
+    }
+
+    @Test
+    fun welcomeClearsTheChatHistory() {
+        val main = signIn("2015550132")
+        val chat = openChat(main)
+        settle { textsOf(chat).contains("How do I earn coins?") }
+        tap(chat, "How do I earn coins?")
+        settle { textsOf(chat).contains("My steps are not counted") }
+        main.supportFragmentManager.fragments.filterIsInstance<ChatBotBottomSheetFragment>().single().dismissNow()
+        click(main, R.id.mUserProfileButton)
+        waitFor { main.findViewById<View>(R.id.mLogoutButton) != null }
+        click(main, R.id.mLogoutButton)
+        waitFor { shadowOf(main).peekNextStartedActivity()?.component?.className == WelcomeActivity::class.java.name }
+        val history = main.getSharedPreferences("chat_history", Context.MODE_PRIVATE)
+        assertTrue(history.getString("chatHistory", null)!!.contains("My steps are not counted"))
+        next(main)
+        assertEquals(null, history.getString("chatHistory", null))
     }
 
     private class WebAsk(vararg val asked: String) : PermissionRequest() {
