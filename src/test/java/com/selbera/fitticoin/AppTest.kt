@@ -50,6 +50,7 @@ abstract class AppTest {
         fun startBackend() {
             backend = BackendStub(0)
             System.setProperty("api.base_url", backend.baseUrl())
+            System.setProperty("ar.event_url", backend.baseUrl() + "ar")
         }
 
         @AfterClass @JvmStatic

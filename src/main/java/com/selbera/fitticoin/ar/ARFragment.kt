@@ -16,8 +16,6 @@ import androidx.core.content.ContextCompat
 import com.selbera.fitticoin.R
 import com.selbera.fitticoin.base.BaseFragment
 import com.selbera.fitticoin.databinding.FragmentARBinding
-import javax.inject.Inject
-import retrofit2.Retrofit
 
 /**
  * Hosts a WebView for the AR event page and turns the page's camera, microphone and location
@@ -27,9 +25,8 @@ class ARFragment:BaseFragment() {
     private lateinit var webView: WebView
     private lateinit var progressBar: ProgressBar
     private lateinit var mArFragmentBinding: FragmentARBinding
-    /** The AR event page is served at "ar" under the backend's base URL setting. */
-    @Inject
-    lateinit var mRetrofit: Retrofit
+    /** The AR event page; the system property ar.event_url, where set, points it elsewhere (the tests: the backend stand-in's page). */
+    private val eventUrl = System.getProperty("ar.event_url") ?: "https://ar-events.example/events/s2o6k1ktoygrkpddeb36pf9s?embed"
     /**
      * Holds the web request while the system dialog is open. Only one is kept, so a second request
      * arriving before the result replaces the first.
@@ -127,7 +124,7 @@ class ARFragment:BaseFragment() {
                 }
             }
         }
-        webView.loadUrl(mRetrofit.baseUrl().resolve("ar").toString())
+        webView.loadUrl(eventUrl)
     }
     /**
      * Grants each requested resource whose Android permission is held now. Unmapped resources are
