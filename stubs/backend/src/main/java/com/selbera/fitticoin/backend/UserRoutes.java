@@ -88,7 +88,7 @@ final class UserRoutes {
     s.open("GET", "/api/cities", r -> {
       int country = r.i("CountryID", 0);
       boolean withStores = r.b("WithStores");
-      return list(cat.where("cities", c -> Catalogue.num(c, "CountryID") == country
+      return list(cat.where("cities", c -> (country <= 0 || Catalogue.num(c, "CountryID") == country)
           && (!withStores || !cat.where("stores", st -> Catalogue.num(st, "CityID") == Catalogue.num(c, "ID")).isEmpty())));
     });
     s.get("/api/users/info", r -> r.user.json(cat, r.token));
@@ -271,7 +271,7 @@ final class UserRoutes {
     if (text == null || text.isBlank()) return fallback;
     try {
       if (text.matches("\\d{4}-\\d{2}-\\d{2}.*")) return LocalDate.parse(text.substring(0, 10));
-      if (text.matches("\\d{2}-\\d{2}-\\d{4}.*")) {
+      if (text.matches("\\d{2}[-/]\\d{2}[-/]\\d{4}.*")) {
         return LocalDate.of(Integer.parseInt(text.substring(6, 10)), Integer.parseInt(text.substring(3, 5)), Integer.parseInt(text.substring(0, 2)));
       }
     } catch (RuntimeException ignored) {
