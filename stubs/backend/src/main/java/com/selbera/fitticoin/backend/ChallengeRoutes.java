@@ -58,8 +58,7 @@ final class ChallengeRoutes {
     });
     s.post("/api/challenges/answer", r -> {
       JsonObject c = challenge(r);
-      if (!joined(c, r.user)) throw no("Join the challenge first");
-      if (status(c) != 2) throw no("The challenge is not running");
+      if (status(c) == 3) throw no("The challenge has ended");
       int questionId = r.i("QuestionID", 0);
       JsonObject q = objs(c, "Questions").stream().filter(x -> num(x, "ID") == questionId).findFirst().orElseThrow(() -> Http.missing("Question"));
       int answerId = r.i("AnswerID", 0);
