@@ -127,7 +127,7 @@ class GigHomeFragment : BaseFragment() {
                                     View.GONE
                             } else {
                                 mFragmentGigHomeBinding.gigPointLayout.visibility =
-                                    View.GONE
+                                    View.VISIBLE
                                 mFragmentGigHomeBinding.gigProgram.visibility =
                                     View.GONE
                             }
