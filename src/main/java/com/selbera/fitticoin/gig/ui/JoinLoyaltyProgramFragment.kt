@@ -66,7 +66,7 @@ class JoinLoyaltyProgramFragment : BaseFragment() {
         val name = mGIGViewModel.mName?.get().orEmpty()
         val email = mGIGViewModel.mEmail?.get().orEmpty()
         val mobile = mGIGViewModel.mMobile?.get().orEmpty()
-        val nationalityId = mNationality?.ID?.toIntOrNull()
+        val nationalityId = mNationality?.let { it.ID.toIntOrNull() ?: 0 }
         when {
             name.isBlank() -> makeToast(getString(R.string.enter_your_name))
             !Patterns.EMAIL_ADDRESS.matcher(email).matches() -> makeToast(getString(R.string.enter_correct_email))
