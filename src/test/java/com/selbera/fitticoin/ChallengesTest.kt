@@ -1,0 +1,249 @@
+package com.selbera.fitticoin
+
+import android.app.Activity
+import android.app.Dialog
+import android.hardware.Sensor
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.TextView
+import androidx.fragment.app.FragmentActivity
+import androidx.navigation.ActionOnlyNavDirections
+import androidx.navigation.NavDirections
+import androidx.navigation.fragment.NavHostFragment
+import androidx.recyclerview.widget.RecyclerView
+import cn.iwgang.countdownview.CountdownView
+import com.selbera.fitticoin.challenges.ui.ChallengeDetailsFragment
+import com.selbera.fitticoin.challenges.ui.ChallengesAdapter
+import com.selbera.fitticoin.data.Results
+import com.selbera.fitticoin.step.StepCounterForegroundService
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import java.time.Duration
+import org.junit.Test
+import org.robolectric.Robolectric
+import rx.plugins.RxJavaPlugins
+import rx.plugins.RxJavaSchedulersHook
+import rx.schedulers.Schedulers
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.SensorEventBuilder
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowSensor
+import org.robolectric.shadows.ShadowToast
+
+/** Walks [steps] steps past the phone's step counter and waits until the backend has turned them into coins. */
+internal fun AppTest.walk(phone: String, steps: Int) {
+    val service = Robolectric.buildService(StepCounterForegroundService::class.java).create()
+    for (n in listOf(0, steps)) service.get().onSensorChanged(SensorEventBuilder.newBuilder()
+        .setSensor(ShadowSensor.newInstance(Sensor.TYPE_STEP_COUNTER)).setTimestamp(1).setValues(floatArrayOf(n.toFloat())).build())
+    service.destroy()
+    AppTest.backend.let { b -> waitFor { b.coins("+1$phone") >= steps / 100 } }
+}
+
+/** Runs the main looper, clock and frames included, until [done] holds; answers arrive on other threads. */
+internal fun AppTest.until(done: () -> Boolean) = waitFor { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20)); done() }
+
+internal fun settle() = repeat(10) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20)); Thread.sleep(20) }
+
+/**
+ * RxJava 1 builds its thread pools by reading android.os.Build through the system class loader, which fails under
+ * Robolectric; the app's throttled taps only read the time, so they get the immediate scheduler.
+ */
+private fun immediateRx() {
+    RxJavaPlugins.getInstance().reset()
+    RxJavaPlugins.getInstance().registerSchedulersHook(object : RxJavaSchedulersHook() {
+        override fun getComputationScheduler() = Schedulers.immediate()
+        override fun getIOScheduler() = Schedulers.immediate()
+        override fun getNewThreadScheduler() = Schedulers.immediate()
+    })
+    Schedulers.reset()
+}
+
+internal fun <T : View> Activity.find(id: Int): T? = findViewById(id)
+
+internal fun all(root: View): List<View> =
+    if (root is ViewGroup) listOf(root) + (0 until root.childCount).flatMap { all(root.getChildAt(it)) } else listOf(root)
+
+internal fun dialog(): Dialog = ShadowDialog.getLatestDialog()!!
+
+private fun roots(main: Activity): List<View> =
+    listOfNotNull(ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.window?.decorView, main.window.decorView)
+
+internal fun shown(main: Activity, text: String) = roots(main).flatMap(::all).any { it is TextView && it.isShown && it.text.toString() == text }
+
+/** Taps the first shown control that holds [text] (a row or a button), on the open dialog first. */
+internal fun AppTest.tap(main: Activity, text: String) {
+    until { shown(main, text) }
+    var v: View? = roots(main).flatMap(::all).first { it is TextView && it.isShown && it.text.toString() == text }
+    while (v != null && !v.hasOnClickListeners()) v = v.parent as? View
+    v!!.performClick()
+    settle()
+}
+
+/** Acts on the view [id] of the open dialog once it is there. */
+internal fun AppTest.inDialog(id: Int, action: (View) -> Unit) {
+    until { dialog().isShowing && dialog().findViewById<View>(id) != null }
+    action(dialog().findViewById(id))
+    settle()
+}
+
+/** Navigates the main shell where no shown control leads. */
+internal fun AppTest.navigate(main: Activity, to: NavDirections) {
+    ((main as FragmentActivity).supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment).navController.navigate(to)
+    settle()
+}
+
+/** Jobs 32-36: challenges and their enrolment, the challenge leaderboard, the Arab Bank link, points and challenges. */
+class ChallengesTest : AppTest() {
+    private lateinit var main: Activity
+
+    init {
+        immediateRx()
+    }
+
+    private fun shown(text: String) = shown(main, text)
+    private fun tap(text: String) = tap(main, text)
+    private fun navigate(action: Int) = navigate(main, ActionOnlyNavDirections(action))
+
+    /** The Stores tab, scrolled down to its challenges, and the challenge [name] opened. */
+    private fun openChallenge(name: String) {
+        click(main, R.id.storesFragment)
+        val list = view<RecyclerView>(main, R.id.mStoresHomeRecyclerView)
+        until { (list.adapter?.itemCount ?: 0) > 0 }
+        list.scrollToPosition(list.adapter!!.itemCount - 1)
+        settle()
+        // The challenges row scrolls sideways: swipe along it until the card shows.
+        val row = all(list).filterIsInstance<RecyclerView>().first { it.adapter is ChallengesAdapter }
+        for (i in 0 until row.adapter!!.itemCount) if (!shown(name)) { row.scrollToPosition(i); settle() }
+        tap(name)
+        until { main.find<View>(R.id.mEnrollNow)?.isShown == true }
+    }
+
+    /** Sends [key] from the bank link screen and confirms; ends on the bank home. */
+    private fun submitKey(key: String) {
+        type(main, R.id.secretKeyEd, key)
+        assertTrue(view<View>(main, R.id.submitCodeButton).isEnabled)
+        click(main, R.id.submitCodeButton)
+        tap("Yes")
+        inDialog(R.id.mMessageLabel) { assertEquals("Your bank account is linked", (it as TextView).text.toString()) }
+        inDialog(R.id.mGotItButton) { it.performClick() }
+        until { main.find<View>(R.id.calculatEd) != null }
+    }
+
+    /** Signs in, links the bank account with [key] (no shown control leads there), walks [steps] steps; ends on the home. */
+    private fun bankUser(phone: String, key: String, steps: Int) {
+        main = signIn(phone)
+        navigate(R.id.action_homeFragment_to_arabBankLinkFragment)
+        submitKey(key)
+        walk(phone, steps)
+        navigate(R.id.homeFragment)
+    }
+
+    /** Enroll now on a quiz, and on to its question once the app has it (it loads the question as the first dialog opens). */
+    private fun startQuiz() {
+        click(main, R.id.mEnrollNow)
+        val details = (main as FragmentActivity).supportFragmentManager.findFragmentById(R.id.nav_host_fragment)!!
+            .childFragmentManager.fragments.first() as ChallengeDetailsFragment
+        until { details.mChallengeDetailsViewModel.onGetChallengeQuestions?.value?.status == Results.Status.SUCCESS }
+        inDialog(R.id.mQuestionerButton) { it.performClick() }
+    }
+
+    @Test
+    fun feeChallengeTakesItsCoins() {
+        main = signIn("2015550301")
+        walk("2015550301", 5000)
+        val before = backend.coins("+12015550301")
+        openChallenge("Weekend hike")
+        click(main, R.id.mEnrollNow)
+        inDialog(R.id.mFeesButton) { it.performClick() }
+        inDialog(R.id.mNicknameEditText) { (it as EditText).setText("Hiker301") }
+        inDialog(R.id.mConfirmEnrollButton) { it.performClick() }
+        until { main.find<View>(R.id.mChallengeCountDownView)?.isShown == true }
+        assertEquals(before - 30, backend.coins("+12015550301"))
+    }
+
+    @Test
+    fun quizChallengeEnrolsOnTheRightAnswer() {
+        main = signIn("2015550302")
+        openChallenge("Walk and learn")
+        startQuiz()
+        inDialog(R.id.mDoneButton) { it.performClick() }
+        assertEquals(main.getString(R.string.need_answer), ShadowToast.getTextOfLatestToast())
+        tap("About five minutes")
+        inDialog(R.id.mDoneButton) { it.performClick() }
+        inDialog(R.id.mOkeyButton) { it.performClick() }
+        inDialog(R.id.mConfirmEnrollButton) { it.performClick() }
+        until { main.find<View>(R.id.mChallengeCountDownView)?.isShown == true }
+        assertEquals(0L, backend.coins("+12015550302"))
+    }
+
+    @Test
+    fun wrongAnswerAndShortCoinsAreRefused() {
+        main = signIn("2015550303")
+        openChallenge("Walk and learn")
+        startQuiz()
+        tap("No warm-up")
+        inDialog(R.id.mDoneButton) { it.performClick() }
+        inDialog(R.id.mOkeyButton) { it.performClick() }
+        assertEquals(null, main.find<View>(R.id.mChallengeCountDownView))
+        main.onBackPressed()
+        openChallenge("Weekend hike")
+        click(main, R.id.mEnrollNow)
+        inDialog(R.id.mFeesButton) { it.performClick() }
+        inDialog(R.id.mTitleTextView) { assertEquals("You need 30 more coins to join", (it as TextView).text.toString()) }
+        assertEquals(0L, backend.coins("+12015550303"))
+    }
+
+    @Test
+    fun bankChallengeLeaderboardShowsOwnSteps() {
+        bankUser("2015550304", "AB-4410-KEY", 3000)
+        navigate(R.id.action_HomeFragment_to_arabBankChallengesFragment)
+        tap("Bank step sprint")
+        until { main.find<View>(R.id.mEnrollNow)?.isShown == true }
+        click(main, R.id.mEnrollNow)
+        inDialog(R.id.mFeesButton) { it.performClick() }
+        inDialog(R.id.mConfirmEnrollButton) { it.performClick() }
+        until { main.find<TextView>(R.id.mStepsTextView)?.isShown == true }
+        assertEquals("3000", view<TextView>(main, R.id.mStepsTextView).text.toString())
+        assertTrue(view<CountdownView>(main, R.id.mChallengeCountDownView).remainTime > 0)
+    }
+
+    @Test
+    fun linksBankAccountWithItsKey() {
+        main = signIn("2015550305")
+        navigate(R.id.action_homeFragment_to_arabBankLinkFragment)
+        assertFalse(view<View>(main, R.id.submitCodeButton).isEnabled)
+        type(main, R.id.secretKeyEd, "   ")
+        assertFalse(view<View>(main, R.id.submitCodeButton).isEnabled)
+        submitKey("AB-7731-KEY")
+    }
+
+    @Test
+    fun redeemsBankPointsForCoins() {
+        bankUser("2015550306", "AB-5520-KEY", 2000)
+        navigate(R.id.action_homeFragment_to_arabBankHomeFragment)
+        for (text in listOf("0", "1a", "")) {
+            type(main, R.id.calculatEd, text)
+            assertFalse(text, view<View>(main, R.id.calculateCoinsNeededButton).isEnabled)
+        }
+        type(main, R.id.calculatEd, "10")
+        assertTrue(view<View>(main, R.id.calculateCoinsNeededButton).isEnabled)
+        click(main, R.id.calculateCoinsNeededButton)
+        until { shown("5") }
+        tap("Redeem")
+        until { ShadowToast.getTextOfLatestToast() == "10 points redeemed successfully" }
+        assertEquals(15L, backend.coins("+12015550306"))
+    }
+
+    @Test
+    fun bankChallengesAndHistoryOpen() {
+        main = signIn("2015550307")
+        navigate(R.id.action_HomeFragment_to_arabBankChallengesFragment)
+        until { shown("Bank step sprint") }
+        click(main, R.id.mChallengeHistoryImageButton)
+        until { main.find<View>(R.id.mArabBankChallengesHistoryRecyclerView) != null }
+        until { main.find<View>(R.id.mEmptyView)?.isShown == true }
+    }
+}
