@@ -43,7 +43,7 @@ internal fun AppTest.walk(phone: String, steps: Int) {
 }
 
 /** Runs the main looper, clock and frames included, until [done] holds; answers arrive on other threads. */
-internal fun AppTest.until(done: () -> Boolean) = waitFor { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20)); done() }
+internal fun AppTest.until(done: () -> Boolean) = waitFor(20) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20)); done() }
 
 internal fun settle() = repeat(10) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20)); Thread.sleep(20) }
 
