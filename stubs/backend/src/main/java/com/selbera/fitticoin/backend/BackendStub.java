@@ -84,6 +84,14 @@ public final class BackendStub implements AutoCloseable {
     pay.markPaid(checkoutId);
   }
 
+  /**
+   * Marks the next payment this phone's account makes paid as it is made, for app flows that ask
+   * for its status at once (no id to mark before); only tests call this.
+   */
+  public synchronized void markNextPaid(String phone) {
+    pay.paidAhead.add(account(phone));
+  }
+
   public synchronized long coins(String phone) {
     return account(phone).coins;
   }

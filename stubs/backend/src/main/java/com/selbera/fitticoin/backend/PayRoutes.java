@@ -25,6 +25,8 @@ final class PayRoutes {
   private final BackendStub s;
   private final Catalogue cat;
   private final Map<String, Payment> payments = new HashMap<>();
+  /** Accounts whose next payment a test marked paid ahead (BackendStub.markNextPaid). */
+  final Set<Account> paidAhead = new HashSet<>();
   private final Map<Integer, List<JsonObject>> cards = new HashMap<>();
   private int nextCard = 1;
 
@@ -153,6 +155,7 @@ final class PayRoutes {
     p.owner = a;
     p.amount = amount;
     p.register = register;
+    p.paid = paidAhead.remove(a);
     p.last4 = s.code(4, "0123456789");
     payments.put(p.id, p);
     return p;
