@@ -55,7 +55,7 @@ class FittiEatAddressInfoFragment : BaseFragment() {
         binding.addressInfoNextBtn.onClick { viewModel.onNext(binding.addressNameInput.text?.toString()) }
         mapRenderer?.inflate()
         renderer?.onMapCameraIdle { viewModel.onCameraIdle(it) }
-        userRepository.onGetCities(mSharedPreferencesManager.fittiUser?.countryID ?: countryId).observe(viewLifecycleOwner) {
+        userRepository.onGetCities(mSharedPreferencesManager.fittiUser?.countryID ?: mSharedPreferencesManager.mIdCountry).observe(viewLifecycleOwner) {
             if (it.status == Results.Status.SUCCESS) viewModel.setCities(it.data?.result.orEmpty())
         }
         collectWhileStarted(viewModel.viewState) { state ->
