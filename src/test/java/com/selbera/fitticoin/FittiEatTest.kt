@@ -5,17 +5,27 @@ import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
+import android.widget.AutoCompleteTextView
 import android.widget.EditText
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
+import com.selbera.fitticoin.eat.presentation.info.address.FittiEatAddressInfoViewModel
+import com.selbera.fitticoin.eat.presentation.settings.phone.FittiEatUpdatePhoneInfoFragment
+import com.selbera.fitticoin.eat.presentation.settings.subscription_cancel.reason.FittiEatCancelSubscriptionReasonSheet
+import com.selbera.fitticoin.eat.presentation.settings.subscription_pause.FittiEatPauseSubscriptionSheet
+import com.selbera.fitticoin.eat.presentation.settings.wheel_picker.FittiEatWheelPickerSheet
 import com.selbera.fitticoin.ui.NewMainActivity
+import com.selbera.fitticoin.utils.location.Location
+import androidx.lifecycle.ViewModelProvider
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
 
 /** FittiEat meal plans (jobs 47-51), reached from the home's "Subscribe now" as a user does. */
 class FittiEatTest : AppTest() {
@@ -43,21 +53,43 @@ class FittiEatTest : AppTest() {
         else -> emptyList()
     }
 
-    /** Taps the row of [list] that shows [text], with a finger as the list's selection reads it. */
-    private fun tapRow(list: RecyclerView, text: String) {
+    /** The row of [list] that shows [text], once it shows. */
+    private fun row(list: RecyclerView, text: String): View {
         waitFor { (0 until list.childCount).any { text in textsOf(list.getChildAt(it)) } }
-        val row = (0 until list.childCount).map(list::getChildAt).first { text in textsOf(it) }
-        val at = IntArray(2).also(row::getLocationOnScreen)
-        val x = at[0] + row.width / 2f
-        val y = at[1] + row.height / 2f
-        val root = list.rootView
+        return (0 until list.childCount).map(list::getChildAt).first { text in textsOf(it) }
+    }
+
+    /** Taps the middle of [view] with a finger, through the window as touches come. */
+    private fun tap(view: View) {
+        val at = IntArray(2).also(view::getLocationOnScreen)
         val t = SystemClock.uptimeMillis()
         for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) {
-            val e = MotionEvent.obtain(t, t + 10, action, x, y, 0)
-            root.dispatchTouchEvent(e)
+            val e = MotionEvent.obtain(t, t + 10, action, at[0] + view.width / 2f, at[1] + view.height / 2f, 0)
+            view.rootView.dispatchTouchEvent(e)
             e.recycle()
         }
         idle()
+    }
+
+    private fun tapRow(list: RecyclerView, text: String) = tap(row(list, text))
+
+    /** Picks the entry starting with [text] from the drop-down of the auto-complete field [id]. */
+    private fun Fragment.pick(id: Int, text: String) = v<AutoCompleteTextView>(id).run {
+        val list = android.widget.ListView(context)
+        waitFor { adapter != null && (0 until adapter.count).any { (adapter.getView(it, null, list) as TextView).text.startsWith(text) } }
+        list.adapter = adapter
+        val at = (0 until adapter.count).first { (adapter.getView(it, null, list) as TextView).text.startsWith(text) }
+        onItemClickListener.onItemClick(list, null, at, at.toLong()); idle()
+    }
+
+    private val dialog get() = ShadowDialog.getLatestDialog()
+
+    /** The message of the result dialog showing, which is then closed. */
+    private fun gotIt(): String {
+        waitFor { dialog?.isShowing == true && dialog.findViewById<View>(R.id.mGotItButton) != null }
+        val text = dialog.findViewById<TextView>(R.id.mMessageLabel).text.toString()
+        dialog.findViewById<View>(R.id.mGotItButton).performClick(); idle()
+        return text
     }
 
     /** Signs in and opens FittiEat from the home's "Subscribe now". */
@@ -67,9 +99,9 @@ class FittiEatTest : AppTest() {
         click(main, R.id.subscribeNotTv)
     }
 
-    @Test
-    fun questionnaireShowsCalorieResult() {
-        openFittiEat("2015550161")
+    /** Answers the questionnaire from FittiEat's start and gives the result screen. */
+    private fun questionnaire(phone: String): Fragment {
+        openFittiEat(phone)
         screen(R.id.fittiEatOnboardingFragment).press(R.id.skipBtn)
         val info = screen(R.id.fittiEatOnboardingInfoFragment)
         val pages = info.childFragmentManager
@@ -92,7 +124,216 @@ class FittiEatTest : AppTest() {
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2))
         val result = screen(R.id.fittiEatResultInfoFragment)
         waitFor { result.v<View>(R.id.plansBtn).isEnabled }
+        return result
+    }
+
+    @Test
+    fun questionnaireShowsCalorieResult() {
+        val result = questionnaire("2015550161")
         // Mifflin-St Jeor as the backend computes it: (10*80 + 6.25*180 - 5*30 + 5) * 1.55 - 500.
         assertEquals("2259 kcal a day", result.v<TextView>(R.id.caloriesTxt).text.toString())
+    }
+
+    /** From the result: the first plan, its delivery address (the map's pin checked) and its payment screen. */
+    private fun toPayment(result: Fragment): Fragment {
+        result.press(R.id.plansBtn)
+        val plans = screen(R.id.fittiEatPlansFragment)
+        waitFor { plans.childFragmentManager.fragments.any { it.isResumed && it.view != null } }
+        val list = plans.childFragmentManager.fragments.first { it.isResumed }.v<RecyclerView>(R.id.plans)
+        waitFor { list.childCount > 0 }
+        assertTrue("Two meals a day" in textsOf(list.getChildAt(0)))
+        list.getChildAt(0).findViewById<View>(R.id.selectBtn).performClick(); idle()
+        screen(R.id.fittiEatPlanInfoFragment).press(R.id.nextBtn)
+        val address = screen(R.id.fittiEatAddressInfoFragment)
+        address.pick(R.id.city_input, "Amman")
+        address.write(R.id.full_address_input, "Rainbow Street 12")
+        address.pick(R.id.delivery_time_input, "Morning")
+        val next = address.v<View>(R.id.address_info_next_btn)
+        waitFor { next.isEnabled }
+        // No map renders under Robolectric: the test stops its camera where a finger would leave it.
+        val map = ViewModelProvider(address)[FittiEatAddressInfoViewModel::class.java]
+        map.onCameraIdle(Location(31.5, 35.5)); idle()
+        assertFalse(next.isEnabled)
+        assertTrue(address.v<View>(R.id.error_view).isShown)
+        map.onCameraIdle(Location(31.95, 35.9)); idle()
+        address.press(R.id.address_info_next_btn)
+        return screen(R.id.fittiEatPaymentFragment)
+    }
+
+    private fun paidNext(phone: String) { backend.javaClass.getMethod("markNextPaid", String::class.java).invoke(backend, "+1$phone") }
+
+    /** Adds a card from the payment screen, the card check paid as the test says, and comes back. */
+    private fun addCard(payment: Fragment, phone: String) {
+        payment.press(R.id.payment_next_btn)
+        assertEquals("Add a card to pay with", ShadowToast.getTextOfLatestToast())
+        screen(R.id.newCardFragment).press(R.id.addCardButton)
+        screen(R.id.fittipayAddCardFragment).run {
+            write(R.id.cardHolderEd, "Sam Lee"); write(R.id.cardNumberEd, "4111111111111111")
+            write(R.id.expiryMonthEd, "12"); write(R.id.expiryYearEd, "30"); write(R.id.cvvEd, "123")
+            paidNext(phone)
+            press(R.id.addCardButton)
+        }
+        assertEquals(main.getString(R.string.card_added), gotIt())
+        screen(R.id.newCardFragment)
+        main.onBackPressedDispatcher.onBackPressed()
+        waitFor { screen(R.id.fittiEatPaymentFragment).v<View>(R.id.payment_default_card_layout).isShown }
+    }
+
+    @Test
+    fun subscribeToPlan() {
+        val phone = "2015550162"
+        val payment = toPayment(questionnaire(phone))
+        addCard(payment, phone)
+        payment.press(R.id.payment_next_btn)
+        assertEquals("The card payment was not completed", gotIt())
+        assertEquals(R.id.fittiEatPaymentFragment, nav.currentDestination?.id)
+        paidNext(phone)
+        payment.press(R.id.payment_next_btn)
+        val home = screen(R.id.fittiEatHomeFragment)
+        waitFor { "Oat porridge with berries" in textsOf(home.v(R.id.meals)) }
+    }
+
+    /** A user subscribed to the two-meal plan from tomorrow, on FittiEat's home. */
+    private fun subscribed(phone: String): Fragment {
+        val payment = toPayment(questionnaire(phone))
+        addCard(payment, phone)
+        paidNext(phone)
+        payment.press(R.id.payment_next_btn)
+        return screen(R.id.fittiEatHomeFragment).also { home -> waitFor { home.v<View>(R.id.content).isShown } }
+    }
+
+    @Test
+    fun dailyMeals() {
+        val home = subscribed("2015550163")
+        val meals = home.v<RecyclerView>(R.id.meals)
+        println("TEXTS " + texts(main))
+        tap(home.v<RecyclerView>(R.id.days).getChildAt(1))
+        waitFor { "Egg and spinach wrap" in textsOf(meals) }
+        println("TEXTS " + texts(main))
+        tap(home.v<RecyclerView>(R.id.days).getChildAt(0))
+        waitFor { "Oat porridge with berries" in textsOf(meals) }
+        row(meals, "Oat porridge with berries").performClick(); idle()
+        screen(R.id.fittiEatMealOverviewFragment).run {
+            assertEquals("380", v<TextView>(R.id.cal).text.toString())
+            press(R.id.changeBtn)
+        }
+        val change = screen(R.id.fittiEatChangeMealFragment)
+        tap(row(change.v(R.id.meals), "Egg and spinach wrap").findViewById(R.id.selectBtn))
+        change.press(R.id.saveBtn)
+        val again = screen(R.id.fittiEatHomeFragment).v<RecyclerView>(R.id.meals)
+        waitFor { "Egg and spinach wrap" in textsOf(again) }
+        println("TEXTS " + texts(main))
+    }
+
+    /** The bottom sheet of type [T] that [owner] shows, once its view is there. */
+    private inline fun <reified T : Fragment> sheet(owner: Fragment): Fragment {
+        waitFor { owner.childFragmentManager.fragments.any { it is T && it.view != null } }
+        idle()
+        return owner.childFragmentManager.fragments.first { it is T }
+    }
+
+    private fun settings(): Fragment {
+        screen(R.id.fittiEatHomeFragment).press(R.id.settingsBtn)
+        return screen(R.id.fittiEatSettingsFragment)
+    }
+
+    private fun Fragment.waitText(id: Int, text: String) = waitFor { v<TextView>(id).text.toString() == text }
+
+    @Test
+    fun settingsSaveChanges() {
+        subscribed("2015550164")
+        var s = settings()
+        s.press(R.id.phoneRow)
+        sheet<FittiEatUpdatePhoneInfoFragment>(s).run { write(R.id.phoneInput, "962791234567"); press(R.id.saveBtn) }
+        s.waitText(R.id.phoneTxt, "962791234567")
+        s.press(R.id.aboutMeRow)
+        val me = screen(R.id.fittiEatAboutMeSettingsFragment)
+        waitFor { me.v<View>(R.id.saveBtn).isEnabled }
+        me.press(R.id.weightRow)
+        sheet<FittiEatWheelPickerSheet>(me).run { write(R.id.unitInput, "78"); press(R.id.saveBtn) }
+        me.waitText(R.id.weightTxt, "78.0 kg")
+        me.press(R.id.saveBtn)
+        s = screen(R.id.fittiEatSettingsFragment)
+        s.waitText(R.id.aboutMeTxt, "Male, 180.0 cm, 78.0 kg")
+        s.press(R.id.allergyRow)
+        screen(R.id.fittiEatAllergyInfoFragment).run { tapRow(v(R.id.list), "Dairy"); press(R.id.nextBtn) }
+        s = screen(R.id.fittiEatSettingsFragment)
+        s.waitText(R.id.allergyTxt, "2 chosen")
+        s.press(R.id.dietPlanRow)
+        screen(R.id.fittiEatDietPlanInfoFragment).run { tapRow(v(R.id.list), "Low carb"); press(R.id.nextBtn) }
+        s = screen(R.id.fittiEatSettingsFragment)
+        s.waitText(R.id.dietPlanTxt, "Low carb")
+        s.press(R.id.addressRow)
+        screen(R.id.fittiEatAddressInfoFragment).run {
+            waitFor { v<TextView>(R.id.full_address_input).text.isNotBlank() }
+            write(R.id.full_address_input, "Rainbow Street 14")
+            waitFor { v<View>(R.id.address_info_next_btn).isEnabled }
+            press(R.id.address_info_next_btn)
+        }
+        s = screen(R.id.fittiEatSettingsFragment)
+        s.waitText(R.id.addressTxt, "Rainbow Street 14")
+        s.press(R.id.cardsRow)
+        val cards = screen(R.id.newCardFragment).v<RecyclerView>(R.id.cardList)
+        waitFor { cards.childCount == 1 }
+    }
+
+    /** Manage: Pause waits for both days, then pauses; a second pause is refused; cancelling with a reason ends the plan. */
+    @Test
+    fun pauseThenCancel() {
+        subscribed("2015550165")
+        fun manage(): Fragment {
+            settings().press(R.id.subscriptionRow)
+            screen(R.id.fittiEatSubscriptionSettingsFragment).press(R.id.manageBtn)
+            return screen(R.id.fittiEatCancelSubscriptionFragment)
+        }
+        var m = manage()
+        m.press(R.id.pausePlanBtn)
+        var pause = sheet<FittiEatPauseSubscriptionSheet>(m)
+        assertFalse(pause.v<View>(R.id.pauseBtn).isEnabled)
+        pickDays(pause, 2, 3)
+        assertTrue(pause.v<View>(R.id.pauseBtn).isEnabled)
+        pause.press(R.id.pauseBtn)
+        val home = screen(R.id.fittiEatHomeFragment)
+        waitFor { home.v<View>(R.id.content).isShown }
+        tap(home.v<RecyclerView>(R.id.days).getChildAt(1))
+        waitFor { home.v<View>(R.id.emptyTxt).isShown }
+        m = manage()
+        m.press(R.id.pausePlanBtn)
+        pause = sheet<FittiEatPauseSubscriptionSheet>(m)
+        pickDays(pause, 4, 5)
+        pause.press(R.id.pauseBtn)
+        waitFor {
+            (ShadowDialog.getLatestDialog() as? androidx.appcompat.app.AlertDialog)
+                ?.findViewById<TextView>(android.R.id.message)?.text?.contains("already paused") == true
+        }
+        ShadowDialog.getLatestDialog().dismiss(); idle()
+        pause.press(R.id.cancelBtn)
+        m.press(R.id.cancelPlanBtn)
+        val reason = sheet<FittiEatCancelSubscriptionReasonSheet>(m)
+        val reasons = reason.v<android.widget.RadioGroup>(R.id.reasons)
+        waitFor { reasons.childCount == 3 }
+        assertFalse(reason.v<View>(R.id.confirmBtn).isEnabled)
+        reasons.getChildAt(0).performClick(); idle()
+        reason.press(R.id.confirmBtn)
+        screen(R.id.fittiEatResultInfoFragment)
+    }
+
+    /** Chooses the days from [from] to [to] days ahead in the sheet's range picker, typed in its text mode. */
+    private fun pickDays(sheet: Fragment, from: Long, to: Long) {
+        sheet.press(R.id.dateTxt)
+        waitFor { sheet.childFragmentManager.findFragmentByTag("range_date")?.view != null }
+        val picker = sheet.childFragmentManager.findFragmentByTag("range_date") as androidx.fragment.app.DialogFragment
+        picker.requireDialog().findViewById<View>(com.google.android.material.R.id.mtrl_picker_header_toggle).performClick(); idle()
+        val pattern = (java.text.DateFormat.getDateInstance(java.text.DateFormat.SHORT) as java.text.SimpleDateFormat).toPattern()
+            .replace(Regex("[^dMy/\\-.]"), "").replace(Regex("d{1,2}"), "dd").replace(Regex("M{1,2}"), "MM")
+            .replace(Regex("y{1,4}"), "yyyy").replace(Regex("\\.$"), "").replace("My", "M/y")
+        val format = java.text.SimpleDateFormat(pattern).apply { timeZone = java.util.TimeZone.getTimeZone("UTC") }
+        fun day(n: Long) = format.format(java.util.Date(System.currentTimeMillis() + n * 86_400_000L))
+        val d = picker.requireDialog()
+        d.findViewById<com.google.android.material.textfield.TextInputLayout>(com.google.android.material.R.id.mtrl_picker_text_input_range_start).editText!!.setText(day(from))
+        d.findViewById<com.google.android.material.textfield.TextInputLayout>(com.google.android.material.R.id.mtrl_picker_text_input_range_end).editText!!.setText(day(to))
+        idle()
+        d.findViewById<View>(com.google.android.material.R.id.confirm_button).performClick(); idle()
+        waitFor { sheet.v<View>(R.id.pauseBtn).isEnabled }
     }
 }
