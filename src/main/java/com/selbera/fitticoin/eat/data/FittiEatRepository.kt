@@ -20,14 +20,14 @@ import com.selbera.fitticoin.eat.data.entities.FittiEatUpdatePhoneRequestModel
 import com.selbera.fitticoin.eat.data.entities.FittiEatUserAddressModel
 import com.selbera.fitticoin.eat.data.entities.FittiEatUserInfoResult
 import com.selbera.fitticoin.eat.presentation.info.diet_plan.FittiEatDietPlanInfoFragmentArgs
-import java.io.IOException
 import javax.inject.Inject
 import javax.inject.Singleton
 import retrofit2.Response
 
 /**
  * FittiEat meal plans. Each call suspends and returns the server's result, or throws an
- * IOException with the server's message (callers map it with ErrorMapper).
+ * IllegalStateException with the server's message (callers map it with ErrorMapper, which shows
+ * it; an IOException would show as no connection).
  */
 @Singleton
 class FittiEatRepository @Inject constructor(
@@ -35,10 +35,10 @@ class FittiEatRepository @Inject constructor(
 ) : BaseDataSource() {
 
     private fun <T> Results<T>.orThrow(): T =
-        if (status == Results.Status.SUCCESS && data != null) data else throw IOException(message)
+        if (status == Results.Status.SUCCESS && data != null) data else throw IllegalStateException(message)
 
     private suspend fun <T> single(call: suspend () -> Response<SingleResultResponse<T>>): T =
-        getResult(call).orThrow().let { it.result ?: throw IOException(it.errors?.msg ?: it.message) }
+        getResult(call).orThrow().let { it.result ?: throw IllegalStateException(it.errors?.msg ?: it.message) }
 
     private suspend fun <T> list(call: suspend () -> Response<Responses<T>>): List<T> = getResult(call).orThrow().result.orEmpty()
 
