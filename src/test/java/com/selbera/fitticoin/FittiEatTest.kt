@@ -160,7 +160,7 @@ class FittiEatTest : AppTest() {
         return screen(R.id.fittiEatPaymentFragment)
     }
 
-    private fun paidNext(phone: String) { backend.javaClass.getMethod("markNextPaid", String::class.java).invoke(backend, "+1$phone") }
+    private fun paidNext(phone: String) = backend.markNextPaid("+1$phone")
 
     /** Adds a card from the payment screen, the card check paid as the test says, and comes back. */
     private fun addCard(payment: Fragment, phone: String) {
@@ -206,10 +206,8 @@ class FittiEatTest : AppTest() {
     fun dailyMeals() {
         val home = subscribed("2015550163")
         val meals = home.v<RecyclerView>(R.id.meals)
-        println("TEXTS " + texts(main))
         tap(home.v<RecyclerView>(R.id.days).getChildAt(1))
         waitFor { "Egg and spinach wrap" in textsOf(meals) }
-        println("TEXTS " + texts(main))
         tap(home.v<RecyclerView>(R.id.days).getChildAt(0))
         waitFor { "Oat porridge with berries" in textsOf(meals) }
         row(meals, "Oat porridge with berries").performClick(); idle()
@@ -222,7 +220,6 @@ class FittiEatTest : AppTest() {
         change.press(R.id.saveBtn)
         val again = screen(R.id.fittiEatHomeFragment).v<RecyclerView>(R.id.meals)
         waitFor { "Egg and spinach wrap" in textsOf(again) }
-        println("TEXTS " + texts(main))
     }
 
     /** The bottom sheet of type [T] that [owner] shows, once its view is there. */
@@ -266,12 +263,12 @@ class FittiEatTest : AppTest() {
         s.press(R.id.addressRow)
         screen(R.id.fittiEatAddressInfoFragment).run {
             waitFor { v<TextView>(R.id.full_address_input).text.isNotBlank() }
-            write(R.id.full_address_input, "Rainbow Street 14")
+            write(R.id.address_name_input, "Home"); write(R.id.full_address_input, "Rainbow Street 14")
             waitFor { v<View>(R.id.address_info_next_btn).isEnabled }
             press(R.id.address_info_next_btn)
         }
         s = screen(R.id.fittiEatSettingsFragment)
-        s.waitText(R.id.addressTxt, "Rainbow Street 14")
+        s.waitText(R.id.addressTxt, "Home")
         s.press(R.id.cardsRow)
         val cards = screen(R.id.newCardFragment).v<RecyclerView>(R.id.cardList)
         waitFor { cards.childCount == 1 }
