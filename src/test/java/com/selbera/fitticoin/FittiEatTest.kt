@@ -7,7 +7,11 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.AutoCompleteTextView
 import android.widget.EditText
+import android.widget.ListView
+import android.widget.RadioGroup
 import android.widget.TextView
+import androidx.appcompat.app.AlertDialog
+import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
@@ -17,7 +21,14 @@ import com.selbera.fitticoin.eat.presentation.settings.subscription_cancel.reaso
 import com.selbera.fitticoin.eat.presentation.settings.subscription_pause.FittiEatPauseSubscriptionSheet
 import com.selbera.fitticoin.eat.presentation.settings.wheel_picker.FittiEatWheelPickerSheet
 import com.selbera.fitticoin.ui.NewMainActivity
+import com.google.android.material.R as MR
+import com.google.android.material.textfield.TextInputLayout
 import com.selbera.fitticoin.utils.location.Location
+import java.text.DateFormat
+import java.text.SimpleDateFormat
+import java.time.Duration
+import java.util.Date
+import java.util.TimeZone
 import androidx.lifecycle.ViewModelProvider
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -75,7 +86,7 @@ class FittiEatTest : AppTest() {
 
     /** Picks the entry starting with [text] from the drop-down of the auto-complete field [id]. */
     private fun Fragment.pick(id: Int, text: String) = v<AutoCompleteTextView>(id).run {
-        val list = android.widget.ListView(context)
+        val list = ListView(context)
         waitFor { adapter != null && (0 until adapter.count).any { (adapter.getView(it, null, list) as TextView).text.startsWith(text) } }
         list.adapter = adapter
         val at = (0 until adapter.count).first { (adapter.getView(it, null, list) as TextView).text.startsWith(text) }
@@ -121,7 +132,7 @@ class FittiEatTest : AppTest() {
         page(6).run { tapRow(v(R.id.list), "Nuts"); press(R.id.nextBtn) }
         page(7).run { tapRow(v(R.id.list), "Balanced"); press(R.id.nextBtn) }
         screen(R.id.fittiEatLoadingResultInfoFragment)
-        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2))
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
         val result = screen(R.id.fittiEatResultInfoFragment)
         waitFor { result.v<View>(R.id.plansBtn).isEnabled }
         return result
@@ -179,27 +190,24 @@ class FittiEatTest : AppTest() {
         waitFor { screen(R.id.fittiEatPaymentFragment).v<View>(R.id.payment_default_card_layout).isShown }
     }
 
-    @Test
-    fun subscribeToPlan() {
-        val phone = "2015550162"
+    /** Subscribes to the two-meal plan from tomorrow and gives FittiEat's home; [unpaidFirst] pays unpaid first. */
+    private fun subscribed(phone: String, unpaidFirst: Boolean = false): Fragment {
         val payment = toPayment(questionnaire(phone))
         addCard(payment, phone)
-        payment.press(R.id.payment_next_btn)
-        assertEquals("The card payment was not completed", gotIt())
-        assertEquals(R.id.fittiEatPaymentFragment, nav.currentDestination?.id)
-        paidNext(phone)
-        payment.press(R.id.payment_next_btn)
-        val home = screen(R.id.fittiEatHomeFragment)
-        waitFor { "Oat porridge with berries" in textsOf(home.v(R.id.meals)) }
-    }
-
-    /** A user subscribed to the two-meal plan from tomorrow, on FittiEat's home. */
-    private fun subscribed(phone: String): Fragment {
-        val payment = toPayment(questionnaire(phone))
-        addCard(payment, phone)
+        if (unpaidFirst) {
+            payment.press(R.id.payment_next_btn)
+            assertEquals("The card payment was not completed", gotIt())
+            assertEquals(R.id.fittiEatPaymentFragment, nav.currentDestination?.id)
+        }
         paidNext(phone)
         payment.press(R.id.payment_next_btn)
         return screen(R.id.fittiEatHomeFragment).also { home -> waitFor { home.v<View>(R.id.content).isShown } }
+    }
+
+    @Test
+    fun subscribeToPlan() {
+        val home = subscribed("2015550162", unpaidFirst = true)
+        waitFor { "Oat porridge with berries" in textsOf(home.v(R.id.meals)) }
     }
 
     @Test
@@ -300,14 +308,14 @@ class FittiEatTest : AppTest() {
         pickDays(pause, 4, 5)
         pause.press(R.id.pauseBtn)
         waitFor {
-            (ShadowDialog.getLatestDialog() as? androidx.appcompat.app.AlertDialog)
+            (ShadowDialog.getLatestDialog() as? AlertDialog)
                 ?.findViewById<TextView>(android.R.id.message)?.text?.contains("already paused") == true
         }
         ShadowDialog.getLatestDialog().dismiss(); idle()
         pause.press(R.id.cancelBtn)
         m.press(R.id.cancelPlanBtn)
         val reason = sheet<FittiEatCancelSubscriptionReasonSheet>(m)
-        val reasons = reason.v<android.widget.RadioGroup>(R.id.reasons)
+        val reasons = reason.v<RadioGroup>(R.id.reasons)
         waitFor { reasons.childCount == 3 }
         assertFalse(reason.v<View>(R.id.confirmBtn).isEnabled)
         reasons.getChildAt(0).performClick(); idle()
@@ -319,18 +327,18 @@ class FittiEatTest : AppTest() {
     private fun pickDays(sheet: Fragment, from: Long, to: Long) {
         sheet.press(R.id.dateTxt)
         waitFor { sheet.childFragmentManager.findFragmentByTag("range_date")?.view != null }
-        val picker = sheet.childFragmentManager.findFragmentByTag("range_date") as androidx.fragment.app.DialogFragment
-        picker.requireDialog().findViewById<View>(com.google.android.material.R.id.mtrl_picker_header_toggle).performClick(); idle()
-        val pattern = (java.text.DateFormat.getDateInstance(java.text.DateFormat.SHORT) as java.text.SimpleDateFormat).toPattern()
+        val d = (sheet.childFragmentManager.findFragmentByTag("range_date") as DialogFragment).requireDialog()
+        d.findViewById<View>(MR.id.mtrl_picker_header_toggle).performClick(); idle()
+        // The picker's text format: the locale's short date with dd, MM and yyyy.
+        val pattern = (DateFormat.getDateInstance(DateFormat.SHORT) as SimpleDateFormat).toPattern()
             .replace(Regex("[^dMy/\\-.]"), "").replace(Regex("d{1,2}"), "dd").replace(Regex("M{1,2}"), "MM")
             .replace(Regex("y{1,4}"), "yyyy").replace(Regex("\\.$"), "").replace("My", "M/y")
-        val format = java.text.SimpleDateFormat(pattern).apply { timeZone = java.util.TimeZone.getTimeZone("UTC") }
-        fun day(n: Long) = format.format(java.util.Date(System.currentTimeMillis() + n * 86_400_000L))
-        val d = picker.requireDialog()
-        d.findViewById<com.google.android.material.textfield.TextInputLayout>(com.google.android.material.R.id.mtrl_picker_text_input_range_start).editText!!.setText(day(from))
-        d.findViewById<com.google.android.material.textfield.TextInputLayout>(com.google.android.material.R.id.mtrl_picker_text_input_range_end).editText!!.setText(day(to))
+        val format = SimpleDateFormat(pattern).apply { timeZone = TimeZone.getTimeZone("UTC") }
+        fun day(n: Long) = format.format(Date(System.currentTimeMillis() + n * 86_400_000L))
+        d.findViewById<TextInputLayout>(MR.id.mtrl_picker_text_input_range_start).editText!!.setText(day(from))
+        d.findViewById<TextInputLayout>(MR.id.mtrl_picker_text_input_range_end).editText!!.setText(day(to))
         idle()
-        d.findViewById<View>(com.google.android.material.R.id.confirm_button).performClick(); idle()
+        d.findViewById<View>(MR.id.confirm_button).performClick(); idle()
         waitFor { sheet.v<View>(R.id.pauseBtn).isEnabled }
     }
 }
