@@ -88,7 +88,7 @@ final class UserRoutes {
     s.open("GET", "/api/cities", r -> {
       int country = r.i("CountryID", 0);
       boolean withStores = r.b("WithStores");
-      return list(cat.where("cities", c -> Catalogue.num(c, "CountryID") == country
+      return list(cat.where("cities", c -> (country <= 0 || Catalogue.num(c, "CountryID") == country)
           && (!withStores || !cat.where("stores", st -> Catalogue.num(st, "CityID") == Catalogue.num(c, "ID")).isEmpty())));
     });
     s.get("/api/users/info", r -> r.user.json(cat, r.token));
