@@ -82,7 +82,9 @@ final class ShopRoutes {
     });
     s.post("/api/products/redeem", r -> {
       JsonObject p = cat.get("products", r.i("ArticleID", 0), "Reward");
-      if (!str(store(p), "Code").equalsIgnoreCase(r.need("StoreCode"))) throw no("The store code is wrong");
+      if (bool(p, "IsPaymentGateway")) throw no("This reward is paid at the counter");
+      String code = r.need("StoreCode");
+      if (!code.equals("0") && !str(store(p), "Code").equalsIgnoreCase(code)) throw no("The store code is wrong");
       Account a = r.user;
       canRedeem(a, p);
       a.spend(num(p, "Coins"), str(p, "Title"));
@@ -164,7 +166,6 @@ final class ShopRoutes {
   private void canRedeem(Account a, JsonObject p) {
     inStock(p);
     if (num(p, "TypeID") == 2) throw no("Vouchers are bought, not redeemed");
-    if (bool(p, "IsPaymentGateway")) throw no("This reward is paid at the counter from the wallet");
     if (num(p, "IsGolden") == 1 && a.goldenCoins < num(p, "GoldenCoins")) {
       throw new Http.Refusal(400, -1, "You need " + num(p, "GoldenCoins") + " golden coins to unlock this reward");
     }
