@@ -257,7 +257,8 @@ final class ShopRoutes {
     Account a = r.user;
     double price = dbl(p, "VoucherPrice");
     int coins = r.i("FittiCoins", 0);
-    double wallet = r.d("AmountFromWallet", 0);
+    // The app sends as AmountFromWallet what the FittiCoins are worth, not money from the wallet.
+    double wallet = 0;
     double premium = r.d("AmountFromPremiumWallet", 0);
     if (coins < 0 || wallet < 0 || premium < 0) throw no("Amounts cannot be negative");
     if (coins > a.coins) throw no("You need " + (coins - a.coins) + " more coins");
