@@ -47,7 +47,7 @@ final class ShopRoutes {
       return single(obj("VoucherID", num(p, "ID"), "VoucherDesc", str(p, "Body"), "VoucherImage", str(p, "ImageUrl"),
           "VoucherPrice", price, "MaximumPayFromWallet", Math.min(price, a.balance),
           "PremiumMaximumPayFromWallet", Math.min(price, a.premiumBalance),
-          "FittiCoinMaximumPayFromWallet", Math.min(price, Account.round(a.coins * a.coinValue(cat)))));
+          "FittiCoinMaximumPayFromWallet", Math.min(a.coins, (long) Math.ceil(price / a.coinValue(cat)))));
     });
     s.post("/api/vouchers/check", r -> {
       inStock(voucher(r.i("VoucherID", 0)));
