@@ -226,7 +226,8 @@ final class ShopRoutes {
     for (JsonObject b : cat.all("banners")) {
       JsonObject p = cat.find("products", num(b, "ArticleID"));
       if (p == null || !inCity.test(p)) continue;
-      banners.add(obj("ID", num(b, "ID"), "StoreID", num(p, "StoreID"), "StoreName", str(store(p), "Name"),
+      // The app opens a banner whose StoreID is -1 as a voucher.
+      banners.add(obj("ID", num(b, "ID"), "StoreID", num(p, "TypeID") == 2 ? -1 : num(p, "StoreID"), "StoreName", str(store(p), "Name"),
           "ArticleName", str(p, "Title"), "ArticleID", num(p, "ID"), "ImageUrl", str(b, "ImageUrl"),
           "Ordr", String.valueOf(num(b, "Ordr")), "IsGig", bool(store(p), "IsGig")));
     }
