@@ -8,7 +8,7 @@ import java.util.*;
 
 /**
  * Stand-in for the backend's payment gateway side (HyperPay checkouts, payment status, saved cards,
- * refunds), counter payments from the wallet, and the money wallet. Every payment stays unpaid
+ * refunds), counter payments (RedeemPG, paid by card), and the money wallet. Every payment stays unpaid
  * unless a test calls {@link BackendStub#markPaid(String)}; no endpoint can mark one paid.
  */
 final class PayRoutes {
@@ -75,13 +75,12 @@ final class PayRoutes {
         "AmountAfterDiscount", UserRoutes.fmt(afterDiscount(r.d("TotalPayment", 0), r.i("RewardID", 0))), "Currency", currency(r.user))));
     s.post("/api/payments/redeem/check", r -> {
       double due = counterPayment(r);
-      return single(flag(1, "Pay " + UserRoutes.fmt(due) + " " + currency(r.user) + " from your wallet"));
+      return single(flag(1, "Pay " + UserRoutes.fmt(due) + " " + currency(r.user) + " by card"));
     });
     s.post("/api/payments/redeem", r -> {
       double due = counterPayment(r);
       JsonObject p = cat.get("products", r.i("RewardID", 0), "Reward");
       s.shop.take(p);
-      r.user.pay(-due, false, 3, "Paid at " + str(s.shop.store(p), "Name"), 0);
       return list(List.of(s.shop.result2(s.shop.record(r.user, p, 0, due), p)));
     });
     s.get("/api/cards", r -> list(cards(r.user)));
@@ -201,12 +200,11 @@ final class PayRoutes {
     return Account.round(total * (100 - num(p, "Discount")) / 100.0);
   }
 
-  /** Checks a counter payment (RedeemPG) and gives what the wallet pays. */
+  /** Checks a counter payment (RedeemPG), which the app pays by card, and gives the amount due. */
   private double counterPayment(Http.Req r) {
     JsonObject p = cat.get("products", r.i("RewardID", 0), "Reward");
     if (!bool(p, "IsPaymentGateway")) throw no("This reward is not paid at the counter");
     double due = afterDiscount(r.d("TotalAmount", 0), num(p, "ID"));
-    if (due > r.user.balance + 0.005) throw no("Not enough balance in the wallet");
     return due;
   }
 }
