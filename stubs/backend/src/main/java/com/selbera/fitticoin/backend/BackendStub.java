@@ -84,6 +84,11 @@ public final class BackendStub implements AutoCloseable {
     pay.markPaid(checkoutId);
   }
 
+  /** The ids of this phone's payments not yet paid (checkouts the app started); only tests call this. */
+  public synchronized List<String> unpaid(String phone) {
+    return pay.unpaid(account(phone));
+  }
+
   public synchronized long coins(String phone) {
     return account(phone).coins;
   }

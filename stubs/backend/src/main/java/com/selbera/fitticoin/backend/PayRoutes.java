@@ -126,6 +126,12 @@ final class PayRoutes {
     p.paid = true;
   }
 
+  List<String> unpaid(Account a) {
+    List<String> out = new ArrayList<>();
+    for (Payment p : payments.values()) if (p.owner == a && !p.paid) out.add(p.id);
+    return out;
+  }
+
   /** Uses up a paid payment of at least the amount for a purchase, or refuses. */
   void take(String id, double amount, Account a) {
     Payment p = id == null ? null : payments.get(id);
