@@ -1,0 +1,215 @@
+package com.selbera.fitticoin
+
+import android.app.Activity
+import android.content.ClipboardManager
+import android.content.Context
+import android.hardware.Sensor
+import android.hardware.SensorManager
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.view.inputmethod.EditorInfo
+import android.widget.EditText
+import android.widget.TextView
+import com.google.android.material.bottomnavigation.BottomNavigationView
+import com.selbera.fitticoin.step.StepCounterForegroundService
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import rx.Scheduler
+import rx.plugins.RxJavaPlugins
+import rx.plugins.RxJavaSchedulersHook
+import rx.schedulers.Schedulers
+import org.junit.Test
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.SensorEventBuilder
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowSensor
+import org.robolectric.shadows.ShadowToast
+
+/** What the shop tests share: going through the screens by their texts, the step counter, dialogs and card payments. */
+abstract class ShopTest : AppTest() {
+    /**
+     * RxJava's own schedulers read android.os.Build through the system class loader, where Robolectric
+     * leaves it unusable; the reward screen's throttled Redeem button only needs the time, which the
+     * immediate scheduler gives.
+     */
+    @Before
+    fun plainRxSchedulers() {
+        try {
+            RxJavaPlugins.getInstance().registerSchedulersHook(object : RxJavaSchedulersHook() {
+                override fun getComputationScheduler(): Scheduler = Schedulers.immediate()
+                override fun getIOScheduler(): Scheduler = Schedulers.immediate()
+                override fun getNewThreadScheduler(): Scheduler = Schedulers.immediate()
+            })
+        } catch (alreadySet: IllegalStateException) {
+        }
+    }
+
+    /** Waits for [done], telling what the screen and the last dialog show when it never comes. */
+    fun until(main: Activity, done: () -> Boolean) {
+        try {
+            waitFor(done = done)
+        } catch (e: AssertionError) {
+            throw AssertionError("screen: " + texts(main) + "\ndialog: " + dialogTexts() + "\ntoast: " + ShadowToast.getTextOfLatestToast())
+        }
+    }
+
+    fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    fun tab(main: Activity, id: Int) {
+        view<BottomNavigationView>(main, R.id.mBottomNavigationView).selectedItemId = id
+        idle()
+    }
+
+    fun find(root: View, text: String): View? {
+        if (root.visibility != View.VISIBLE) return null
+        if (root is TextView && root.text.toString() == text) return root
+        if (root is ViewGroup) for (i in 0 until root.childCount) find(root.getChildAt(i), text)?.let { return it }
+        return null
+    }
+
+    /** The list row (or the view itself outside lists) showing [text]. */
+    fun row(main: Activity, text: String): View {
+        waitFor { find(main.window.decorView, text) != null }
+        var v = find(main.window.decorView, text)!!
+        while (v.parent is View && v.parent !is androidx.recyclerview.widget.RecyclerView) v = v.parent as View
+        return v
+    }
+
+    /** Clicks the view showing [text] under [root], or the nearest ancestor that listens for clicks. */
+    fun tap(root: View, text: String) {
+        waitFor { find(root, text) != null }
+        var v = find(root, text)!!
+        while (!v.hasOnClickListeners() && v.parent is View) v = v.parent as View
+        v.performClick()
+        idle()
+    }
+
+    fun tap(main: Activity, text: String) = tap(main.window.decorView, text)
+
+    /** The window of the dialog shown last that is still up (and holds [id]). */
+    fun dialog(id: Int = View.NO_ID): View = ShadowDialog.getShownDialogs()
+        .last { it.isShowing && (id == View.NO_ID || it.findViewById<View>(id) != null) }.window!!.decorView
+
+    fun <T : View> inDialog(id: Int): T = dialog(id).findViewById(id)
+
+    /** Searches the stores screen for [query] and waits until [gone] (on the stores list) leaves. */
+    fun searchFor(main: Activity, query: String, gone: String) {
+        tab(main, R.id.storesFragment)
+        click(main, R.id.mSearchStoreImageView)
+        type(main, R.id.mTextEditText, query)
+        search(main)
+        until(main) { !texts(main).contains(gone) }
+    }
+
+    fun search(main: Activity) = view<EditText>(main, R.id.mTextEditText).onEditorAction(EditorInfo.IME_ACTION_SEARCH)
+
+    /** The user walks [steps] steps with the phone's step counter, which the app uploads. */
+    fun walk(phone: String, steps: Int) {
+        val sensors = shadowOf(app().getSystemService(Context.SENSOR_SERVICE) as SensorManager)
+        val counter = ShadowSensor.newInstance(Sensor.TYPE_STEP_COUNTER)
+        sensors.addSensor(counter)
+        val service = Robolectric.buildService(StepCounterForegroundService::class.java).create()
+        for (n in listOf(0, steps)) service.get().onSensorChanged(SensorEventBuilder.newBuilder().setSensor(counter).setValues(floatArrayOf(n.toFloat())).build())
+        service.destroy()
+        waitFor { backend.coins("+1$phone") >= steps / 100 }
+    }
+
+    fun app(): Context = org.robolectric.RuntimeEnvironment.getApplication()
+
+    fun openReward(main: Activity, title: String) {
+        tab(main, R.id.storesFragment)
+        tap(main, title)
+        until(main) { view<View>(main, R.id.mRedeemNow) != null && texts(main).contains("Visit store") }
+    }
+
+    fun dialogTexts(): List<String> {
+        val out = mutableListOf<String>()
+        fun walk(v: View) {
+            if (v.visibility != View.VISIBLE) return
+            if (v is TextView && v.text.isNotBlank()) out += v.text.toString()
+            if (v is ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i))
+        }
+        ShadowDialog.getShownDialogs().filter { it.isShowing }.forEach { walk(it.window!!.decorView) }
+        return out
+    }
+
+    /** Clicks [v] and, as the card's bank would, lets the checkout it starts go through. */
+    fun payWith(v: View, phone: String) {
+        val before = backend.unpaid("+1$phone").toSet()
+        v.performClick()
+        val looper = shadowOf(Looper.getMainLooper())
+        val end = System.currentTimeMillis() + 10000
+        while (System.currentTimeMillis() < end) {
+            val fresh = backend.unpaid("+1$phone") - before
+            // Paid before the app's status request, which only the main looper can send.
+            if (fresh.isNotEmpty()) return fresh.forEach { backend.markPaid(it) }.also { idle() }
+            if (!looper.isIdle) looper.runOneTask() else Thread.sleep(5)
+        }
+        throw AssertionError("no checkout started")
+    }
+}
+
+/** Jobs 22-25 and 28: stores, a category, a store's details, a reward's details and redeeming, my rewards. */
+class StoresTest : ShopTest() {
+    @Test
+    fun storesListAndSearch() {
+        val main = signIn("2015550201")
+        tab(main, R.id.storesFragment)
+        until(main) { texts(main).containsAll(listOf("Free cappuccino", "Sports socks", "Food and drinks")) }
+        assertFalse(texts(main).contains("Vitamin pack")) // a Dubai store
+        click(main, R.id.mSearchStoreImageView)
+        search(main)
+        assertEquals(main.getString(R.string.search_store_message), ShadowToast.getTextOfLatestToast())
+        type(main, R.id.mTextEditText, "sourdough")
+        search(main)
+        until(main) { texts(main).contains("Half-price sourdough") && !texts(main).contains("Free cappuccino") }
+    }
+
+    @Test
+    fun storeDetailsShowInfoAndLocations() {
+        val main = signIn("2015550203")
+        searchFor(main, "cappuccino", "Muffin with any drink")
+        tap(main, "Visit store")
+        until(main) { texts(main).containsAll(listOf("Green Bean Cafe", "Coffee and light bites near the park.", "Park street branch")) }
+        // the fragment hides its products list once its view is built
+        assertEquals(View.GONE, view<View>(main, R.id.mRecyclerViewStoreProducts).visibility)
+    }
+
+    @Test
+    fun redeemDisabledWithoutCoinsOrGoldenCoins() {
+        val main = signIn("2015550205")
+        openReward(main, "Free cappuccino")
+        until(main) { texts(main).contains("You need 150 more coins") }
+        assertFalse(view<View>(main, R.id.mRedeemNow).isEnabled)
+        main.onBackPressed()
+        idle()
+        openReward(main, "Sports socks")
+        until(main) { texts(main).contains(main.getString(R.string.button_you_need_coins)) }
+        assertFalse(view<View>(main, R.id.mRedeemNow).isEnabled)
+    }
+
+    @Test
+    fun myRewardsFavoritesDelete() {
+        val main = signIn("2015550206")
+        openReward(main, "Muffin with any drink")
+        click(main, R.id.mFavImageButton)
+        main.onBackPressed()
+        idle()
+        click(main, R.id.myRewardsLinearLayout)
+        click(main, R.id.mFavoriteChip)
+        until(main) { texts(main).contains("Muffin with any drink") }
+        row(main, "Muffin with any drink").findViewById<View>(R.id.mFavImageButton).performClick()
+        idle()
+        until(main) { ShadowDialog.getLatestDialog()?.isShowing != true } // the progress of the delete
+        // the row stays until the list is loaded again
+        main.onBackPressed()
+        idle()
+        click(main, R.id.myRewardsLinearLayout)
+        click(main, R.id.mFavoriteChip)
+        until(main) { !texts(main).contains("Muffin with any drink") }
+    }
+}
