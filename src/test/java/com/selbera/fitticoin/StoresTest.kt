@@ -170,6 +170,16 @@ class StoresTest : ShopTest() {
     }
 
     @Test
+    fun categoryShowsStoresAndSubCategories() {
+        val main = signIn("2015550202")
+        tab(main, R.id.storesFragment)
+        row(main, "Food and drinks").findViewById<View>(R.id.mExploreTextView).performClick()
+        until(main) { texts(main).containsAll(listOf("Cafes", "Bakeries", "Green Bean Cafe", "Morning Crust Bakery")) }
+        tap(main, "Bakeries")
+        until(main) { !texts(main).contains("Green Bean Cafe") && texts(main).contains("Morning Crust Bakery") }
+    }
+
+    @Test
     fun storeDetailsShowInfoAndLocations() {
         val main = signIn("2015550203")
         searchFor(main, "cappuccino", "Muffin with any drink")
