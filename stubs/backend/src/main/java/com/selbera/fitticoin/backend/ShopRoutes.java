@@ -91,7 +91,7 @@ final class ShopRoutes {
       a.goldenCoins += num(p, "GoldenCoinsEarning");
       if (num(p, "IsGolden") == 1) a.goldenCoins -= num(p, "GoldenCoins");
       take(p);
-      return list(List.of(result2(record(a, p, num(p, "Coins"), 0), p)));
+      return ok("Result2", arr(List.of(result2(record(a, p, num(p, "Coins"), 0), p))));
     });
     s.get("/api/categories/stores", r -> {
       int category = r.i("CategoryID", 0);
