@@ -190,6 +190,26 @@ class StoresTest : ShopTest() {
     }
 
     @Test
+    fun rewardRedeemedWithCoinsShowsInMyRewards() {
+        val phone = "2015550204"
+        val main = signIn(phone)
+        walk(phone, 20000)
+        openReward(main, "Free cappuccino")
+        until(main) { view<View>(main, R.id.mRedeemNow).isEnabled && texts(main).contains("150") }
+        click(main, R.id.mRedeemNow)
+        inDialog<View>(R.id.mConfirmRedeemButton).performClick()
+        until(main) { backend.coins("+1$phone") == 50L }
+        until(main) { dialogTexts().any { it.startsWith("Green Bean Cafe: show the code") } }
+        val code = dialogTexts().first { it.startsWith("Green Bean Cafe") }.substringAfter("the code ").substringBefore(" ")
+        inDialog<View>(R.id.mGotItButton).performClick()
+        idle()
+        until(main) { texts(main).contains(code) }
+        row(main, code).findViewById<View>(R.id.mCopyImageButton).performClick()
+        val clip = (main.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager).primaryClip!!
+        assertEquals(code, clip.getItemAt(0).text.toString())
+    }
+
+    @Test
     fun redeemDisabledWithoutCoinsOrGoldenCoins() {
         val main = signIn("2015550205")
         openReward(main, "Free cappuccino")
