@@ -47,7 +47,7 @@ final class ShopRoutes {
       return single(obj("VoucherID", num(p, "ID"), "VoucherDesc", str(p, "Body"), "VoucherImage", str(p, "ImageUrl"),
           "VoucherPrice", price, "MaximumPayFromWallet", Math.min(price, a.balance),
           "PremiumMaximumPayFromWallet", Math.min(price, a.premiumBalance),
-          "FittiCoinMaximumPayFromWallet", Math.min(price, Account.round(a.coins * a.coinValue(cat)))));
+          "FittiCoinMaximumPayFromWallet", Math.min(a.coins, (long) Math.ceil(price / a.coinValue(cat)))));
     });
     s.post("/api/vouchers/check", r -> {
       inStock(voucher(r.i("VoucherID", 0)));
@@ -82,14 +82,16 @@ final class ShopRoutes {
     });
     s.post("/api/products/redeem", r -> {
       JsonObject p = cat.get("products", r.i("ArticleID", 0), "Reward");
-      if (!str(store(p), "Code").equalsIgnoreCase(r.need("StoreCode"))) throw no("The store code is wrong");
+      if (bool(p, "IsPaymentGateway")) throw no("This reward is paid at the counter");
+      String code = r.need("StoreCode");
+      if (!code.equals("0") && !str(store(p), "Code").equalsIgnoreCase(code)) throw no("The store code is wrong");
       Account a = r.user;
       canRedeem(a, p);
       a.spend(num(p, "Coins"), str(p, "Title"));
       a.goldenCoins += num(p, "GoldenCoinsEarning");
       if (num(p, "IsGolden") == 1) a.goldenCoins -= num(p, "GoldenCoins");
       take(p);
-      return list(List.of(result2(record(a, p, num(p, "Coins"), 0), p)));
+      return ok("Result2", arr(List.of(result2(record(a, p, num(p, "Coins"), 0), p))));
     });
     s.get("/api/categories/stores", r -> {
       int category = r.i("CategoryID", 0);
@@ -164,7 +166,6 @@ final class ShopRoutes {
   private void canRedeem(Account a, JsonObject p) {
     inStock(p);
     if (num(p, "TypeID") == 2) throw no("Vouchers are bought, not redeemed");
-    if (bool(p, "IsPaymentGateway")) throw no("This reward is paid at the counter from the wallet");
     if (num(p, "IsGolden") == 1 && a.goldenCoins < num(p, "GoldenCoins")) {
       throw new Http.Refusal(400, -1, "You need " + num(p, "GoldenCoins") + " golden coins to unlock this reward");
     }
@@ -225,7 +226,8 @@ final class ShopRoutes {
     for (JsonObject b : cat.all("banners")) {
       JsonObject p = cat.find("products", num(b, "ArticleID"));
       if (p == null || !inCity.test(p)) continue;
-      banners.add(obj("ID", num(b, "ID"), "StoreID", num(p, "StoreID"), "StoreName", str(store(p), "Name"),
+      // The app opens a banner whose StoreID is -1 as a voucher.
+      banners.add(obj("ID", num(b, "ID"), "StoreID", num(p, "TypeID") == 2 ? -1 : num(p, "StoreID"), "StoreName", str(store(p), "Name"),
           "ArticleName", str(p, "Title"), "ArticleID", num(p, "ID"), "ImageUrl", str(b, "ImageUrl"),
           "Ordr", String.valueOf(num(b, "Ordr")), "IsGig", bool(store(p), "IsGig")));
     }
@@ -256,7 +258,8 @@ final class ShopRoutes {
     Account a = r.user;
     double price = dbl(p, "VoucherPrice");
     int coins = r.i("FittiCoins", 0);
-    double wallet = r.d("AmountFromWallet", 0);
+    // The app sends as AmountFromWallet what the FittiCoins are worth, not money from the wallet.
+    double wallet = 0;
     double premium = r.d("AmountFromPremiumWallet", 0);
     if (coins < 0 || wallet < 0 || premium < 0) throw no("Amounts cannot be negative");
     if (coins > a.coins) throw no("You need " + (coins - a.coins) + " more coins");
