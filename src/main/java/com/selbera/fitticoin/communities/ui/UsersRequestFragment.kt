@@ -118,7 +118,7 @@ class UsersRequestFragment : BaseFragment() {
     }
 
     private fun changeState(mID: Int, companyid: Int, staus: Int) {
-        mCommunitiesViewModel.AdminChangeRequestJoinStatus(mID, companyid, staus)
+        mCommunitiesViewModel.AdminChangeRequestJoinStatus(companyid, mID, staus)
         // This observes `mUserRequest5`, not `mUserRequest`, so the list can be updated by either
         // request.
         mCommunitiesViewModel.mUserRequest5.observe(viewLifecycleOwner) { results ->
