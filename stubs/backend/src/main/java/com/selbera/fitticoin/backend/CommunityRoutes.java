@@ -303,10 +303,12 @@ final class CommunityRoutes {
     });
     s.post("/api/competitions/team/member-status", r -> {
       Team t = team(r.i("TeamID", 0));
-      if (t.admin != r.user.id) throw new Http.Refusal(403, 0, "Only the team admin can change members");
       int user = r.i("UserID", 0);
       int status = r.i("Status", 0);
-      if (user == r.user.id) throw no("You cannot change your own membership");
+      // A member leaves by removing themself; the admin can't leave their own team.
+      boolean leaving = user == r.user.id && status == 4 && t.admin != r.user.id;
+      if (t.admin != r.user.id && !leaving) throw new Http.Refusal(403, 0, "Only the team admin can change members");
+      if (user == r.user.id && !leaving) throw no("You cannot change your own membership");
       if (!t.members.containsKey(user)) throw Http.missing("Team member");
       if (status != 1 && status != 3 && status != 4) throw no("Unknown status " + status);
       t.members.put(user, status);
