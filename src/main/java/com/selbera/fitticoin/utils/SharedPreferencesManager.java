@@ -132,7 +132,7 @@ public class SharedPreferencesManager {
     }
 
     // Settings
-    public String getStatsTimeText() { return str("stats_time_text"); }
+    @androidx.annotation.Nullable public String getStatsTimeText() { return str("stats_time_text"); }
     public void setStatsTimeText(String text) { put("stats_time_text", text); }
     public int getStatsTimeUserChoice() { return integer("stats_time_choice", 0); }
     public void setStatsTimeUserChoice(int choice) { put("stats_time_choice", choice); }
