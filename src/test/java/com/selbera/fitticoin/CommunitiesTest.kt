@@ -89,6 +89,12 @@ class CommunitiesTest : AppTest() {
 
     private fun tap(a: Activity, text: String) = tap(a.window.decorView, text)
 
+    /** Taps the company home's tab [title] and lets the pager scroll to it. */
+    private fun tab(a: Activity, title: Int) {
+        tap(a, a.getString(title))
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1))
+    }
+
     private fun dialog(): Dialog = ShadowDialog.getLatestDialog()
 
     /** Taps [button] in the latest dialog once it shows [message]. */
@@ -153,6 +159,7 @@ class CommunitiesTest : AppTest() {
         tap(main, "Accept")
         answer(main.getString(R.string.are_you_sure_you_want_to_accept_this_member), "Yes")
         waitFor { flag(ann) == 2 }
+        waitFor { texts(main).contains("Remove") }
         tap(main, "Reject")
         answer(main.getString(R.string.are_you_sure_you_want_to_reject_this_member), "Yes")
         waitFor { flag(bob) == -1 }
@@ -249,6 +256,7 @@ class CommunitiesTest : AppTest() {
         type(main, R.id.postInput, "Hey!")
         waitFor { view<View>(main, R.id.postButton).isEnabled }
         pickImages(main, 6)
+        println("PICK " + count(main, R.id.imagesRecyclerView) + " " + ShadowToast.getTextOfLatestToast())
         waitFor(30) { count(main, R.id.imagesRecyclerView) == 5 }
         assertEquals(main.getString(R.string.error_image_count_max), ShadowToast.getTextOfLatestToast())
     }
@@ -256,12 +264,13 @@ class CommunitiesTest : AppTest() {
     @Test
     fun companyRewardsAndChallengesTabs() {
         val main = openHomeAsAdmin("2015550140")
-        tap(main, main.getString(R.string.rewards))
-        waitFor { texts(main).contains("Vitamin pack") }
-        tap(main, main.getString(R.string.challenges))
+        tab(main, R.string.rewards)
+        // Bluebird's one reward card (the stand-in's Vitamin pack) shows as its picture.
+        waitFor { count(main, R.id.rewardsRecyclerView) == 1 && view<View>(main, R.id.rewardsRecyclerView).isShown }
+        tab(main, R.string.challenges)
         waitFor { texts(main).contains("Clinic stairs week") }
         click(main, R.id.starting_soon)
-        waitFor { !texts(main).contains("Clinic stairs week") }
+        waitFor { count(main, R.id.challengesRecyclerView) == 0 }
         click(main, R.id.in_progress)
         waitFor { texts(main).contains("Clinic stairs week") }
     }
