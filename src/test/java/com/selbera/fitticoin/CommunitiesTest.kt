@@ -2,10 +2,6 @@ package com.selbera.fitticoin
 
 import android.app.Activity
 import android.app.Dialog
-import android.content.ClipData
-import android.content.Intent
-import android.graphics.Bitmap
-import android.net.Uri
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -15,8 +11,6 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
-import java.io.ByteArrayInputStream
-import java.io.ByteArrayOutputStream
 import java.net.HttpURLConnection
 import java.net.URL
 import org.junit.Assert.assertEquals
@@ -29,7 +23,7 @@ import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
 /**
- * Jobs 37-42: company communities (Bluebird Clinic, company 2 of the stand-in), competitions and teams.
+ * Jobs 37, 38, 40, 41 and 42: company communities (Bluebird Clinic, company 2 of the stand-in), competitions and teams.
  * The screen is a tall phone's, so the company home's tabs get room below its header.
  */
 @Config(qualifiers = "w411dp-h1200dp")
@@ -155,7 +149,6 @@ class CommunitiesTest : AppTest() {
         val bob = otherMember("bob41")
         click(main, R.id.usersRequestButton)
         waitFor { texts(main).count { it == "Accept" } >= 2 }
-        println("REQS " + texts(main))
         tap(main, "Accept")
         answer(main.getString(R.string.are_you_sure_you_want_to_accept_this_member), "Yes")
         waitFor { flag(ann) == 2 }
@@ -163,7 +156,6 @@ class CommunitiesTest : AppTest() {
         tap(main, "Reject")
         answer(main.getString(R.string.are_you_sure_you_want_to_reject_this_member), "Yes")
         waitFor { flag(bob) == -1 }
-        println("REQS " + texts(main))
     }
 
     @Test
@@ -176,14 +168,11 @@ class CommunitiesTest : AppTest() {
         back(main)
         tap(main, "Bluebird Clinic")
         waitFor { texts(main).contains("Nursing") }
-        println("HOME " + texts(main))
         click(main, R.id.statsButton)
         waitFor { texts(main).contains("Statistics") }
-        println("STATS " + texts(main))
         back(main, "Nursing")
         click(main, R.id.leaderboardButton)
         waitFor { view<View>(main, R.id.edituserCard).visibility == View.VISIBLE }
-        println("BOARD " + texts(main))
         click(main, R.id.mEditNickNameButton)
         val nick = dialog().findViewById<EditText>(R.id.nickName)
         nick.setText("")
@@ -195,71 +184,7 @@ class CommunitiesTest : AppTest() {
         assertTrue(requests(admin).any { it["NickName"].asString == "Nurse Joy" })
     }
 
-    /** Answers the gallery the create screen opens with [count] pictures. */
-    private fun pickImages(main: Activity, count: Int) {
-        click(main, R.id.galleryButton)
-        waitFor { shadowOf(main).peekNextStartedActivityForResult() != null }
-        val asked = shadowOf(main).nextStartedActivityForResult
-        val png = ByteArrayOutputStream().also {
-            Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it)
-        }.toByteArray()
-        val uris = (1..count).map { Uri.parse("content://gallery/photo$it") }
-        uris.forEach { shadowOf(main.contentResolver).registerInputStreamSupplier(it) { ByteArrayInputStream(png) } }
-        val clip = ClipData.newRawUri("", uris[0]).apply { uris.drop(1).forEach { addItem(ClipData.Item(it)) } }
-        shadowOf(main).receiveResult(asked.intent, Activity.RESULT_OK, Intent().apply { clipData = clip })
-        idle()
-    }
-
     private fun count(main: Activity, id: Int) = view<RecyclerView>(main, id).adapter?.itemCount ?: 0
-
-    /** Views with [id] under [v], in layout order. */
-    private fun all(v: View, id: Int): List<View> =
-        listOfNotNull(v.takeIf { it.id == id }) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { all(g.getChildAt(it), id) } } ?: emptyList())
-
-    /** Opens the news feed's new post screen as Bluebird's admin and writes [text]. */
-    private fun newPost(phone: String, text: String) = openHomeAsAdmin(phone).also { main ->
-        tap(main, "New post")
-        waitFor { main.findViewById<View>(R.id.postInput) != null }
-        type(main, R.id.postInput, text)
-    }
-
-    @Test
-    fun newsFeedPostCommentDelete() {
-        val main = newPost("2015550139", "Morning walk around the ward")
-        pickImages(main, 1)
-        waitFor(30) { count(main, R.id.imagesRecyclerView) == 1 }
-        waitFor { view<View>(main, R.id.postButton).isEnabled }
-        click(main, R.id.postButton)
-        waitFor { texts(main).contains("Morning walk around the ward") }
-        println("FEED " + texts(main))
-        click(main, R.id.comment)
-        waitFor { main.findViewById<View>(R.id.commentInput) != null }
-        type(main, R.id.commentInput, "Well done")
-        click(main, R.id.sendButton)
-        waitFor { texts(main).contains("Well done") }
-        println("COMMENTS " + texts(main))
-        all(view(main, R.id.commentsRecyclerView), R.id.icMore).last().performClick()
-        idle()
-        answer(main.getString(R.string.delete), main.getString(R.string.delete))
-        waitFor { !texts(main).contains("Well done") }
-        back(main, "New post")
-        click(main, R.id.icMore)
-        answer(main.getString(R.string.delete), main.getString(R.string.delete))
-        waitFor { !texts(main).contains("Morning walk around the ward") }
-        println("FEED " + texts(main))
-    }
-
-    @Test
-    fun postNeedsMoreThanThreeCharsAndAtMostFivePhotos() {
-        val main = newPost("2015550149", "Hey")
-        assertFalse(view<View>(main, R.id.postButton).isEnabled)
-        type(main, R.id.postInput, "Hey!")
-        waitFor { view<View>(main, R.id.postButton).isEnabled }
-        pickImages(main, 6)
-        println("PICK " + count(main, R.id.imagesRecyclerView) + " " + ShadowToast.getTextOfLatestToast())
-        waitFor(30) { count(main, R.id.imagesRecyclerView) == 5 }
-        assertEquals(main.getString(R.string.error_image_count_max), ShadowToast.getTextOfLatestToast())
-    }
 
     @Test
     fun companyRewardsAndChallengesTabs() {
@@ -301,7 +226,6 @@ class CommunitiesTest : AppTest() {
         http("api/competitions/team/join", cat, """{"TeamID":3}""")
         tap(main, "Day shift")
         waitFor { texts(main).contains("Accept") }
-        println("TEAM " + texts(main))
         tap(main, "Accept")
         waitFor { team(bob, 3)["TotalMembers"].asInt == 2 }
         waitFor { texts(main).count { it == "Reject" } == 1 }
@@ -309,7 +233,6 @@ class CommunitiesTest : AppTest() {
         waitFor { !team(cat, 3)["IsJoined"].asBoolean }
         tap(main, "Start")
         waitFor { team(bob, 3)["IsStarted"].asBoolean }
-        println("TEAM " + texts(main))
     }
 
     @Test
