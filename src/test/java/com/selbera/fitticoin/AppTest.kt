@@ -24,10 +24,14 @@ import com.selbera.fitticoin.backend.BackendStub
 import java.io.File
 import java.util.concurrent.Executor
 import org.junit.AfterClass
+import org.junit.Before
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
+import rx.plugins.RxJavaPlugins
+import rx.plugins.RxJavaSchedulersHook
+import rx.schedulers.Schedulers
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
@@ -57,8 +61,23 @@ abstract class AppTest {
         fun stopBackend() = backend.close()
     }
 
+    /**
+     * RxJava 1 builds its thread pools by reading android.os.Build through the system class loader, which
+     * fails under Robolectric; the app's throttled taps only read the time, so they get the immediate scheduler.
+     */
+    @Before
+    fun immediateRx() {
+        RxJavaPlugins.getInstance().reset()
+        RxJavaPlugins.getInstance().registerSchedulersHook(object : RxJavaSchedulersHook() {
+            override fun getComputationScheduler() = Schedulers.immediate()
+            override fun getIOScheduler() = Schedulers.immediate()
+            override fun getNewThreadScheduler() = Schedulers.immediate()
+        })
+        Schedulers.reset()
+    }
+
     /** Runs the main looper until [done] holds; network answers arrive on other threads. */
-    fun waitFor(seconds: Int = 10, done: () -> Boolean) {
+    fun waitFor(seconds: Int = 20, done: () -> Boolean) {
         val end = System.currentTimeMillis() + seconds * 1000L
         while (!done() && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle()

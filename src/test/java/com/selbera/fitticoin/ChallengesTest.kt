@@ -24,9 +24,6 @@ import org.junit.Assert.assertTrue
 import java.time.Duration
 import org.junit.Test
 import org.robolectric.Robolectric
-import rx.plugins.RxJavaPlugins
-import rx.plugins.RxJavaSchedulersHook
-import rx.schedulers.Schedulers
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.SensorEventBuilder
 import org.robolectric.shadows.ShadowDialog
@@ -46,20 +43,6 @@ internal fun AppTest.walk(phone: String, steps: Int) {
 internal fun AppTest.until(done: () -> Boolean) = waitFor(20) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20)); done() }
 
 internal fun settle() = repeat(10) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20)); Thread.sleep(20) }
-
-/**
- * RxJava 1 builds its thread pools by reading android.os.Build through the system class loader, which fails under
- * Robolectric; the app's throttled taps only read the time, so they get the immediate scheduler.
- */
-private fun immediateRx() {
-    RxJavaPlugins.getInstance().reset()
-    RxJavaPlugins.getInstance().registerSchedulersHook(object : RxJavaSchedulersHook() {
-        override fun getComputationScheduler() = Schedulers.immediate()
-        override fun getIOScheduler() = Schedulers.immediate()
-        override fun getNewThreadScheduler() = Schedulers.immediate()
-    })
-    Schedulers.reset()
-}
 
 internal fun <T : View> Activity.find(id: Int): T? = findViewById(id)
 
@@ -98,10 +81,6 @@ internal fun AppTest.navigate(main: Activity, to: NavDirections) {
 /** Jobs 32-36: challenges and their enrolment, the challenge leaderboard, the Arab Bank link, points and challenges. */
 class ChallengesTest : AppTest() {
     private lateinit var main: Activity
-
-    init {
-        immediateRx()
-    }
 
     private fun shown(text: String) = shown(main, text)
     private fun tap(text: String) = tap(main, text)

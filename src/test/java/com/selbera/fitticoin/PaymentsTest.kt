@@ -40,7 +40,8 @@ class PaymentsTest : ShopTest() {
 
     /** On the counter-payment reward: scans the merchant's QR for a bill of [amount]. */
     private fun scanBill(main: Activity, amount: String) {
-        until(main) { view<View>(main, R.id.mRedeemNow).isEnabled }
+        // The reward's details and its redeem check arrive apart; Redeem reads the details.
+        until(main) { view<View>(main, R.id.mRedeemNow).isEnabled && texts(main).contains("Pay at the counter, 15% off") }
         shadowOf(main.application).grantPermissions(android.Manifest.permission.CAMERA)
         click(main, R.id.mRedeemNow)
         val scan = shadowOf(main).nextStartedActivityForResult

@@ -107,8 +107,10 @@ class ShellTest : AppTest() {
         waitFor { backend.todaySteps("+12015550111") == 1250 }
         // Opened again from the launcher, home loads the day from the backend.
         val main = next(launch(SplashActivity::class.java)) as NewMainActivity
-        waitFor { view<TextView>(main, R.id.mQualifiedStepsCountsTextView).text == "1200" }
-        assertEquals("12", view<TextView>(main, R.id.mTodayFittiCoinsTextView).text)
+        waitFor {
+            view<TextView>(main, R.id.mQualifiedStepsCountsTextView).text == "1200" &&
+                view<TextView>(main, R.id.mTodayFittiCoinsTextView).text == "12"
+        }
         assertEquals(backend.coins("+12015550111").toString(), view<TextView>(main, R.id.mTotalCoinsTextView).text)
     }
 

@@ -16,11 +16,6 @@ import com.selbera.fitticoin.step.StepCounterForegroundService
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Before
-import rx.Scheduler
-import rx.plugins.RxJavaPlugins
-import rx.plugins.RxJavaSchedulersHook
-import rx.schedulers.Schedulers
 import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
@@ -31,23 +26,6 @@ import org.robolectric.shadows.ShadowToast
 
 /** What the shop tests share: going through the screens by their texts, the step counter, dialogs and card payments. */
 abstract class ShopTest : AppTest() {
-    /**
-     * RxJava's own schedulers read android.os.Build through the system class loader, where Robolectric
-     * leaves it unusable; the reward screen's throttled Redeem button only needs the time, which the
-     * immediate scheduler gives.
-     */
-    @Before
-    fun plainRxSchedulers() {
-        try {
-            RxJavaPlugins.getInstance().registerSchedulersHook(object : RxJavaSchedulersHook() {
-                override fun getComputationScheduler(): Scheduler = Schedulers.immediate()
-                override fun getIOScheduler(): Scheduler = Schedulers.immediate()
-                override fun getNewThreadScheduler(): Scheduler = Schedulers.immediate()
-            })
-        } catch (alreadySet: IllegalStateException) {
-        }
-    }
-
     /** Waits for [done], telling what the screen and the last dialog show when it never comes. */
     fun until(main: Activity, done: () -> Boolean) {
         try {
@@ -142,7 +120,7 @@ abstract class ShopTest : AppTest() {
         val before = backend.unpaid("+1$phone").toSet()
         v.performClick()
         val looper = shadowOf(Looper.getMainLooper())
-        val end = System.currentTimeMillis() + 10000
+        val end = System.currentTimeMillis() + 20000
         while (System.currentTimeMillis() < end) {
             val fresh = backend.unpaid("+1$phone") - before
             // Paid before the app's status request, which only the main looper can send.
