@@ -22,6 +22,7 @@ import com.selbera.fitticoin.splash.SplashActivity
 import com.selbera.fitticoin.ui.NewMainActivity
 import com.selbera.fitticoin.backend.BackendStub
 import java.io.File
+import java.util.Locale
 import java.util.concurrent.Executor
 import org.junit.AfterClass
 import org.junit.Before
@@ -62,11 +63,13 @@ abstract class AppTest {
     }
 
     /**
-     * RxJava 1 builds its thread pools by reading android.os.Build through the system class loader, which
-     * fails under Robolectric; the app's throttled taps only read the time, so they get the immediate scheduler.
+     * The JVM outlives each test's app: its default locale goes back to English; and RxJava 1 builds its
+     * thread pools by reading android.os.Build through the system class loader, which fails under
+     * Robolectric, so the app's throttled taps, which only read the time, get the immediate scheduler.
      */
     @Before
-    fun immediateRx() {
+    fun resetJvmState() {
+        Locale.setDefault(Locale.US) // the app sets the JVM's default when a test picks Arabic
         RxJavaPlugins.getInstance().reset()
         RxJavaPlugins.getInstance().registerSchedulersHook(object : RxJavaSchedulersHook() {
             override fun getComputationScheduler() = Schedulers.immediate()
