@@ -23,7 +23,7 @@ import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
 /**
- * Jobs 37, 38, 40, 41 and 42: company communities (Bluebird Clinic, company 2 of the stand-in), competitions and teams.
+ * Jobs 37-42: company communities (Bluebird Clinic, company 2 of the stand-in), competitions and teams.
  * The screen is a tall phone's, so the company home's tabs get room below its header.
  */
 @Config(qualifiers = "w411dp-h1200dp")
@@ -256,5 +256,46 @@ class CommunitiesTest : AppTest() {
         tap(main, "Leave")
         waitFor { team(lea, 4)["TotalMembers"].asInt == 1 }
         waitFor { texts(main).contains("Join") }
+    }
+
+    /** Opens the news feed's new post screen as Bluebird's admin and writes [text]. */
+    private fun newPost(phone: String, text: String) = openHomeAsAdmin(phone).also { main ->
+        tap(main, "New post")
+        waitFor { main.findViewById<View>(R.id.postInput) != null }
+        type(main, R.id.postInput, text)
+    }
+
+    /** Lets the main looper run with the clock moving, as the feed's paging and dialogs need. */
+    private fun settle() = shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(500))
+
+    @Test
+    fun newsFeedPostCommentDelete() {
+        val main = newPost("2015550139", "Morning walk around the ward")
+        waitFor { view<View>(main, R.id.postButton).isEnabled }
+        click(main, R.id.postButton)
+        waitFor { texts(main).contains("New post") }
+        // Opened afresh: an earlier test's feed, never destroyed, may take the shared refresh signal.
+        (main as ComponentActivity).onBackPressedDispatcher.onBackPressed()
+        waitFor { main.findViewById<View>(R.id.addPostButton) == null && texts(main).contains("Bluebird Clinic") }
+        tap(main, "Bluebird Clinic")
+        waitFor { settle(); texts(main).contains("Morning walk around the ward") }
+        click(main, R.id.comment)
+        waitFor { main.findViewById<View>(R.id.commentInput) != null }
+        type(main, R.id.commentInput, "Well done")
+        click(main, R.id.sendButton)
+        waitFor { settle(); texts(main).contains("Well done") }
+        back(main, "New post")
+        click(main, R.id.icMore)
+        answer(main.getString(R.string.delete), main.getString(R.string.delete))
+        waitFor { settle(); !texts(main).contains("Morning walk around the ward") }
+        assertTrue(texts(main).contains("No posts yet"))
+    }
+
+    @Test
+    fun postNeedsMoreThanThreeChars() {
+        val main = newPost("2015550149", "Hey")
+        assertFalse(view<View>(main, R.id.postButton).isEnabled)
+        type(main, R.id.postInput, "Hey!")
+        waitFor { view<View>(main, R.id.postButton).isEnabled }
     }
 }
