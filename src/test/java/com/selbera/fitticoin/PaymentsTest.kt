@@ -8,6 +8,7 @@ import android.view.KeyEvent
 import android.view.View
 import android.widget.EditText
 import android.widget.SeekBar
+import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.google.zxing.integration.android.IntentIntegrator
 import com.selbera.fitticoin.stores.ui.BannersAdapter
@@ -38,10 +39,15 @@ class PaymentsTest : ShopTest() {
         idle()
     }
 
+    private fun productDetails(main: Activity): Any? {
+        val product = (main as FragmentActivity).supportFragmentManager.primaryNavigationFragment!!.childFragmentManager.primaryNavigationFragment!!
+        return product.javaClass.getDeclaredField("mProductDetails").apply { isAccessible = true }.get(product)
+    }
+
     /** On the counter-payment reward: scans the merchant's QR for a bill of [amount]. */
     private fun scanBill(main: Activity, amount: String) {
         // The reward's details and its redeem check arrive apart; Redeem reads the details.
-        until(main) { view<View>(main, R.id.mRedeemNow).isEnabled && texts(main).contains("Pay at the counter, 15% off") }
+        until(main) { view<View>(main, R.id.mRedeemNow).isEnabled && productDetails(main) != null }
         shadowOf(main.application).grantPermissions(android.Manifest.permission.CAMERA)
         click(main, R.id.mRedeemNow)
         val scan = shadowOf(main).nextStartedActivityForResult

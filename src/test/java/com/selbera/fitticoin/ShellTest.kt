@@ -109,9 +109,9 @@ class ShellTest : AppTest() {
         val main = next(launch(SplashActivity::class.java)) as NewMainActivity
         waitFor {
             view<TextView>(main, R.id.mQualifiedStepsCountsTextView).text == "1200" &&
-                view<TextView>(main, R.id.mTodayFittiCoinsTextView).text == "12"
+                view<TextView>(main, R.id.mTodayFittiCoinsTextView).text == "12" &&
+                view<TextView>(main, R.id.mTotalCoinsTextView).text == backend.coins("+12015550111").toString()
         }
-        assertEquals(backend.coins("+12015550111").toString(), view<TextView>(main, R.id.mTotalCoinsTextView).text)
     }
 
     @Test
