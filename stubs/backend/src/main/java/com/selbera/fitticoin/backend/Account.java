@@ -23,6 +23,8 @@ final class Account {
   long coins, goldenCoins, arabBankPoints;
   double balance, premiumBalance;
   boolean termsAccepted, infaticaAgreed, invited;
+  /** The last day of the account's FittiEat meal plan, or null without one. */
+  LocalDate eatUntil;
   final TreeMap<LocalDate, Integer> steps = new TreeMap<>();
   final List<JsonObject> earned = new ArrayList<>();
   final List<JsonObject> spent = new ArrayList<>();
@@ -96,7 +98,8 @@ final class Account {
         "CityID", cityId == 0 ? null : cityId, "CityName", city == null ? null : Catalogue.str(city, "Name"),
         "Coins", String.valueOf(coins), "BirthDate", birthDate, "Height", height, "Weight", weight,
         "Gender", gender, "Currency", country == null ? null : Catalogue.str(country, "Currency"),
-        "ConversionRate", country == null ? null : Catalogue.dbl(country, "ConversionRate"));
+        "ConversionRate", country == null ? null : Catalogue.dbl(country, "ConversionRate"),
+        "IsFittiEatSubscribed", eatUntil != null && !LocalDate.now().isAfter(eatUntil));
   }
 
   /** Money one coin is worth in the account's country. */
