@@ -5,6 +5,7 @@ import android.content.Context
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
+import android.hardware.Sensor
 import android.os.CancellationSignal
 import android.os.Looper
 import android.view.View
@@ -19,9 +20,11 @@ import androidx.credentials.exceptions.NoCredentialException
 import com.google.android.libraries.identity.googleid.GoogleIdTokenCredential
 import com.selbera.fitticoin.notifications.data.MyFirebaseMessagingService
 import com.selbera.fitticoin.splash.SplashActivity
+import com.selbera.fitticoin.step.StepCounterForegroundService
 import com.selbera.fitticoin.ui.NewMainActivity
 import com.selbera.fitticoin.backend.BackendStub
 import java.io.File
+import java.time.Duration
 import java.util.Locale
 import java.util.concurrent.Executor
 import org.junit.AfterClass
@@ -39,6 +42,8 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.annotation.Implementation
 import org.robolectric.annotation.Implements
+import org.robolectric.shadows.SensorEventBuilder
+import org.robolectric.shadows.ShadowSensor
 
 /**
  * Runs the app under Robolectric against the backend stand-in, which each test class starts on a free
@@ -89,6 +94,15 @@ abstract class AppTest {
         assertTrue("timed out", done())
     }
 
+    /** Walks [steps] steps past the phone's step counter and waits until the backend has turned them into coins. */
+    fun walk(phone: String, steps: Int) {
+        val service = Robolectric.buildService(StepCounterForegroundService::class.java).create()
+        for (n in listOf(0, steps)) service.get().onSensorChanged(SensorEventBuilder.newBuilder()
+            .setSensor(ShadowSensor.newInstance(Sensor.TYPE_STEP_COUNTER)).setTimestamp(1).setValues(floatArrayOf(n.toFloat())).build())
+        service.destroy()
+        waitFor { backend.coins("+1$phone") >= steps / 100 }
+    }
+
     fun <T : Activity> launch(type: Class<T>, intent: Intent? = null): T =
         Robolectric.buildActivity(type, intent).setup().get()
 
@@ -100,16 +114,24 @@ abstract class AppTest {
         return launch(type, intent)
     }
 
+    /** Runs the main looper, clock and frames included, until [done] holds; answers arrive on other threads. */
+    fun until(done: () -> Boolean) = waitFor { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20)); done() }
+
+    /** The texts shown under [root], in layout order. */
+    fun textsOf(root: View): List<String> =
+        if (root.visibility != View.VISIBLE) emptyList()
+        else (if (root is TextView && root.text.isNotBlank()) listOf(root.text.toString()) else emptyList()) +
+            (if (root is ViewGroup) (0 until root.childCount).flatMap { textsOf(root.getChildAt(it)) } else emptyList())
+
     /** The texts the screen shows, in layout order. */
-    fun texts(activity: Activity): List<String> {
-        val out = mutableListOf<String>()
-        fun walk(v: View) {
-            if (v.visibility != View.VISIBLE) return
-            if (v is TextView && v.text.isNotBlank()) out += v.text.toString()
-            if (v is ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i))
-        }
-        walk(activity.window.decorView)
-        return out
+    fun texts(activity: Activity) = textsOf(activity.window.decorView)
+
+    /** The first shown view under [root] that shows [text]. */
+    fun find(root: View, text: String): View? = when {
+        root.visibility != View.VISIBLE -> null
+        root is TextView && root.text.toString() == text -> root
+        root is ViewGroup -> (0 until root.childCount).firstNotNullOfOrNull { find(root.getChildAt(it), text) }
+        else -> null
     }
 
     fun <T : View> view(activity: Activity, id: Int): T = activity.findViewById<T>(id)

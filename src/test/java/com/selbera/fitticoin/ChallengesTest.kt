@@ -2,7 +2,6 @@ package com.selbera.fitticoin
 
 import android.app.Activity
 import android.app.Dialog
-import android.hardware.Sensor
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -17,30 +16,14 @@ import cn.iwgang.countdownview.CountdownView
 import com.selbera.fitticoin.challenges.ui.ChallengeDetailsFragment
 import com.selbera.fitticoin.challenges.ui.ChallengesAdapter
 import com.selbera.fitticoin.data.Results
-import com.selbera.fitticoin.step.StepCounterForegroundService
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import java.time.Duration
 import org.junit.Test
-import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.SensorEventBuilder
 import org.robolectric.shadows.ShadowDialog
-import org.robolectric.shadows.ShadowSensor
 import org.robolectric.shadows.ShadowToast
-
-/** Walks [steps] steps past the phone's step counter and waits until the backend has turned them into coins. */
-internal fun AppTest.walk(phone: String, steps: Int) {
-    val service = Robolectric.buildService(StepCounterForegroundService::class.java).create()
-    for (n in listOf(0, steps)) service.get().onSensorChanged(SensorEventBuilder.newBuilder()
-        .setSensor(ShadowSensor.newInstance(Sensor.TYPE_STEP_COUNTER)).setTimestamp(1).setValues(floatArrayOf(n.toFloat())).build())
-    service.destroy()
-    AppTest.backend.let { b -> waitFor { b.coins("+1$phone") >= steps / 100 } }
-}
-
-/** Runs the main looper, clock and frames included, until [done] holds; answers arrive on other threads. */
-internal fun AppTest.until(done: () -> Boolean) = waitFor(20) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20)); done() }
 
 internal fun settle() = repeat(10) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20)); Thread.sleep(20) }
 

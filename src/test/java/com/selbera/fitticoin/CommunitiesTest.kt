@@ -1,16 +1,20 @@
 package com.selbera.fitticoin
 
 import android.app.Activity
-import android.app.Dialog
+import android.content.ClipData
+import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Color
+import android.net.Uri
 import android.os.Looper
 import android.view.View
-import android.view.ViewGroup
 import android.widget.EditText
 import androidx.activity.ComponentActivity
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
+import java.io.File
 import java.net.HttpURLConnection
 import java.net.URL
 import org.junit.Assert.assertEquals
@@ -19,6 +23,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowActivity
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
@@ -66,13 +71,6 @@ class CommunitiesTest : AppTest() {
         waitFor { texts(main).contains(text) }
     }
 
-    private fun find(v: View, text: String): View? = when {
-        v.visibility != View.VISIBLE -> null
-        v is TextView && v.text.toString() == text -> v
-        v is ViewGroup -> (0 until v.childCount).firstNotNullOfOrNull { find(v.getChildAt(it), text) }
-        else -> null
-    }
-
     /** Taps the nearest clickable view showing [text], as a tap on that row or button does. */
     private fun tap(root: View, text: String) {
         var v: View? = find(root, text) ?: error("nothing shows $text")
@@ -88,8 +86,6 @@ class CommunitiesTest : AppTest() {
         tap(a, a.getString(title))
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1))
     }
-
-    private fun dialog(): Dialog = ShadowDialog.getLatestDialog()
 
     /** Taps [button] in the latest dialog once it shows [message]. */
     private fun answer(message: String, button: String) {
@@ -268,26 +264,75 @@ class CommunitiesTest : AppTest() {
     /** Lets the main looper run with the clock moving, as the feed's paging and dialogs need. */
     private fun settle() = shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(500))
 
-    @Test
-    fun newsFeedPostCommentDelete() {
-        val main = newPost("2015550139", "Morning walk around the ward")
-        waitFor { view<View>(main, R.id.postButton).isEnabled }
-        click(main, R.id.postButton)
-        waitFor { texts(main).contains("New post") }
-        // Opened afresh: an earlier test's feed, never destroyed, may take the shared refresh signal.
+    /** Answers the gallery that the create screen opens with [count] photos. */
+    private fun pickPhotos(main: Activity, count: Int) {
+        click(main, R.id.galleryButton)
+        // The shell asks for permissions too: the picker is the request that gets content.
+        val started = mutableListOf<ShadowActivity.IntentForResult>()
+        fun picker() = started.lastOrNull { it.intent.action == Intent.ACTION_GET_CONTENT }
+        waitFor { started += generateSequence { shadowOf(main).nextStartedActivityForResult }; picker() != null }
+        val uris = (1..count).map { i ->
+            val file = File(main.cacheDir, "gallery/photo$i.png").apply { parentFile!!.mkdirs() }
+            val photo = Bitmap.createBitmap(16, 16, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.rgb(40 * i, 120, 200)) }
+            file.outputStream().use { photo.compress(Bitmap.CompressFormat.PNG, 100, it) }
+            Uri.fromFile(file)
+        }
+        val picked = ClipData.newRawUri(null, uris[0]).apply { uris.drop(1).forEach { addItem(ClipData.Item(it)) } }
+        shadowOf(main).receiveResult(picker()!!.intent, Activity.RESULT_OK, Intent().apply { clipData = picked })
+    }
+
+    /** The feed's row, or the comments screen's, that shows [text]. */
+    private fun row(main: Activity, list: Int, text: String): View {
+        val rows = view<RecyclerView>(main, list)
+        waitFor { settle(); (0 until rows.childCount).any { find(rows.getChildAt(it), text) != null } }
+        return (0 until rows.childCount).map(rows::getChildAt).first { find(it, text) != null }
+    }
+
+    private fun photos(row: View) = row.findViewById<RecyclerView>(R.id.imagesRecyclerView).adapter!!.itemCount
+
+    /** Back to the communities list and into the company again, so its feed loads afresh. */
+    private fun reopen(main: Activity) {
+        // An earlier test's feed, never destroyed, may take the shared refresh signal.
         (main as ComponentActivity).onBackPressedDispatcher.onBackPressed()
         waitFor { main.findViewById<View>(R.id.addPostButton) == null && texts(main).contains("Bluebird Clinic") }
         tap(main, "Bluebird Clinic")
-        waitFor { settle(); texts(main).contains("Morning walk around the ward") }
-        click(main, R.id.comment)
+    }
+
+    @Test
+    fun newsFeedPostPhotosEditCommentDelete() {
+        val main = newPost("2015550139", "Morning walk around the ward")
+        pickPhotos(main, 6)
+        val picked = view<RecyclerView>(main, R.id.imagesRecyclerView)
+        waitFor { settle(); picked.adapter!!.itemCount == 5 }
+        assertEquals(main.getString(R.string.error_image_count_max), ShadowToast.getTextOfLatestToast())
+        waitFor { view<View>(main, R.id.postButton).isEnabled }
+        click(main, R.id.postButton)
+        waitFor { texts(main).contains("New post") }
+        reopen(main)
+        assertEquals(5, photos(row(main, R.id.postsRecyclerView, "Morning walk around the ward")))
+        row(main, R.id.postsRecyclerView, "Morning walk around the ward").findViewById<View>(R.id.icMore).performClick()
+        answer(main.getString(R.string.edit), main.getString(R.string.edit))
+        waitFor { settle(); texts(main).contains(main.getString(R.string.edit_post)) }
+        val editing = view<RecyclerView>(main, R.id.imagesRecyclerView)
+        waitFor { settle(); editing.adapter!!.itemCount == 5 && editing.childCount > 0 }
+        editing.getChildAt(0).findViewById<View>(R.id.clear).performClick()
+        type(main, R.id.postInput, "Evening walk around the ward")
+        waitFor { settle(); editing.adapter!!.itemCount == 4 && view<View>(main, R.id.postButton).isEnabled }
+        click(main, R.id.postButton)
+        waitFor { texts(main).contains("New post") }
+        reopen(main)
+        assertEquals(4, photos(row(main, R.id.postsRecyclerView, "Evening walk around the ward")))
+        row(main, R.id.postsRecyclerView, "Evening walk around the ward").findViewById<View>(R.id.comment).performClick()
         waitFor { main.findViewById<View>(R.id.commentInput) != null }
         type(main, R.id.commentInput, "Well done")
         click(main, R.id.sendButton)
-        waitFor { settle(); texts(main).contains("Well done") }
-        back(main, "New post")
-        click(main, R.id.icMore)
+        row(main, R.id.commentsRecyclerView, "Well done").findViewById<View>(R.id.icMore).performClick()
         answer(main.getString(R.string.delete), main.getString(R.string.delete))
-        waitFor { settle(); !texts(main).contains("Morning walk around the ward") }
+        waitFor { settle(); !texts(main).contains("Well done") }
+        back(main, "New post")
+        row(main, R.id.postsRecyclerView, "Evening walk around the ward").findViewById<View>(R.id.icMore).performClick()
+        answer(main.getString(R.string.delete), main.getString(R.string.delete))
+        waitFor { settle(); !texts(main).contains("Evening walk around the ward") }
         assertTrue(texts(main).contains("No posts yet"))
     }
 

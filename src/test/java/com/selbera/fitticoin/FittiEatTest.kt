@@ -4,7 +4,6 @@ import android.os.Looper
 import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
-import android.view.ViewGroup
 import android.widget.AutoCompleteTextView
 import android.widget.EditText
 import android.widget.ListView
@@ -20,6 +19,7 @@ import com.selbera.fitticoin.eat.presentation.settings.phone.FittiEatUpdatePhone
 import com.selbera.fitticoin.eat.presentation.settings.subscription_cancel.reason.FittiEatCancelSubscriptionReasonSheet
 import com.selbera.fitticoin.eat.presentation.settings.subscription_pause.FittiEatPauseSubscriptionSheet
 import com.selbera.fitticoin.eat.presentation.settings.wheel_picker.FittiEatWheelPickerSheet
+import com.selbera.fitticoin.splash.SplashActivity
 import com.selbera.fitticoin.ui.NewMainActivity
 import com.google.android.material.R as MR
 import com.google.android.material.textfield.TextInputLayout
@@ -56,13 +56,6 @@ class FittiEatTest : AppTest() {
     private fun <T : View> Fragment.v(id: Int): T = requireView().findViewById(id)
     private fun Fragment.press(id: Int) = v<View>(id).run { assertTrue("$id enabled", isEnabled); performClick(); idle() }
     private fun Fragment.write(id: Int, text: String) = v<EditText>(id).run { setText(text); idle() }
-
-    private fun textsOf(v: View): List<String> = when {
-        v.visibility != View.VISIBLE -> emptyList()
-        v is TextView -> listOf(v.text.toString())
-        v is ViewGroup -> (0 until v.childCount).flatMap { textsOf(v.getChildAt(it)) }
-        else -> emptyList()
-    }
 
     /** The row of [list] that shows [text], once it shows. */
     private fun row(list: RecyclerView, text: String): View {
@@ -208,6 +201,23 @@ class FittiEatTest : AppTest() {
     fun subscribeToPlan() {
         val home = subscribed("2015550162", unpaidFirst = true)
         waitFor { "Oat porridge with berries" in textsOf(home.v(R.id.meals)) }
+    }
+
+    /** With a plan, home converts coins to cash: its coins go down and its wallet up by the backend's rate. */
+    @Test
+    fun homeConvertsCoinsWithPlan() {
+        val phone = "2015550166"
+        subscribed(phone)
+        walk(phone, 1000)
+        main = next(launch(SplashActivity::class.java)) as NewMainActivity
+        waitFor { view<View>(main, R.id.earnNowContainer).isShown && view<TextView>(main, R.id.mTotalCoinsTextView).text == "10" }
+        click(main, R.id.convertButton1)
+        type(main, R.id.convertAmount, "4")
+        click(main, R.id.convertButton2)
+        waitFor { view<TextView>(main, R.id.mTotalCoinsTextView).text == "6" }
+        val cash = backend.walletBalance("+1$phone")
+        assertTrue(cash > 0)
+        waitFor { view<TextView>(main, R.id.walletBalance).text == "%.2f".format(cash) }
     }
 
     @Test

@@ -6,11 +6,9 @@ import android.content.Context
 import android.net.Uri
 import android.os.Looper
 import android.view.View
-import android.view.ViewGroup
 import android.webkit.GeolocationPermissions
 import android.webkit.PermissionRequest
 import android.webkit.WebView
-import android.widget.TextView
 import androidx.test.core.app.ApplicationProvider
 import com.selbera.fitticoin.ar.ARFragment
 import com.selbera.fitticoin.chatBot.ui.ChatBotBottomSheetFragment
@@ -20,23 +18,10 @@ import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import java.time.Duration
 import org.robolectric.Shadows.shadowOf
 
 /** Jobs 52-53: the chat-bot help opened from home, and the AR event page. */
 class HelpTest : AppTest() {
-    private fun textsOf(v: View): List<String> =
-        if (v.visibility != View.VISIBLE) emptyList()
-        else (if (v is TextView && v.text.isNotBlank()) listOf(v.text.toString()) else emptyList()) +
-            (if (v is ViewGroup) (0 until v.childCount).flatMap { textsOf(v.getChildAt(it)) } else emptyList())
-
-    private fun find(v: View, text: String): View? =
-        if (v is TextView && v.text.toString() == text) v
-        else (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it), text) } }
-
-    /** Waits letting frames pass too: the sheet lays out its rows on a frame. */
-    private fun settle(done: () -> Boolean) = waitFor { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20)); done() }
-
     private fun openChat(main: NewMainActivity): View {
         click(main, R.id.movableIcon)
         val sheet = main.supportFragmentManager.fragments.filterIsInstance<ChatBotBottomSheetFragment>().single()
@@ -54,15 +39,15 @@ class HelpTest : AppTest() {
     fun chatBotAnswersFromTheBackend() {
         val main = signIn("2015550130")
         var chat = openChat(main)
-        settle { textsOf(chat).contains("How do I earn coins?") }
+        until { textsOf(chat).contains("How do I earn coins?") }
         assertTrue(textsOf(chat).containsAll(listOf("Hi! How can we help you?", "How do I spend coins?")))
         tap(chat, "How do I earn coins?")
-        settle { textsOf(chat).contains("My steps are not counted") }
+        until { textsOf(chat).contains("My steps are not counted") }
         assertTrue(textsOf(chat).contains("Walk: every 100 steps of the day earn one coin."))
         // Closed and opened again, the conversation is still there.
         main.supportFragmentManager.fragments.filterIsInstance<ChatBotBottomSheetFragment>().single().dismissNow()
         chat = openChat(main)
-        settle { textsOf(chat).contains("Can I use Google Fit or Fitbit?") }
+        until { textsOf(chat).contains("Can I use Google Fit or Fitbit?") }
         assertTrue(textsOf(chat).contains("Walk: every 100 steps of the day earn one coin."))
     }
 
@@ -70,9 +55,9 @@ class HelpTest : AppTest() {
     fun welcomeClearsTheChatHistory() {
         val main = signIn("2015550132")
         val chat = openChat(main)
-        settle { textsOf(chat).contains("How do I earn coins?") }
+        until { textsOf(chat).contains("How do I earn coins?") }
         tap(chat, "How do I earn coins?")
-        settle { textsOf(chat).contains("My steps are not counted") }
+        until { textsOf(chat).contains("My steps are not counted") }
         main.supportFragmentManager.fragments.filterIsInstance<ChatBotBottomSheetFragment>().single().dismissNow()
         click(main, R.id.mUserProfileButton)
         waitFor { main.findViewById<View>(R.id.mLogoutButton) != null }

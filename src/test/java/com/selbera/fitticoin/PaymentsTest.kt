@@ -10,14 +10,12 @@ import android.widget.EditText
 import android.widget.SeekBar
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
-import com.google.zxing.integration.android.IntentIntegrator
 import com.selbera.fitticoin.stores.ui.BannersAdapter
 import com.selbera.fitticoin.wallet.ui.WalletFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowToast
 
 /** Jobs 26, 27 and 29-31: a store bill by QR and card, a voucher, the wallet and its cards, add funds, the old wallet. */
 class PaymentsTest : ShopTest() {
@@ -67,12 +65,25 @@ class PaymentsTest : ShopTest() {
         inDialog<View>(R.id.mConfirmPayButton).performClick()
         idle()
         click(main, R.id.mAddPaymentMethodButton)
-        card(main.window.decorView)
-        view<View>(main, R.id.saveCardCheckBox).performClick()
+        card(main.window.decorView) // "save the card" stays checked
         click(main, R.id.addCardButton) // the bank has not confirmed it: unpaid
         until(main) { dialogTexts().contains("Transaction pending") }
         inDialog<View>(R.id.mGotItButton).performClick()
         payWith(view(main, R.id.addCardButton), phone)
+        until(main) { dialogTexts().contains(main.getString(R.string.bill_paid)) }
+        inDialog<View>(R.id.mGotItButton).performClick()
+        idle()
+        // The next bill, with the card just saved: unpaid until its bank lets the payment through.
+        scanBill(main, "10.00")
+        inDialog<View>(R.id.mConfirmPayButton).performClick()
+        until(main) { main.findViewById<RecyclerView>(R.id.mFittipayRecyclerView)?.childCount == 1 }
+        view<RecyclerView>(main, R.id.mFittipayRecyclerView).getChildAt(0).performClick()
+        idle()
+        click(main, R.id.setDefaultButton)
+        until(main) { dialogTexts().contains(main.getString(R.string.payment_not_completed)) }
+        inDialog<View>(R.id.mGotItButton).performClick()
+        backend.markNextPaid("+1$phone")
+        click(main, R.id.setDefaultButton)
         until(main) { dialogTexts().contains(main.getString(R.string.bill_paid)) }
     }
 

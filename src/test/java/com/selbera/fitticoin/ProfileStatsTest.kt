@@ -76,7 +76,6 @@ class ProfileStatsTest : AppTest() {
     }
 
     /** Like waitFor, but lets the clock run, so that views get laid out and frames drawn. */
-    private fun until(done: () -> Boolean) = waitFor { idle(); done() }
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
 

@@ -11,7 +11,6 @@ import android.net.Uri
 import android.os.Looper
 import android.provider.Settings
 import android.view.View
-import android.view.ViewGroup
 import android.webkit.WebResourceRequest
 import android.webkit.WebView
 import android.widget.TextView
@@ -47,11 +46,6 @@ class ShellTest : AppTest() {
 
     private fun shown(main: NewMainActivity) =
         main.supportFragmentManager.findFragmentById(R.id.nav_host_fragment)!!.childFragmentManager.primaryNavigationFragment
-
-    private fun textsOf(v: View): List<String> =
-        if (v.visibility != View.VISIBLE) emptyList()
-        else (if (v is TextView && v.text.isNotBlank()) listOf(v.text.toString()) else emptyList()) +
-            (if (v is ViewGroup) (0 until v.childCount).flatMap { textsOf(v.getChildAt(it)) } else emptyList())
 
     /** The step counter the shell starts, with a step-counter sensor on the device. */
     private fun stepService(main: Activity): Sensor {

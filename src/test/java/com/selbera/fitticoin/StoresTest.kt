@@ -3,25 +3,16 @@ package com.selbera.fitticoin
 import android.app.Activity
 import android.content.ClipboardManager
 import android.content.Context
-import android.hardware.Sensor
-import android.hardware.SensorManager
 import android.os.Looper
 import android.view.View
-import android.view.ViewGroup
 import android.view.inputmethod.EditorInfo
 import android.widget.EditText
-import android.widget.TextView
 import com.google.android.material.bottomnavigation.BottomNavigationView
-import com.selbera.fitticoin.step.StepCounterForegroundService
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertTrue
 import org.junit.Test
-import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.SensorEventBuilder
 import org.robolectric.shadows.ShadowDialog
-import org.robolectric.shadows.ShadowSensor
 import org.robolectric.shadows.ShadowToast
 
 /** What the shop tests share: going through the screens by their texts, the step counter, dialogs and card payments. */
@@ -40,13 +31,6 @@ abstract class ShopTest : AppTest() {
     fun tab(main: Activity, id: Int) {
         view<BottomNavigationView>(main, R.id.mBottomNavigationView).selectedItemId = id
         idle()
-    }
-
-    fun find(root: View, text: String): View? {
-        if (root.visibility != View.VISIBLE) return null
-        if (root is TextView && root.text.toString() == text) return root
-        if (root is ViewGroup) for (i in 0 until root.childCount) find(root.getChildAt(i), text)?.let { return it }
-        return null
     }
 
     /** The list row (or the view itself outside lists) showing [text]. */
@@ -85,17 +69,6 @@ abstract class ShopTest : AppTest() {
 
     fun search(main: Activity) = view<EditText>(main, R.id.mTextEditText).onEditorAction(EditorInfo.IME_ACTION_SEARCH)
 
-    /** The user walks [steps] steps with the phone's step counter, which the app uploads. */
-    fun walk(phone: String, steps: Int) {
-        val sensors = shadowOf(app().getSystemService(Context.SENSOR_SERVICE) as SensorManager)
-        val counter = ShadowSensor.newInstance(Sensor.TYPE_STEP_COUNTER)
-        sensors.addSensor(counter)
-        val service = Robolectric.buildService(StepCounterForegroundService::class.java).create()
-        for (n in listOf(0, steps)) service.get().onSensorChanged(SensorEventBuilder.newBuilder().setSensor(counter).setValues(floatArrayOf(n.toFloat())).build())
-        service.destroy()
-        waitFor { backend.coins("+1$phone") >= steps / 100 }
-    }
-
     fun app(): Context = org.robolectric.RuntimeEnvironment.getApplication()
 
     fun openReward(main: Activity, title: String) {
@@ -104,16 +77,7 @@ abstract class ShopTest : AppTest() {
         until(main) { view<View>(main, R.id.mRedeemNow) != null && texts(main).contains("Visit store") }
     }
 
-    fun dialogTexts(): List<String> {
-        val out = mutableListOf<String>()
-        fun walk(v: View) {
-            if (v.visibility != View.VISIBLE) return
-            if (v is TextView && v.text.isNotBlank()) out += v.text.toString()
-            if (v is ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i))
-        }
-        ShadowDialog.getShownDialogs().filter { it.isShowing }.forEach { walk(it.window!!.decorView) }
-        return out
-    }
+    fun dialogTexts(): List<String> = ShadowDialog.getShownDialogs().filter { it.isShowing }.flatMap { textsOf(it.window!!.decorView) }
 
     /** Clicks [v] and, as the card's bank would, lets the checkout it starts go through. */
     fun payWith(v: View, phone: String) {
