@@ -23,8 +23,6 @@ final class Account {
   long coins, goldenCoins, arabBankPoints;
   double balance, premiumBalance;
   boolean termsAccepted, infaticaAgreed, invited;
-  /** The last day of the account's FittiEat meal plan, or null without one. */
-  LocalDate eatUntil;
   final TreeMap<LocalDate, Integer> steps = new TreeMap<>();
   final List<JsonObject> earned = new ArrayList<>();
   final List<JsonObject> spent = new ArrayList<>();
@@ -89,8 +87,8 @@ final class Account {
     return LocalDateTime.now().withNano(0).format(STAMP);
   }
 
-  /** The User model of the app. */
-  JsonObject json(Catalogue cat, String token) {
+  /** The User model of the app; [eatSubscribed]: whether its FittiEat meal plan is active. */
+  JsonObject json(Catalogue cat, String token, boolean eatSubscribed) {
     JsonObject city = cat.find("cities", cityId);
     JsonObject country = cat.find("countries", countryId);
     return Http.obj("UserID", id, "AccessToken", token, "UserCode", userCode, "Mobile", phone,
@@ -99,7 +97,7 @@ final class Account {
         "Coins", String.valueOf(coins), "BirthDate", birthDate, "Height", height, "Weight", weight,
         "Gender", gender, "Currency", country == null ? null : Catalogue.str(country, "Currency"),
         "ConversionRate", country == null ? null : Catalogue.dbl(country, "ConversionRate"),
-        "IsFittiEatSubscribed", eatUntil != null && !LocalDate.now().isAfter(eatUntil));
+        "IsFittiEatSubscribed", eatSubscribed);
   }
 
   /** Money one coin is worth in the account's country. */

@@ -42,6 +42,7 @@ public final class BackendStub implements AutoCloseable {
   final PayRoutes pay;
   final ChallengeRoutes challenges;
   final CommunityRoutes communities;
+  final EatRoutes eat;
   private final HttpServer server;
 
   public BackendStub(int port) throws IOException {
@@ -52,7 +53,7 @@ public final class BackendStub implements AutoCloseable {
     challenges = new ChallengeRoutes(this);
     communities = new CommunityRoutes(this);
     new GigRoutes(this);
-    new EatRoutes(this);
+    eat = new EatRoutes(this);
     String arPage;
     try (InputStream in = BackendStub.class.getResourceAsStream("/ar.html")) {
       arPage = new String(in.readAllBytes(), StandardCharsets.UTF_8);

@@ -111,13 +111,11 @@ final class EatRoutes {
       sub.freezeFrom = from;
       sub.freezeTo = to;
       sub.end = sub.end.plusDays(ChronoUnit.DAYS.between(from, to) + 1);
-      r.user.eatUntil = sub.end;
       return single(flag(1, "Paused from " + from + " to " + to + "; the subscription now ends on " + sub.end));
     });
     s.post("/api/fittieat/subscription/cancel", r -> {
       item(CANCEL_REASONS, r.i("ReasonID", 0));
       activeOrRefuse(r.user).cancelled = true;
-      r.user.eatUntil = null;
       return single(flag(1, "Your subscription is cancelled"));
     });
     s.get("/api/fittieat/meals", r -> {
@@ -223,6 +221,10 @@ final class EatRoutes {
 
   private JsonObject item(String kind, int id) {
     return cat.get(kind, id, kind);
+  }
+
+  boolean subscribed(Account a) {
+    return active(a) != null;
   }
 
   private Subscription active(Account a) {
@@ -354,7 +356,6 @@ final class EatRoutes {
     sub.last4 = r.s("CardLast4Digit");
     sub.total = total;
     subscriptions.put(a.id, sub);
-    a.eatUntil = sub.end;
     changes.remove(a.id);
     return single(flag(1, "Your plan starts on " + start));
   }

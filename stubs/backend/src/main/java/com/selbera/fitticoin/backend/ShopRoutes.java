@@ -258,18 +258,15 @@ final class ShopRoutes {
     Account a = r.user;
     double price = dbl(p, "VoucherPrice");
     int coins = r.i("FittiCoins", 0);
-    // The app sends as AmountFromWallet what the FittiCoins are worth, not money from the wallet.
-    double wallet = 0;
+    // The app sends as AmountFromWallet what the FittiCoins are worth, not money from the wallet: it is not read.
     double premium = r.d("AmountFromPremiumWallet", 0);
-    if (coins < 0 || wallet < 0 || premium < 0) throw no("Amounts cannot be negative");
+    if (coins < 0 || premium < 0) throw no("Amounts cannot be negative");
     if (coins > a.coins) throw no("You need " + (coins - a.coins) + " more coins");
-    if (wallet > a.balance + 0.005) throw no("Not enough balance in the wallet");
     if (premium > a.premiumBalance + 0.005) throw no("Not enough balance in the premium wallet");
-    double card = Account.round(price - coins * a.coinValue(cat) - wallet - premium);
+    double card = Account.round(price - coins * a.coinValue(cat) - premium);
     if (card < -0.005) throw no("The amounts paid exceed the price");
     if (card > 0.005) s.pay.take(r.s("PaymentTransactionId"), card, a);
     if (coins > 0) a.spend(coins, str(p, "Title"));
-    if (wallet > 0) a.pay(-wallet, false, 2, "Voucher", coins);
     if (premium > 0) a.pay(-premium, true, 2, "Voucher", 0);
     take(p);
     JsonObject rec = record(a, p, coins, price);

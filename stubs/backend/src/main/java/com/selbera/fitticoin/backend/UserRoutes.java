@@ -91,14 +91,14 @@ final class UserRoutes {
       return list(cat.where("cities", c -> (country <= 0 || Catalogue.num(c, "CountryID") == country)
           && (!withStores || !cat.where("stores", st -> Catalogue.num(st, "CityID") == Catalogue.num(c, "ID")).isEmpty())));
     });
-    s.get("/api/users/info", r -> r.user.json(cat, r.token));
+    s.get("/api/users/info", r -> json(r.user, r.token));
     s.post("/api/users/personal-info", r -> {
       Account a = r.user;
       if (r.s("BirthDate") != null && !r.s("BirthDate").isBlank()) a.birthDate = day(r.s("BirthDate"), null).toString();
       if (r.d("Height", 0) != 0) a.height = positive(r.d("Height", 0), "Height");
       if (r.d("Weight", 0) != 0) a.weight = positive(r.d("Weight", 0), "Weight");
       if (r.s("Gender") != null) a.gender = r.i("Gender", 0);
-      return a.json(cat, r.token);
+      return json(a, r.token);
     });
     s.post("/api/users/account-info", r -> {
       Account a = r.user;
@@ -110,13 +110,13 @@ final class UserRoutes {
       }
       if (r.b("DeleteProfileImage")) a.image = null;
       else if (r.s("ImageProfile") != null && !r.s("ImageProfile").isBlank()) a.image = s.image(r.s("ImageProfile"));
-      return a.json(cat, r.token);
+      return json(a, r.token);
     });
     s.post("/api/users/city", r -> {
       JsonObject city = cat.get("cities", r.i("CityID", 0), "City");
       r.user.cityId = Catalogue.num(city, "ID");
       r.user.countryId = Catalogue.num(city, "CountryID");
-      return r.user.json(cat, r.token);
+      return json(r.user, r.token);
     });
     s.post("/api/users/profile-image", r -> {
       if (r.files.isEmpty()) throw no("No image was sent");
@@ -208,10 +208,15 @@ final class UserRoutes {
     return phone;
   }
 
+  /** The account as the app's User model. */
+  private JsonObject json(Account a, String token) {
+    return a.json(cat, token, s.eat.subscribed(a));
+  }
+
   private JsonObject signedIn(Account a, Http.Req r) {
     String token = s.token();
     s.tokens.put(token, a);
-    JsonObject user = a.json(cat, token);
+    JsonObject user = json(a, token);
     return ok("Result", List.of(user), "Result2", List.of(user));
   }
 
