@@ -166,6 +166,8 @@ class PaymentsTest : ShopTest() {
         addCard(main, phone)
         click(main, R.id.addFundButton)
         type(main, R.id.amountEd, "25")
+        // Without its card list in, the button opens the card picker instead of paying.
+        until(main) { main.findViewById<RecyclerView>(R.id.cardsRecyclerView)?.adapter?.itemCount == 1 }
         payWith(view(main, R.id.addFundButton), phone)
         val shown = main.getString(R.string.funds_added, "25.00 " + view<android.widget.TextView>(main, R.id.currencyTv).text)
         until(main) { dialogTexts().contains(shown) }
