@@ -88,7 +88,7 @@ abstract class AppTest {
     fun waitFor(seconds: Int = 20, done: () -> Boolean) {
         val end = System.currentTimeMillis() + seconds * 1000L
         while (!done() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
+            idle()
             Thread.sleep(20)
         }
         assertTrue("timed out", done())
@@ -102,6 +102,8 @@ abstract class AppTest {
         service.destroy()
         waitFor { backend.coins("+1$phone") >= steps / 100 }
     }
+
+    fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
     fun <T : Activity> launch(type: Class<T>, intent: Intent? = null): T =
         Robolectric.buildActivity(type, intent).setup().get()
@@ -138,12 +140,12 @@ abstract class AppTest {
 
     fun click(activity: Activity, id: Int) {
         view<View>(activity, id).performClick()
-        shadowOf(Looper.getMainLooper()).idle()
+        idle()
     }
 
     fun type(activity: Activity, id: Int, text: String) {
         view<EditText>(activity, id).setText(text)
-        shadowOf(Looper.getMainLooper()).idle()
+        idle()
     }
 
     /**

@@ -63,8 +63,6 @@ class CommunitiesTest : AppTest() {
     private fun requests(token: String) =
         http("api/communities/requests?CompanyID=2", token).getAsJsonArray("Result").map { it.asJsonObject }
 
-    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
-
     /** Goes back until the screen shows [text]. */
     private fun back(main: Activity, text: String = "Bluebird Clinic") {
         (main as ComponentActivity).onBackPressedDispatcher.onBackPressed()

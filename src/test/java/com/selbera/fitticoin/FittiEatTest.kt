@@ -44,8 +44,6 @@ class FittiEatTest : AppTest() {
     private val host get() = main.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment
     private val nav get() = host.navController
 
-    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
-
     /** Waits until screen [id] shows, and gives its fragment. */
     private fun screen(id: Int): Fragment {
         waitFor { nav.currentDestination?.id == id && host.childFragmentManager.primaryNavigationFragment?.view != null }

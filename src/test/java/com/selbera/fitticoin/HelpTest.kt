@@ -4,7 +4,6 @@ import android.Manifest
 import android.app.Application
 import android.content.Context
 import android.net.Uri
-import android.os.Looper
 import android.view.View
 import android.webkit.GeolocationPermissions
 import android.webkit.PermissionRequest
@@ -32,7 +31,7 @@ class HelpTest : AppTest() {
         var v: View? = find(root, text)
         while (v != null && !v.hasOnClickListeners()) v = v.parent as? View
         v!!.performClick()
-        shadowOf(Looper.getMainLooper()).idle()
+        idle()
     }
 
     @Test
@@ -91,7 +90,7 @@ class HelpTest : AppTest() {
         // The camera is held: granted at once.
         val video = WebAsk(PermissionRequest.RESOURCE_VIDEO_CAPTURE)
         chrome.onPermissionRequest(video)
-        shadowOf(Looper.getMainLooper()).idle()
+        idle()
         assertArrayEquals(arrayOf(PermissionRequest.RESOURCE_VIDEO_CAPTURE), video.granted)
         var place: Boolean? = null
         chrome.onGeolocationPermissionsShowPrompt(backend.baseUrl(), GeolocationPermissions.Callback { _, allow, _ -> place = allow })
@@ -99,11 +98,11 @@ class HelpTest : AppTest() {
         // The microphone is not held: the app asks, and the user refuses.
         val both = WebAsk(PermissionRequest.RESOURCE_VIDEO_CAPTURE, PermissionRequest.RESOURCE_AUDIO_CAPTURE)
         chrome.onPermissionRequest(both)
-        shadowOf(Looper.getMainLooper()).idle()
+        idle()
         val asked = shadowOf(main).lastRequestedPermission
         assertArrayEquals(arrayOf(Manifest.permission.RECORD_AUDIO), asked.requestedPermissions)
         main.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, intArrayOf(-1))
-        shadowOf(Looper.getMainLooper()).idle()
+        idle()
         assertArrayEquals(arrayOf(PermissionRequest.RESOURCE_VIDEO_CAPTURE), both.granted)
     }
 }

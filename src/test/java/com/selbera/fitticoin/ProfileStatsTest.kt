@@ -77,7 +77,8 @@ class ProfileStatsTest : AppTest() {
 
     /** Like waitFor, but lets the clock run, so that views get laid out and frames drawn. */
 
-    private fun idle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
+    /** Runs the main looper with the clock 20 ms on, a frame. */
+    private fun idleFrame() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
 
     private fun toast() = ShadowToast.getTextOfLatestToast()?.toString().orEmpty()
 
@@ -94,7 +95,7 @@ class ProfileStatsTest : AppTest() {
         val list = ShadowDialog.getShownDialogs().filterIsInstance<MaterialDialog>().last().getRecyclerView()
         list.measure(0, 0); list.layout(0, 0, 1000, 2000)
         list.findViewHolderForAdapterPosition(index)!!.itemView.performClick()
-        idle()
+        idleFrame()
     }
 
     /** The activity [action] makes the app create (a language change recreates the shell). */
@@ -171,11 +172,11 @@ class ProfileStatsTest : AppTest() {
         click(main, R.id.mHeightUpdateTextView)
         val height = dialog(main, "HeightsDialogPicker")
         inside<NumberPicker>(height, R.id.mNumberPicker).value = 182
-        inside<Button>(height, R.id.mDoneButton).performClick(); idle()
+        inside<Button>(height, R.id.mDoneButton).performClick(); idleFrame()
         click(main, R.id.mBirthdayUpdateTextView)
         val date = ShadowDialog.getShownDialogs().filterIsInstance<DatePickerDialog>().last()
         date.updateDate(1990, 2, 5)
-        date.getButton(DatePickerDialog.BUTTON_POSITIVE).performClick(); idle()
+        date.getButton(DatePickerDialog.BUTTON_POSITIVE).performClick(); idleFrame()
         assertEquals("05/03/1990", view<TextView>(main, R.id.mBirthdayUpdateTextView).text.toString())
         click(main, R.id.mUpdatePersonallnfoButton)
         until { toast().startsWith("Your information was successfully updated") }
@@ -189,11 +190,11 @@ class ProfileStatsTest : AppTest() {
         click(main, R.id.mUserProfileButton)
         until { main.findViewById<TextView>(R.id.mPhoneNumberUpdateTextView)?.text?.isNotBlank() == true }
         // The name, by its dialog, then the account info's save.
-        (view<View>(main, R.id.mNameUpdateTextView).parent as View).performClick(); idle()
+        (view<View>(main, R.id.mNameUpdateTextView).parent as View).performClick(); idleFrame()
         val nameDialog = ShadowDialog.getShownDialogs().filterIsInstance<androidx.appcompat.app.AlertDialog>().last()
         fun edit(v: View): EditText? = v as? EditText ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { edit(g.getChildAt(it)) } }
         edit(nameDialog.window!!.decorView)!!.setText("Rana Haddad")
-        nameDialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick(); idle()
+        nameDialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick(); idleFrame()
         click(main, R.id.mUpdateAccountInfoButton)
         until { api(main, "api/users/info").contains("\"FullName\":\"Rana Haddad\"") }
         // The city, from the cities dialog.
@@ -238,7 +239,7 @@ class ProfileStatsTest : AppTest() {
         val spinner = openSupport(main)
         type(main, R.id.mProblemEmailEditText, "rana@example.com")
         type(main, R.id.mProblemDescEditText, "Yesterday's walk is missing")
-        spinner.setSelection(1); idle()
+        spinner.setSelection(1); idleFrame()
         assertTrue(view<View>(main, R.id.mSendMessageButton).isEnabled)
         click(main, R.id.mSendMessageButton)
         until { toast().startsWith("Your ticket has been sent successfully") }
@@ -252,12 +253,12 @@ class ProfileStatsTest : AppTest() {
         val spinner = openSupport(main)
         val send = view<View>(main, R.id.mSendMessageButton)
         type(main, R.id.mProblemEmailEditText, "rana.example.com")
-        spinner.setSelection(2); idle()
+        spinner.setSelection(2); idleFrame()
         assertFalse("no description", send.isEnabled)
         type(main, R.id.mProblemDescEditText, "The redemption failed")
-        spinner.setSelection(0); idle()
+        spinner.setSelection(0); idleFrame()
         assertFalse("no type", send.isEnabled)
-        spinner.setSelection(2); idle()
+        spinner.setSelection(2); idleFrame()
         assertTrue(send.isEnabled)
         click(main, R.id.mSendMessageButton)
         assertEquals(main.getString(R.string.email_validation_support), toast())
@@ -271,7 +272,7 @@ class ProfileStatsTest : AppTest() {
         open(main, R.id.action_homeFragment_to_calculateCaloriesFragment, R.id.mViewCcalculateCalories)
         ShadowToast.reset()
         click(main, R.id.mUpdatePersonallnfoButton)
-        Thread.sleep(300); idle()
+        Thread.sleep(300); idleFrame()
         assertEquals("", toast())
         assertEquals(R.id.calculateCaloriesFragment, nav(main).currentDestination?.id)
         assertTrue(api(main, "api/users/info").contains("\"Height\":null") || !api(main, "api/users/info").contains("\"Height\""))

@@ -190,7 +190,7 @@ class ShellTest : AppTest() {
         // No Huawei "protected apps" screen on this phone.
         assertFalse(root.findViewById<View>(R.id.mProtectedAppsButton).isShown)
         root.findViewById<View>(R.id.mBatterySettingsButton).performClick()
-        shadowOf(Looper.getMainLooper()).idle()
+        idle()
         assertEquals(Settings.ACTION_IGNORE_BATTERY_OPTIMIZATION_SETTINGS, shadowOf(main).nextStartedActivity.action)
         assertTrue(main.supportFragmentManager.fragments.none { it is OptimizationInstructionsDialogFragment })
     }

@@ -2,7 +2,6 @@ package com.selbera.fitticoin
 
 import android.content.Intent
 import android.net.Uri
-import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
@@ -98,7 +97,7 @@ class SignInTest : AppTest() {
         click(welcome, R.id.mSelectCityContinueButton)
         waitFor { welcome.findViewById<View>(R.id.mCitiesListView) == null }
         byText<EditText>(welcome, "First name").setText(first)
-        shadowOf(Looper.getMainLooper()).idle()
+        idle()
         assertFalse(byText<TextView>(welcome, "Sign up").isEnabled)
         byText<EditText>(welcome, "Last name").setText(last)
         waitFor { byText<TextView>(welcome, "Sign up").isEnabled }

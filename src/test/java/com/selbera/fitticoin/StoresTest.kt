@@ -26,8 +26,6 @@ abstract class ShopTest : AppTest() {
         }
     }
 
-    fun idle() = shadowOf(Looper.getMainLooper()).idle()
-
     fun tab(main: Activity, id: Int) {
         view<BottomNavigationView>(main, R.id.mBottomNavigationView).selectedItemId = id
         idle()
