@@ -162,6 +162,7 @@ class CommunitiesTest : AppTest() {
         back(main)
         tap(main, "Bluebird Clinic")
         waitFor { texts(main).contains("Nursing") }
+        assertFalse(texts(main).any { "%1\$s" in it })
         click(main, R.id.statsButton)
         waitFor { texts(main).contains("Statistics") }
         back(main, "Nursing")

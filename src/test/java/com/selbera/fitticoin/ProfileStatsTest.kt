@@ -131,6 +131,7 @@ class ProfileStatsTest : AppTest() {
         until { main.findViewById<View>(R.id.barChart) != null }
         val chart = view<BarChart>(main, R.id.barChart)
         until { chart.data?.getEntryCount() == 7 && view<TextView>(main, R.id.totalStepsTv).text == "2.0k" }
+        assertTrue(texts(main).containsAll(listOf("Total steps", "Total calories", "Total distance")))
         assertEquals(1200f, chart.data.dataSets[0].getEntryForIndex(6).y)
         view<Spinner>(main, R.id.statsByTimeSpinner).setSelection(3)
         until { chart.data?.getEntryCount() == 12 && view<TextView>(main, R.id.totalStepsTv).text == "5.0k" }
@@ -218,6 +219,7 @@ class ProfileStatsTest : AppTest() {
         val again = created { pickListItem(1) }
         assertEquals("ar", prefs(main).getString("language", null))
         until { again.findViewById<TextView>(R.id.mLanguageUpdateTextView)?.text == again.getString(R.string.arabic) }
+        assertEquals(View.LAYOUT_DIRECTION_RTL, view<View>(again, R.id.mLanguageUpdateTextView).layoutDirection)
         // Logout goes back to the welcome screen.
         click(again, R.id.mLogoutButton)
         until { shadowOf(again).peekNextStartedActivity()?.component?.className == WelcomeActivity::class.java.name }

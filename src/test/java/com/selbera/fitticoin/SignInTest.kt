@@ -112,7 +112,7 @@ class SignInTest : AppTest() {
         LocaleManager.setNewLocale(app, "ar")
         val welcome = next(launch(SplashActivity::class.java))
         assertEquals("ar", welcome.resources.configuration.locales[0].language)
-        assertEquals(View.LAYOUT_DIRECTION_RTL, welcome.resources.configuration.layoutDirection)
+        assertEquals(View.LAYOUT_DIRECTION_RTL, welcome.window.decorView.layoutDirection)
         Locale.setDefault(Locale.US)
     }
 
@@ -127,8 +127,11 @@ class SignInTest : AppTest() {
     fun job3_welcomeSavesFallbackCountryClearsChatAndLogsOutAfter401() {
         val main = signIn("2015550202")
         main.getSharedPreferences("chat_history", 0).edit().putString("chatHistory", "[hi]").commit()
-        main.mSharedPreferencesManager.mUnauthorizedResponseFlag = true
-        val welcome = launch(WelcomeActivity::class.java)
+        // The backend refuses the token: the shell opened again gets 401s, and the start after opens the welcome screen.
+        backend.endSessions("+12015550202")
+        val shell = next(launch(SplashActivity::class.java)) as NewMainActivity
+        waitFor { shell.mSharedPreferencesManager.mUnauthorizedResponseFlag }
+        val welcome = next(launch(SplashActivity::class.java)) as WelcomeActivity
         val prefs = welcome.mSharedPreferencesManager
         assertFalse(prefs.isLogin)
         assertNull(prefs.accessToken)

@@ -98,6 +98,12 @@ public final class BackendStub implements AutoCloseable {
     return pay.unpaid(account(phone));
   }
 
+  /** Refuses this phone's tokens from now on, as when its session ends on the server; only tests call this. */
+  public synchronized void endSessions(String phone) {
+    Account a = account(phone);
+    tokens.values().removeIf(a::equals);
+  }
+
   public synchronized long coins(String phone) {
     return account(phone).coins;
   }
