@@ -61,6 +61,7 @@ abstract class AppTest {
             backend = BackendStub(0)
             System.setProperty("api.base_url", backend.baseUrl())
             System.setProperty("ar.event_url", backend.baseUrl() + "ar")
+            System.setProperty("fitbit.api_url", backend.baseUrl() + "1/user/-/activities/date/today.json")
         }
 
         @AfterClass @JvmStatic

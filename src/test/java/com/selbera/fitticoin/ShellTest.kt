@@ -133,9 +133,10 @@ class ShellTest : AppTest() {
         val started = shadowOf(providers).nextStartedActivityForResult
         val auth = launch(FitbitAuthActivity::class.java, started.intent)
         // Fitbit's sign-in page redirects back with the token.
+        val token = backend.fitbitToken("U1")
         val web = view<WebView>(auth, R.id.webView)
         val redirect = object : WebResourceRequest {
-            override fun getUrl() = Uri.parse(auth.getString(R.string.fitbit_redirect_uri) + "#access_token=tok&user_id=U1&token_type=Bearer")
+            override fun getUrl() = Uri.parse(auth.getString(R.string.fitbit_redirect_uri) + "#access_token=$token&user_id=U1&token_type=Bearer")
             override fun isForMainFrame() = true
             override fun isRedirect() = true
             override fun hasGesture() = false
@@ -150,6 +151,10 @@ class ShellTest : AppTest() {
         main.onBackPressedDispatcher.onBackPressed()
         openProfile(main)
         assertEquals("Fitbit", view<TextView>(main, R.id.mProviderUpdateTextView).text)
+        // The counter, started again with Fitbit, reads the day's steps from Fitbit and uploads them.
+        backend.fitbitWalk("U1", 1800)
+        Robolectric.buildService(StepCounterForegroundService::class.java, shadowOf(providers).nextStartedService).create()
+        waitFor { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(61)); backend.todaySteps("+12015550113") == 1800 }
     }
 
     @Test

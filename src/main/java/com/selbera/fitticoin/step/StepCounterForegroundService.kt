@@ -204,7 +204,8 @@ class StepCounterForegroundService : Service(), SensorEventListener, ProviderLis
         private const val SAMPLE_INTERVAL = 1_000L
         private const val KEY_COUNTER = "counter"
         private const val KEY_DAY = "day"
-        private const val FITBIT_SUMMARY_URL = "https://api.fitbit.com/1/user/-/activities/date/today.json"
+        /** Fitbit's daily summary; the system property fitbit.api_url, where set, points it elsewhere (the tests: the backend stand-in's). */
+        private val FITBIT_SUMMARY_URL = System.getProperty("fitbit.api_url") ?: "https://api.fitbit.com/1/user/-/activities/date/today.json"
         private val DAY_FORMAT = SimpleDateFormat("yyyy-MM-dd", Locale.ENGLISH)
     }
 }

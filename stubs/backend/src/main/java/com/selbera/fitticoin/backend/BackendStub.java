@@ -18,7 +18,8 @@ import java.util.regex.Pattern;
  * serves every endpoint of the app's Retrofit interface (api/ApiService) and keeps its state in
  * memory. The app's base URL setting points at {@link #baseUrl()}. Signed-in calls carry
  * "Authorization: Bearer &lt;token&gt;"; a missing or unknown token gets 401. Refusals answer 4xx with
- * {"Status":false,"Message":m,"Errors":{"Flag":f,"Msg":m},"Result":null}.
+ * {"Status":false,"Message":m,"Errors":{"Flag":f,"Msg":m},"Result":null}. It also stands in for Fitbit's
+ * daily summary, which the app's step service reads when Fitbit is the step source.
  */
 public final class BackendStub implements AutoCloseable {
   interface Handler {
@@ -37,6 +38,9 @@ public final class BackendStub implements AutoCloseable {
   final Map<String, Account> tokens = new HashMap<>();
   final Map<String, String> codes = new HashMap<>();
   final Map<String, byte[]> files = new HashMap<>();
+  /** Fitbit's side (its Web API can't be had either): the user each Fitbit token was issued to, and their steps by day. */
+  final Map<String, String> fitbitTokens = new HashMap<>();
+  final Map<String, Map<java.time.LocalDate, Integer>> fitbitSteps = new HashMap<>();
   private final List<Route> routes = new ArrayList<>();
   final ShopRoutes shop;
   final PayRoutes pay;
@@ -59,6 +63,14 @@ public final class BackendStub implements AutoCloseable {
       arPage = new String(in.readAllBytes(), StandardCharsets.UTF_8);
     }
     open("GET", "/ar", r -> arPage);
+    // Fitbit's daily summary (the app's fitbit.api_url): the steps the token's user walked that day.
+    open("GET", "/1/user/-/activities/date/{date}.json", r -> {
+      String user = fitbitTokens.get(r.token);
+      if (user == null) throw new Http.Refusal(401, 0, "Invalid Fitbit access token");
+      String date = r.path.substring(r.path.lastIndexOf('/') + 1, r.path.length() - ".json".length());
+      java.time.LocalDate day = date.equals("today") ? java.time.LocalDate.now() : UserRoutes.day(date, null);
+      return Http.obj("summary", Http.obj("steps", fitbitSteps.getOrDefault(user, Map.of()).getOrDefault(day, 0)));
+    });
     open("GET", "/files/{name}", r -> {
       byte[] b = files.get(r.path.substring("/files/".length()));
       if (b == null) throw Http.missing("File");
@@ -102,6 +114,18 @@ public final class BackendStub implements AutoCloseable {
   public synchronized void endSessions(String phone) {
     Account a = account(phone);
     tokens.values().removeIf(a::equals);
+  }
+
+  /** Signs a Fitbit user in as Fitbit's sign-in page would, giving the token its redirect carries; only tests call this. */
+  public synchronized String fitbitToken(String user) {
+    String token = token();
+    fitbitTokens.put(token, user);
+    return token;
+  }
+
+  /** Records steps walked today on this Fitbit user's tracker; only tests call this. */
+  public synchronized void fitbitWalk(String user, int steps) {
+    fitbitSteps.computeIfAbsent(user, u -> new HashMap<>()).merge(java.time.LocalDate.now(), steps, Integer::sum);
   }
 
   public synchronized long coins(String phone) {
