@@ -1,23 +1,15 @@
 package com.selbera.fitticoin
 
 import android.app.Activity
-import android.content.Context
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.hardware.Sensor
-import android.os.CancellationSignal
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
-import androidx.credentials.CredentialManagerCallback
-import androidx.credentials.GetCredentialRequest
-import androidx.credentials.GetCredentialResponse
-import androidx.credentials.exceptions.GetCredentialException
-import androidx.credentials.exceptions.NoCredentialException
-import com.google.android.libraries.identity.googleid.GoogleIdTokenCredential
 import com.selbera.fitticoin.notifications.data.MyFirebaseMessagingService
 import com.selbera.fitticoin.splash.SplashActivity
 import com.selbera.fitticoin.step.StepCounterForegroundService
@@ -26,7 +18,6 @@ import com.selbera.fitticoin.backend.BackendStub
 import java.io.File
 import java.time.Duration
 import java.util.Locale
-import java.util.concurrent.Executor
 import org.junit.AfterClass
 import org.junit.Before
 import org.junit.Assert.assertTrue
@@ -40,8 +31,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
-import org.robolectric.annotation.Implementation
-import org.robolectric.annotation.Implements
 import org.robolectric.shadows.SensorEventBuilder
 import org.robolectric.shadows.ShadowSensor
 
@@ -174,31 +163,5 @@ abstract class AppTest {
         val file = File("target/screens/$name.png").apply { parentFile!!.mkdirs() }
         file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
         return file
-    }
-}
-
-/**
- * Stands in for Google's sign-in service behind the Credential Manager, which Robolectric's device
- * lacks: it answers a Google ID token for [account], or no credential when none is set.
- */
-@Implements(className = "androidx.credentials.CredentialProviderFrameworkImpl", isInAndroidSdk = false)
-class GoogleSignInStandIn {
-    companion object {
-        var account: String? = null
-    }
-
-    @Implementation
-    fun isAvailableOnDevice() = true
-
-    @Implementation
-    fun onGetCredential(
-        context: Context, request: GetCredentialRequest, cancel: CancellationSignal?, executor: Executor,
-        callback: CredentialManagerCallback<GetCredentialResponse, GetCredentialException>
-    ) {
-        val name = account
-        executor.execute {
-            if (name == null) callback.onError(NoCredentialException())
-            else callback.onResult(GetCredentialResponse(GoogleIdTokenCredential.Builder().setId(name).setIdToken("google-$name").build()))
-        }
     }
 }
