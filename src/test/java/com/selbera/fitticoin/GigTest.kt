@@ -6,6 +6,9 @@ import android.content.DialogInterface
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.selbera.fitticoin.stores.data.Banners
+import com.selbera.fitticoin.stores.ui.BannersAdapter
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.robolectric.shadows.ShadowToast
@@ -23,8 +26,15 @@ class GigTest : AppTest() {
         settle()
     }
 
-    /** The GIG store's linking screen, reached from the home screen as no shown banner leads there. */
-    private fun openLinking() = navigate(main, NewHomeFragmentDirections.actionHomeFragmentToGIGLinkingFragment(5, ""))
+    /** Taps the GIG store's banner on the home screen, swiping along the banners until it shows: the linking screen unless linked. */
+    private fun openGig() {
+        until { all(main.window.decorView).any { it is RecyclerView && it.adapter is BannersAdapter && it.adapter!!.itemCount > 0 } }
+        val row = all(main.window.decorView).first { it is RecyclerView && it.adapter is BannersAdapter } as RecyclerView
+        val gig = { all(row).firstOrNull { (it.tag as? Banners)?.isGig == true } }
+        for (i in 0 until row.adapter!!.itemCount) if (gig() == null) { row.scrollToPosition(i); settle() }
+        gig()!!.performClick()
+        settle()
+    }
 
     private fun pickBirthday(year: Int, month: Int, day: Int) {
         click(main, R.id.dobTv)
@@ -42,7 +52,7 @@ class GigTest : AppTest() {
 
     /** Links the insurer's member [number] born on [year]-[month]-[day]. */
     private fun link(number: String, year: Int, month: Int, day: Int) {
-        openLinking()
+        openGig()
         listOf("Member number" to number, "Holder name" to "Holder", "Insured name" to "Insured").forEach { typeHint(it.first, it.second) }
         pickBirthday(year, month, day)
         sendLink()
@@ -51,7 +61,7 @@ class GigTest : AppTest() {
     @Test
     fun linksWithDateOfBirth() {
         main = signIn("2015550401")
-        openLinking()
+        openGig()
         typeHint("Member number", "GM-100200")
         typeHint("Holder name", "Sami")
         typeHint("Insured name", "Sami Haddad")
@@ -82,7 +92,9 @@ class GigTest : AppTest() {
     @Test
     fun joinsLoyaltyProgramme() {
         main = signIn("2015550403")
-        navigate(main, NewHomeFragmentDirections.actionHomeFragmentToGIGHomeFragment(5))
+        openGig()
+        tap("Skip")
+        until { main.find<View>(R.id.mJoinButton)?.isShown == true }
         click(main, R.id.mJoinButton)
         tap("Got it")
         tap("Active life plan")

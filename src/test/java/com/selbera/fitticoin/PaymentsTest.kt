@@ -111,7 +111,7 @@ class PaymentsTest : ShopTest() {
             if (v is RecyclerView && v.adapter is BannersAdapter) found = v
             if (v is android.view.ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i))
         }
-        until(main) { walk(main.window.decorView); found != null && found!!.adapter!!.itemCount == 3 }
+        until(main) { walk(main.window.decorView); found != null && found!!.adapter!!.itemCount == 4 }
         return found!!
     }
 
