@@ -104,9 +104,15 @@ class StoresTest : ShopTest() {
         click(main, R.id.mSearchStoreImageView)
         search(main)
         assertEquals(main.getString(R.string.search_store_message), ShadowToast.getTextOfLatestToast())
-        type(main, R.id.mTextEditText, "sourdough")
+        type(main, R.id.mTextEditText, "free") // a word: the rewards of the user's city, of all categories
         search(main)
-        until(main) { texts(main).contains("Half-price sourdough") && !texts(main).contains("Free cappuccino") }
+        until(main) { texts(main).containsAll(listOf("Free cappuccino", "Free health check")) && !texts(main).contains("Sports socks") }
+        type(main, R.id.mTextEditText, "") // no word, which the app sends as "-1": every reward of the city
+        search(main)
+        until(main) { texts(main).contains("Muffin with any drink") }
+        tab(main, R.id.homeFragment)
+        tab(main, R.id.storesFragment) // searches again with the word kept, "-1"
+        until(main) { view<View>(main, R.id.mStoresSearchProductsRecyclerView).isShown && texts(main).contains("Muffin with any drink") }
     }
 
     @Test

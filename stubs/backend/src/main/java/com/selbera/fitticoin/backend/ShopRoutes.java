@@ -56,8 +56,9 @@ final class ShopRoutes {
     s.post("/api/vouchers/buy", this::buyVoucher);
     s.get("/api/products/info", r -> list(List.of(product(cat.get("products", r.i("ArticleID", 0), "Reward"), r.user))));
     s.get("/api/products/search", r -> {
-      String text = r.s("Text") == null ? "" : r.s("Text").trim().toLowerCase(Locale.ROOT);
-      int category = r.i("CategoryID", 0);
+      // The app sends "-1" for no word, and the user's city as CategoryID.
+      String text = r.s("Text") == null || r.s("Text").equals("-1") ? "" : r.s("Text").trim().toLowerCase(Locale.ROOT);
+      int city = r.i("CategoryID", 0);
       int fromPrice = r.i("FromPrice", 0);
       int toPrice = r.i("ToPrice", 0);
       boolean eligible = r.i("IsEligible", 0) == 1;
@@ -65,7 +66,7 @@ final class ShopRoutes {
       for (JsonObject p : cat.all("products")) {
         int coins = num(p, "Coins");
         if (!text.isEmpty() && !str(p, "Title").toLowerCase(Locale.ROOT).contains(text)) continue;
-        if (category > 0 && num(store(p), "CategoryID") != category) continue;
+        if (city > 0 && num(store(p), "CityID") != city) continue;
         if (coins < fromPrice || (toPrice > 0 && coins > toPrice) || (eligible && coins > r.user.coins)) continue;
         byStore.computeIfAbsent(num(p, "StoreID"), k -> new ArrayList<>()).add(product(p, r.user));
       }
