@@ -118,11 +118,15 @@ class ChallengesTest : AppTest() {
         walk("2015550301", 5000)
         val before = backend.coins("+12015550301")
         openChallenge("Weekend hike")
+        val thrown = mutableListOf<Throwable>() // what the app throws off the test's calls, which on a phone closes it
+        Thread.setDefaultUncaughtExceptionHandler { _, e -> thrown += e }
         click(main, R.id.mEnrollNow)
         inDialog(R.id.mFeesButton) { it.performClick() }
         inDialog(R.id.mNicknameEditText) { (it as EditText).setText("Hiker301") }
         inDialog(R.id.mConfirmEnrollButton) { it.performClick() }
         until { main.find<View>(R.id.mChallengeCountDownView)?.isShown == true }
+        Thread.setDefaultUncaughtExceptionHandler(null)
+        assertEquals(listOf<Throwable>(), thrown)
         assertEquals(before - 30, backend.coins("+12015550301"))
     }
 

@@ -54,7 +54,7 @@ final class ChallengeRoutes {
         }
         out.add(obj("QuestionID", num(q, "ID"), "QuestionName", str(q, "Name"), "QuestionDesc", str(q, "Desc"), "Answers", options));
       }
-      return list(out);
+      return single(out.isEmpty() ? null : out); // none: null, as the app reads the first of any list
     });
     s.post("/api/challenges/answer", r -> {
       JsonObject c = challenge(r);
