@@ -102,7 +102,6 @@ final class Account {
 
   /** Money one coin is worth in the account's country. */
   double coinValue(Catalogue cat) {
-    JsonObject country = cat.find("countries", countryId);
-    return country == null ? Catalogue.dbl(cat.all("countries").get(0), "ConversionRate") : Catalogue.dbl(country, "ConversionRate");
+    return Catalogue.dbl(cat.get("countries", countryId, "Country"), "ConversionRate");
   }
 }

@@ -199,8 +199,7 @@ final class PayRoutes {
   }
 
   private String currency(Account a) {
-    JsonObject c = cat.find("countries", a.countryId);
-    return str(c == null ? cat.all("countries").get(0) : c, "Currency");
+    return str(cat.get("countries", a.countryId, "Country"), "Currency");
   }
 
   private double afterDiscount(double total, int rewardId) {

@@ -73,6 +73,9 @@ final class UserRoutes {
         String phone = r.s("Mobile") == null ? "" : BackendStub.phone(r.s("Mobile"));
         a = s.create(s.byPhone.containsKey(phone) ? "" : phone);
         a.social = key;
+        // The country whose calling code the mobile starts with, else the catalogue's first.
+        a.countryId = Catalogue.num(cat.where("countries", c -> phone.startsWith(Catalogue.str(c, "Code"))).stream()
+            .findFirst().orElse(cat.all("countries").get(0)), "ID");
         a.firstName = claims.has("given_name") ? claims.get("given_name").getAsString()
             : claims.has("name") ? claims.get("name").getAsString() : "";
         a.lastName = claims.has("family_name") ? claims.get("family_name").getAsString() : "";
