@@ -168,6 +168,11 @@ class NewHomeFragment : BaseFragment() {
     private fun onShowUser(user: User) {
         mUser = user
         mBinding.user = user
+        // Kept as the settings the other screens read, as sign-up keeps them.
+        mSharedPreferencesManager.fittiUser = user
+        mSharedPreferencesManager.currency = user.currency
+        mSharedPreferencesManager.isArabBankIntegrationEnabled = user.isArabBankIntegrationEnabled == true
+        mSharedPreferencesManager.isABChallengeEnabled = user.isABChallengeEnabled == true
         onShowSubscription(user.isFittiEatSubscribed == true)
         val coins = user.coins?.toDoubleOrNull()?.toInt() ?: 0
         mHomeModel.currency = user.currency.orEmpty()

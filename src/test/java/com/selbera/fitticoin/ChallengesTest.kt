@@ -8,7 +8,6 @@ import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
-import androidx.navigation.ActionOnlyNavDirections
 import androidx.navigation.NavDirections
 import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
@@ -16,6 +15,7 @@ import cn.iwgang.countdownview.CountdownView
 import com.selbera.fitticoin.challenges.ui.ChallengeDetailsFragment
 import com.selbera.fitticoin.challenges.ui.ChallengesAdapter
 import com.selbera.fitticoin.data.Results
+import com.selbera.fitticoin.ui.NewMainActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -67,7 +67,6 @@ class ChallengesTest : AppTest() {
 
     private fun shown(text: String) = shown(main, text)
     private fun tap(text: String) = tap(main, text)
-    private fun navigate(action: Int) = navigate(main, ActionOnlyNavDirections(action))
 
     /** The Stores tab, scrolled down to its challenges, and the challenge [name] opened. */
     private fun openChallenge(name: String) {
@@ -94,13 +93,19 @@ class ChallengesTest : AppTest() {
         until { main.find<View>(R.id.calculatEd) != null }
     }
 
-    /** Signs in, links the bank account with [key] (no shown control leads there), walks [steps] steps; ends on the home. */
+    /** Taps the Stores tab's Arab Bank strip, there once home has the user's record in. */
+    private fun openBank() {
+        until { (main as NewMainActivity).mSharedPreferencesManager.isArabBankIntegrationEnabled }
+        click(main, R.id.storesFragment)
+        tap("Link your Arab Bank account and earn more rewards")
+    }
+
+    /** Signs in, walks [steps] steps and links the bank account with [key] from the strip; ends on the bank home. */
     private fun bankUser(phone: String, key: String, steps: Int) {
         main = signIn(phone)
-        navigate(R.id.action_homeFragment_to_arabBankLinkFragment)
-        submitKey(key)
         walk(phone, steps)
-        navigate(R.id.homeFragment)
+        openBank()
+        submitKey(key)
     }
 
     /** Enroll now on a quiz, and on to its question once the app has it (it loads the question as the first dialog opens). */
@@ -161,7 +166,7 @@ class ChallengesTest : AppTest() {
     @Test
     fun bankChallengeLeaderboardShowsOwnSteps() {
         bankUser("2015550304", "AB-4410-KEY", 3000)
-        navigate(R.id.action_HomeFragment_to_arabBankChallengesFragment)
+        tap("Challenges")
         tap("Bank step sprint")
         until { main.find<View>(R.id.mEnrollNow)?.isShown == true }
         click(main, R.id.mEnrollNow)
@@ -175,7 +180,7 @@ class ChallengesTest : AppTest() {
     @Test
     fun linksBankAccountWithItsKey() {
         main = signIn("2015550305")
-        navigate(R.id.action_homeFragment_to_arabBankLinkFragment)
+        openBank()
         assertFalse(view<View>(main, R.id.submitCodeButton).isEnabled)
         type(main, R.id.secretKeyEd, "   ")
         assertFalse(view<View>(main, R.id.submitCodeButton).isEnabled)
@@ -185,7 +190,6 @@ class ChallengesTest : AppTest() {
     @Test
     fun redeemsBankPointsForCoins() {
         bankUser("2015550306", "AB-5520-KEY", 2000)
-        navigate(R.id.action_homeFragment_to_arabBankHomeFragment)
         for (text in listOf("0", "1a", "")) {
             type(main, R.id.calculatEd, text)
             assertFalse(text, view<View>(main, R.id.calculateCoinsNeededButton).isEnabled)
@@ -201,8 +205,8 @@ class ChallengesTest : AppTest() {
 
     @Test
     fun bankChallengesAndHistoryOpen() {
-        main = signIn("2015550307")
-        navigate(R.id.action_HomeFragment_to_arabBankChallengesFragment)
+        bankUser("2015550307", "AB-6690-KEY", 0)
+        tap("Challenges")
         until { shown("Bank step sprint") }
         click(main, R.id.mChallengeHistoryImageButton)
         until { main.find<View>(R.id.mArabBankChallengesHistoryRecyclerView) != null }

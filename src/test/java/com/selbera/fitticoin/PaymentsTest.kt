@@ -121,6 +121,7 @@ class PaymentsTest : ShopTest() {
         val main = signIn(phone)
         walk(phone, 500)
         val sheet = openVoucher(main)
+        assertEquals("To pay: 9.95 JOD", view<android.widget.TextView>(main, R.id.mPriceTextView).text.toString()) // 10.00 less 5 coins at 0.01
         fill(sheet, R.id.cardHolderEd to "Sam Walker", R.id.cardNumberEd to "4200000000000000", R.id.expiryDateEd to "12/30", R.id.cvvEd to "123")
         payWith(sheet.findViewById(R.id.mPayButton), phone)
         until(main) { texts(main).contains("Gift voucher 10") } // in My rewards
@@ -169,7 +170,7 @@ class PaymentsTest : ShopTest() {
         // Without its card list in, the button opens the card picker instead of paying.
         until(main) { main.findViewById<RecyclerView>(R.id.cardsRecyclerView)?.adapter?.itemCount == 1 }
         payWith(view(main, R.id.addFundButton), phone)
-        val shown = main.getString(R.string.funds_added, "25.00 " + view<android.widget.TextView>(main, R.id.currencyTv).text)
+        val shown = main.getString(R.string.funds_added, "25.00 JOD") // the wallet's currency
         until(main) { dialogTexts().contains(shown) }
         assertEquals(25.0, backend.walletBalance("+1$phone"), 0.001)
     }

@@ -12,10 +12,15 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
-/** What the shop tests share: going through the screens by their texts, the step counter, dialogs and card payments. */
+/**
+ * What the shop tests share: going through the screens by their texts, the step counter, dialogs and card payments.
+ * The screen is a tall phone's, so the stores tab shows its second category below the Arab Bank strip.
+ */
+@Config(qualifiers = "w411dp-h1200dp")
 abstract class ShopTest : AppTest() {
     /** Waits for [done], telling what the screen and the last dialog show when it never comes. */
     fun until(main: Activity, done: () -> Boolean) {

@@ -28,7 +28,9 @@ data class User(
     @SerializedName("Currency") val currency: String?,
     @SerializedName("ConversionRate") val conversionRate: Float?,
     @SerializedName("WalletBalance") val walletBalance: String?,
-    @SerializedName("IsFittiEatSubscribed") val isFittiEatSubscribed: Boolean?
+    @SerializedName("IsFittiEatSubscribed") val isFittiEatSubscribed: Boolean?,
+    @SerializedName("IsArabBankIntegrationEnabled") val isArabBankIntegrationEnabled: Boolean?,
+    @SerializedName("IsABChallengeEnabled") val isABChallengeEnabled: Boolean?
 ) {
     fun getUserID() = userID
     fun getAccessToken() = accessToken

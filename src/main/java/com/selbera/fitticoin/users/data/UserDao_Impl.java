@@ -29,7 +29,7 @@ public final class UserDao_Impl implements UserDao {
     this.__insertionAdapterOfUser = new EntityInsertionAdapter<User>(__db) {
       @Override
       protected String createQuery() {
-        return "INSERT OR REPLACE INTO `user_table` (`userID`,`accessToken`,`userCode`,`mobile`,`fullName`,`imageUserProfile`,`countryID`,`cityID`,`cityName`,`coins`,`birthDate`,`height`,`weight`,`gender`,`currency`,`conversionRate`,`walletBalance`,`isFittiEatSubscribed`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)";
+        return "INSERT OR REPLACE INTO `user_table` (`userID`,`accessToken`,`userCode`,`mobile`,`fullName`,`imageUserProfile`,`countryID`,`cityID`,`cityName`,`coins`,`birthDate`,`height`,`weight`,`gender`,`currency`,`conversionRate`,`walletBalance`,`isFittiEatSubscribed`,`isArabBankIntegrationEnabled`,`isABChallengeEnabled`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)";
       }
 
       @Override
@@ -52,6 +52,8 @@ public final class UserDao_Impl implements UserDao {
         bindDouble(stmt, 16, value.getConversionRate() == null ? null : (double) value.getConversionRate());
         bindString(stmt, 17, value.getWalletBalance());
         bindLong(stmt, 18, value.isFittiEatSubscribed() == null ? null : (value.isFittiEatSubscribed() ? 1 : 0));
+        bindLong(stmt, 19, value.isArabBankIntegrationEnabled() == null ? null : (value.isArabBankIntegrationEnabled() ? 1 : 0));
+        bindLong(stmt, 20, value.isABChallengeEnabled() == null ? null : (value.isABChallengeEnabled() ? 1 : 0));
       }
     };
   }
@@ -129,7 +131,9 @@ public final class UserDao_Impl implements UserDao {
               _cursor.isNull(CursorUtil.getColumnIndexOrThrow(_cursor, "conversionRate")) ? null
                   : _cursor.getFloat(CursorUtil.getColumnIndexOrThrow(_cursor, "conversionRate")),
               getString(_cursor, "walletBalance"),
-              getInt(_cursor, "isFittiEatSubscribed") == null ? null : getInt(_cursor, "isFittiEatSubscribed") != 0);
+              getInt(_cursor, "isFittiEatSubscribed") == null ? null : getInt(_cursor, "isFittiEatSubscribed") != 0,
+              getInt(_cursor, "isArabBankIntegrationEnabled") == null ? null : getInt(_cursor, "isArabBankIntegrationEnabled") != 0,
+              getInt(_cursor, "isABChallengeEnabled") == null ? null : getInt(_cursor, "isABChallengeEnabled") != 0);
         } finally {
           _cursor.close();
         }

@@ -87,7 +87,7 @@ final class Account {
     return LocalDateTime.now().withNano(0).format(STAMP);
   }
 
-  /** The User model of the app; [eatSubscribed]: whether its FittiEat meal plan is active. */
+  /** The User model of the app, with the Arab Bank strip and challenges on; [eatSubscribed]: whether its FittiEat meal plan is active. */
   JsonObject json(Catalogue cat, String token, boolean eatSubscribed) {
     JsonObject city = cat.find("cities", cityId);
     JsonObject country = cat.find("countries", countryId);
@@ -97,7 +97,7 @@ final class Account {
         "Coins", String.valueOf(coins), "BirthDate", birthDate, "Height", height, "Weight", weight,
         "Gender", gender, "Currency", country == null ? null : Catalogue.str(country, "Currency"),
         "ConversionRate", country == null ? null : Catalogue.dbl(country, "ConversionRate"),
-        "IsFittiEatSubscribed", eatSubscribed);
+        "IsFittiEatSubscribed", eatSubscribed, "IsArabBankIntegrationEnabled", true, "IsABChallengeEnabled", true);
   }
 
   /** Money one coin is worth in the account's country. */
