@@ -88,12 +88,12 @@ class SignInTest : AppTest() {
     }
 
     /**
-     * Picks the first city (Continue is disabled until then), enters both names (Sign up is disabled
+     * Picks the city at [city] (Continue is disabled until then), enters both names (Sign up is disabled
      * until both are there) and signs up: the invite screen opens with the name.
      */
-    private fun signUp(welcome: WelcomeActivity, first: String, last: String) {
+    private fun signUp(welcome: WelcomeActivity, first: String, last: String, city: Int = 0) {
         assertFalse(view<View>(welcome, R.id.mSelectCityContinueButton).isEnabled)
-        shadowOf(view<ListView>(welcome, R.id.mCitiesListView)).performItemClick(0)
+        shadowOf(view<ListView>(welcome, R.id.mCitiesListView)).performItemClick(city)
         click(welcome, R.id.mSelectCityContinueButton)
         waitFor { welcome.findViewById<View>(R.id.mCitiesListView) == null }
         byText<EditText>(welcome, "First name").setText(first)
@@ -205,8 +205,9 @@ class SignInTest : AppTest() {
         val welcome = newUser("2015550206")
         val cities = view<ListView>(welcome, R.id.mCitiesListView).adapter
         assertEquals(listOf("Amman", "Irbid"), (0 until cities.count).map { cities.getItem(it) })
-        signUp(welcome, "Lina", "Haddad")
+        signUp(welcome, "Lina", "Haddad", 1)
         assertTrue(welcome.mSharedPreferencesManager.isLogin)
+        assertEquals("Irbid", welcome.mSharedPreferencesManager.fittiUser!!.cityName)
         assertEquals(0L, backend.coins("+12015550206"))
         click(welcome, R.id.mByOtherRadioButton)
         click(welcome, R.id.mContinueButton)

@@ -53,13 +53,14 @@ final class UserRoutes {
       String phone = checkCode(r);
       if (s.byPhone.containsKey(phone)) throw no("This mobile number already has an account");
       String first = r.need("FirstName");
-      int country = r.i("CountryID", 0);
-      cat.get("countries", country, "Country");
+      // The app sends the city picked on its city list as CountryID.
+      JsonObject city = cat.get("cities", r.i("CountryID", 0), "City");
       s.codes.remove(phone);
       Account a = s.create(phone);
       a.firstName = first;
       a.lastName = String.valueOf(r.s("LastName") == null ? "" : r.s("LastName")).trim();
-      a.countryId = country;
+      a.cityId = Catalogue.num(city, "ID");
+      a.countryId = Catalogue.num(city, "CountryID");
       return signedIn(a, r);
     });
     s.open("POST", "/api/users/login/social", r -> {
