@@ -102,7 +102,8 @@ class ShellTest : AppTest() {
         // Opened again from the launcher, home loads the day from the backend.
         val main = next(launch(SplashActivity::class.java)) as NewMainActivity
         waitFor {
-            view<TextView>(main, R.id.mQualifiedStepsCountsTextView).text == "1200" &&
+            view<TextView>(main, R.id.mStepsCountsTextView).text == "1250" && // today's, not a 7-day average
+                view<TextView>(main, R.id.mQualifiedStepsCountsTextView).text == "1200" &&
                 view<TextView>(main, R.id.mTodayFittiCoinsTextView).text == "12" &&
                 view<TextView>(main, R.id.mTotalCoinsTextView).text == backend.coins("+12015550111").toString()
         }

@@ -150,10 +150,9 @@ final class UserRoutes {
     s.get("/api/steps/today", r -> {
       Account a = r.user;
       int today = a.stepsOn(LocalDate.now());
-      LocalDate now = LocalDate.now();
       return obj("UserId", String.valueOf(a.id), "StepsTotal", today,
           "QualifiedSteps", today / Account.STEPS_PER_COIN * Account.STEPS_PER_COIN,
-          "StepsPerDay", a.stepsBetween(now.minusDays(6), now) / 7, "Coins", a.coins,
+          "StepsPerDay", today, "Coins", a.coins,
           "Distance", (int) Math.round(today * Account.METRES_PER_STEP));
     });
     s.post("/api/steps", this::uploadSteps);
