@@ -53,13 +53,14 @@ final class UserRoutes {
       String phone = checkCode(r);
       if (s.byPhone.containsKey(phone)) throw no("This mobile number already has an account");
       String first = r.need("FirstName");
-      int country = r.i("CountryID", 0);
-      cat.get("countries", country, "Country");
+      // The app sends the city picked on its city list as CountryID.
+      JsonObject city = cat.get("cities", r.i("CountryID", 0), "City");
       s.codes.remove(phone);
       Account a = s.create(phone);
       a.firstName = first;
       a.lastName = String.valueOf(r.s("LastName") == null ? "" : r.s("LastName")).trim();
-      a.countryId = country;
+      a.cityId = Catalogue.num(city, "ID");
+      a.countryId = Catalogue.num(city, "CountryID");
       return signedIn(a, r);
     });
     s.open("POST", "/api/users/login/social", r -> {
@@ -73,6 +74,9 @@ final class UserRoutes {
         String phone = r.s("Mobile") == null ? "" : BackendStub.phone(r.s("Mobile"));
         a = s.create(s.byPhone.containsKey(phone) ? "" : phone);
         a.social = key;
+        // The country whose calling code the mobile starts with, else the catalogue's first.
+        a.countryId = Catalogue.num(cat.where("countries", c -> phone.startsWith(Catalogue.str(c, "Code"))).stream()
+            .findFirst().orElse(cat.all("countries").get(0)), "ID");
         a.firstName = claims.has("given_name") ? claims.get("given_name").getAsString()
             : claims.has("name") ? claims.get("name").getAsString() : "";
         a.lastName = claims.has("family_name") ? claims.get("family_name").getAsString() : "";
@@ -146,10 +150,9 @@ final class UserRoutes {
     s.get("/api/steps/today", r -> {
       Account a = r.user;
       int today = a.stepsOn(LocalDate.now());
-      LocalDate now = LocalDate.now();
       return obj("UserId", String.valueOf(a.id), "StepsTotal", today,
           "QualifiedSteps", today / Account.STEPS_PER_COIN * Account.STEPS_PER_COIN,
-          "StepsPerDay", a.stepsBetween(now.minusDays(6), now) / 7, "Coins", a.coins,
+          "StepsPerDay", today, "Coins", a.coins,
           "Distance", (int) Math.round(today * Account.METRES_PER_STEP));
     });
     s.post("/api/steps", this::uploadSteps);
