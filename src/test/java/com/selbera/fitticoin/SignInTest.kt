@@ -127,9 +127,10 @@ class SignInTest : AppTest() {
     fun job3_welcomeSavesFallbackCountryClearsChatAndLogsOutAfter401() {
         val main = signIn("2015550202")
         main.getSharedPreferences("chat_history", 0).edit().putString("chatHistory", "[hi]").commit()
-        // The backend refuses the token: the shell opened again gets 401s, and the start after opens the welcome screen.
+        // The backend refuses the token: the shell, open again, gets 401s (the first shell's calls may already
+        // have had them), and the start after opens the welcome screen.
         backend.endSessions("+12015550202")
-        val shell = next(launch(SplashActivity::class.java)) as NewMainActivity
+        val shell = launch(NewMainActivity::class.java)
         waitFor { shell.mSharedPreferencesManager.mUnauthorizedResponseFlag }
         val welcome = next(launch(SplashActivity::class.java)) as WelcomeActivity
         val prefs = welcome.mSharedPreferencesManager
