@@ -10,9 +10,11 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
 import com.selbera.fitticoin.notifications.data.MyFirebaseMessagingService
 import com.selbera.fitticoin.splash.SplashActivity
 import com.selbera.fitticoin.step.StepCounterForegroundService
+import com.selbera.fitticoin.stores.ui.BannersAdapter
 import com.selbera.fitticoin.ui.NewMainActivity
 import com.selbera.fitticoin.backend.BackendStub
 import java.io.File
@@ -117,6 +119,10 @@ abstract class AppTest {
 
     /** The texts the screen shows, in layout order. */
     fun texts(activity: Activity) = textsOf(activity.window.decorView)
+
+    /** The row of store banners on the screen, once it is there. */
+    fun bannerRow(activity: Activity) =
+        all(activity.window.decorView).firstOrNull { it is RecyclerView && it.adapter is BannersAdapter } as RecyclerView?
 
     /** The first shown view under [root] that shows [text]. */
     fun find(root: View, text: String): View? = when {

@@ -6,9 +6,7 @@ import android.content.DialogInterface
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
-import androidx.recyclerview.widget.RecyclerView
 import com.selbera.fitticoin.stores.data.Banners
-import com.selbera.fitticoin.stores.ui.BannersAdapter
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.robolectric.shadows.ShadowToast
@@ -28,8 +26,8 @@ class GigTest : AppTest() {
 
     /** Taps the GIG store's banner on the home screen, swiping along the banners until it shows: the linking screen unless linked. */
     private fun openGig() {
-        until { all(main.window.decorView).any { it is RecyclerView && it.adapter is BannersAdapter && it.adapter!!.itemCount > 0 } }
-        val row = all(main.window.decorView).first { it is RecyclerView && it.adapter is BannersAdapter } as RecyclerView
+        until { (bannerRow(main)?.adapter?.itemCount ?: 0) > 0 }
+        val row = bannerRow(main)!!
         val gig = { all(row).firstOrNull { (it.tag as? Banners)?.isGig == true } }
         for (i in 0 until row.adapter!!.itemCount) if (gig() == null) { row.scrollToPosition(i); settle() }
         gig()!!.performClick()

@@ -10,7 +10,6 @@ import android.widget.EditText
 import android.widget.SeekBar
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
-import com.selbera.fitticoin.stores.ui.BannersAdapter
 import com.selbera.fitticoin.wallet.ui.WalletFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -106,13 +105,8 @@ class PaymentsTest : ShopTest() {
     }
 
     private fun waitForBanners(main: Activity): RecyclerView {
-        var found: RecyclerView? = null
-        fun walk(v: View) {
-            if (v is RecyclerView && v.adapter is BannersAdapter) found = v
-            if (v is android.view.ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i))
-        }
-        until(main) { walk(main.window.decorView); found != null && found!!.adapter!!.itemCount == 4 }
-        return found!!
+        until(main) { bannerRow(main)?.adapter?.itemCount == 4 }
+        return bannerRow(main)!!
     }
 
     @Test

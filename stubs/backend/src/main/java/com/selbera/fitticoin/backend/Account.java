@@ -90,13 +90,13 @@ final class Account {
   /** The User model of the app, with the Arab Bank strip and challenges on; [eatSubscribed]: whether its FittiEat meal plan is active. */
   JsonObject json(Catalogue cat, String token, boolean eatSubscribed) {
     JsonObject city = cat.find("cities", cityId);
-    JsonObject country = cat.find("countries", countryId);
+    JsonObject country = cat.get("countries", countryId, "Country");
     return Http.obj("UserID", id, "AccessToken", token, "UserCode", userCode, "Mobile", phone,
-        "FullName", name(), "ImageUserProfile", image, "CountryID", countryId == 0 ? null : countryId,
+        "FullName", name(), "ImageUserProfile", image, "CountryID", countryId,
         "CityID", cityId == 0 ? null : cityId, "CityName", city == null ? null : Catalogue.str(city, "Name"),
         "Coins", String.valueOf(coins), "BirthDate", birthDate, "Height", height, "Weight", weight,
-        "Gender", gender, "Currency", country == null ? null : Catalogue.str(country, "Currency"),
-        "ConversionRate", country == null ? null : Catalogue.dbl(country, "ConversionRate"),
+        "Gender", gender, "Currency", Catalogue.str(country, "Currency"),
+        "ConversionRate", Catalogue.dbl(country, "ConversionRate"),
         "IsFittiEatSubscribed", eatSubscribed, "IsArabBankIntegrationEnabled", true, "IsABChallengeEnabled", true);
   }
 
