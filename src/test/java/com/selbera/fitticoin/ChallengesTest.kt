@@ -15,7 +15,6 @@ import cn.iwgang.countdownview.CountdownView
 import com.selbera.fitticoin.challenges.ui.ChallengeDetailsFragment
 import com.selbera.fitticoin.challenges.ui.ChallengesAdapter
 import com.selbera.fitticoin.data.Results
-import com.selbera.fitticoin.ui.NewMainActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -93,9 +92,8 @@ class ChallengesTest : AppTest() {
         until { main.find<View>(R.id.calculatEd) != null }
     }
 
-    /** Taps the Stores tab's Arab Bank strip, there once home has the user's record in. */
+    /** Taps the Stores tab's Arab Bank strip, there from sign-in on. */
     private fun openBank() {
-        until { (main as NewMainActivity).mSharedPreferencesManager.isArabBankIntegrationEnabled }
         click(main, R.id.storesFragment)
         tap("Link your Arab Bank account and earn more rewards")
     }

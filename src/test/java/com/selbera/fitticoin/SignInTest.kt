@@ -44,7 +44,10 @@ class SignInTest : AppTest() {
 
     /** Signs [phone] in, then out again (nothing started left over); gives the user's invite code. */
     private fun signInThenOut(phone: String): String {
-        val prefs = signIn(phone).mSharedPreferencesManager
+        val main = signIn(phone)
+        val prefs = main.mSharedPreferencesManager
+        // The shell's screens close, so that home's user record can't fill the settings again.
+        main.supportFragmentManager.run { beginTransaction().remove(findFragmentById(R.id.nav_host_fragment)!!).commitNow() }
         val code = prefs.userCode
         prefs.clearUserData()
         shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities()
@@ -200,6 +203,9 @@ class SignInTest : AppTest() {
         assertFalse(welcome.mSharedPreferencesManager.isLogin)
         verify(welcome, issued)
         waitFor { shadowOf(welcome).peekNextStartedActivity() != null }
+        // Kept from the sign-in answer, before home loads the user.
+        assertEquals("JOD", welcome.mSharedPreferencesManager.currency)
+        assertTrue(welcome.mSharedPreferencesManager.isArabBankIntegrationEnabled)
         assertTrue(next(welcome) is NewMainActivity)
         assertTrue(welcome.mSharedPreferencesManager.isLogin)
     }

@@ -305,6 +305,9 @@ class PhoneFragment : BaseFragment(), CountriesDialogFragment.CountriesListener 
                                     )
 
                                     mSharedPreferencesManager.fittiUser = this[0]
+                                    mSharedPreferencesManager.setCurrency(this[0].currency)
+                                    mSharedPreferencesManager.setArabBankIntegrationEnabled(this[0].isArabBankIntegrationEnabled == true)
+                                    mSharedPreferencesManager.setABChallengeEnabled(this[0].isABChallengeEnabled == true)
 
                                     onNavigateMainActivity()
                                 }

@@ -175,6 +175,9 @@ class VerificationFragment : BaseFragment(), CountDownListener {
                                     getMSharedPreferencesManager().mIdCountry1 = (it[0] as User).getCountryID() ?: 1
 
                                     getMSharedPreferencesManager().setFittiUser(it[0] as User)
+                                    getMSharedPreferencesManager().setCurrency((it[0] as User).currency)
+                                    getMSharedPreferencesManager().setArabBankIntegrationEnabled((it[0] as User).isArabBankIntegrationEnabled == true)
+                                    getMSharedPreferencesManager().setABChallengeEnabled((it[0] as User).isABChallengeEnabled == true)
                                     onNavigateMainActivity()
                                 }
                             }
