@@ -174,6 +174,12 @@ class ArabBankChallengesFragment : BaseFragment() {
                                                 firstVisit=false
                                             }
                                         }
+                                        else if (mSharedPreferencesManager.mTabPosition ==1){
+                                            allArabBankChallenges?.let {
+                                                mArabBankChallengesAdapter.clear()
+                                                mArabBankChallengesAdapter.addAll(it.filter { it.startingSoon })
+                                            }
+                                        }
                                         else if (mSharedPreferencesManager.mTabPosition ==2){
                                             allArabBankChallenges?.let {
                                                 mArabBankChallengesAdapter.clear()
