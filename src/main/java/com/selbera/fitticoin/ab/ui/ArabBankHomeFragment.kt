@@ -125,7 +125,7 @@ class ArabBankHomeFragment : BaseFragment(),
     fun onCalculateCoinsNeeded() {
         val button = mFragmentArabBankHomeBinding.calculateCoinsNeededButton
         button.isEnabled = false
-        button.postDelayed({ }, 1000)
+        button.postDelayed({ button.isEnabled = mArabBankHomeViewModel.mCalculateButtonEnabled?.get() == true }, 1000)
         // No dialog opens until eligibility data has loaded successfully.
         val data = mArabBankHomeViewModel.mData?.value?.data?.result
         if (data != null) {
