@@ -109,9 +109,10 @@ class ARFragment:BaseFragment() {
                 }
             }
             override fun onGeolocationPermissionsShowPrompt(origin: String, callback: GeolocationPermissions.Callback) {
-                // Only FINE location is checked. When it is held, the origin is allowed without
+                // FINE or COARSE location is checked. When either is held, the origin is allowed without
                 // being retained, so the page is asked again next time.
-                if (ContextCompat.checkSelfPermission(requireContext(), android.Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED) {
+                if (ContextCompat.checkSelfPermission(requireContext(), android.Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED ||
+                    ContextCompat.checkSelfPermission(requireContext(), android.Manifest.permission.ACCESS_COARSE_LOCATION) == PackageManager.PERMISSION_GRANTED) {
                     callback.invoke(origin, true, false)
                 } else {
                     permissionLauncher.launch(arrayOf(
