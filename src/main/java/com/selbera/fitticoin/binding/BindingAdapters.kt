@@ -180,7 +180,7 @@ fun onBindTextViewSize(view: TextView, isTest: Int) {
     if (isTest == 0) {
         val typeface = Typeface.createFromAsset(view.context.assets, "fonts/quicksand_bold.ttf")
         view.typeface = typeface
-        view.setTextSize(px)
+        view.setTextSize(TypedValue.COMPLEX_UNIT_PX, px)
     }
 
 }
