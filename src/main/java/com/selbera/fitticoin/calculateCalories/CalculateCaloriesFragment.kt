@@ -146,7 +146,7 @@ class CalculateCaloriesFragment : BaseFragment(),
                         Results.Status.ERROR -> {
                             showProgress(false)
                             makeToast("Failed to update your information\n")
-                            isUpdateInfo = false
+                            isUpdateInfo = true
                         }
                     }
                 })
@@ -253,5 +253,6 @@ class CalculateCaloriesFragment : BaseFragment(),
         // ViewModelProvider.get returns the instance already stored for this fragment under this
         // class, so this gives back the one created in onCreateView, with mUserId already set.
         mCalculateCaloriesViewModel = ViewModelProvider(this).get(CalculateCaloriesViewModel::class.java)
+        onGetUserInfo()
     }
 }
