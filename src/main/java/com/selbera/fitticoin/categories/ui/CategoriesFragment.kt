@@ -136,7 +136,9 @@ class CategoriesFragment : BaseFragment() {
         // Retry requests subcategories first, then categories for the city read from the
         // arguments.
         mCategoriesFragmentBinding.mEmptyView.mBackButton.setOnClickListener {
-            onGetSubCategories()
+            if (mSubCategoriesStoresAdapter.itemCount == 0) {
+                onGetSubCategories()
+            }
             onGetCategories(mCityId)
         }
     }
@@ -155,9 +157,10 @@ class CategoriesFragment : BaseFragment() {
                     if (it.data?.result.isNullOrEmpty()) {
                         onShowEmptyView(true)
                     } else {
-                        // Appends to whatever the adapter already holds; nothing is cleared on
-                        // this path.
+                        // Replaces what the adapter holds, so a retry does not add the list twice.
+                        mCategoriesStoresAdapter.clear()
                         mCategoriesStoresAdapter.addAll(it.data!!.result!!)
+                        onShowEmptyView(false)
                     }
                 }
                 Results.Status.ERROR -> {
