@@ -45,7 +45,7 @@ class ArabBankChallengesAdapter(
     private var mChallengesList = ArrayList<Challenges>()
 
     init {
-        setHasStableIds(true)
+        setHasStableIds(false)
     }
 
     class ViewHolder    (
