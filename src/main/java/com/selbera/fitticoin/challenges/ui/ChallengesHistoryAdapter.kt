@@ -37,8 +37,8 @@ class ChallengesHistoryAdapter(
      */
     private var mVisibilityTracker = VisibilityTracker(activity)
     /**
-     * Maps each bound view to its bind-time position. The visibility handlers look views up with
-     * !!, so a view that was never bound here throws.
+     * Maps each bound view to its bind-time position. The visibility handlers skip views that have
+     * no entry here.
      */
     private val mViewPositionMap = WeakHashMap<View, Int>()
     /**
@@ -57,7 +57,7 @@ class ChallengesHistoryAdapter(
                 this@ChallengesHistoryAdapter.handleInVisibleViews(invisibleViews)
             }
         })
-        setHasStableIds(true)
+        setHasStableIds(false)
     }
 
     /**
@@ -147,6 +147,7 @@ class ChallengesHistoryAdapter(
         while (itemCount > 0) {
             remove(item)
         }
+        mViewPositionMap.clear()
     }
 
     /**
@@ -173,7 +174,7 @@ class ChallengesHistoryAdapter(
      */
     private fun handleVisibleViews(visibleViews: List<View>) {
         for (view in visibleViews) {
-            val index: Int = mViewPositionMap[view]!!
+            val index: Int = mViewPositionMap[view] ?: continue
             val challenges: ChallengesHistory = mChallengesList[index]
             // Only the flag is set here; no impression event is logged for history rows.
             if (!challenges.tracked) {
@@ -188,7 +189,7 @@ class ChallengesHistoryAdapter(
      */
     private fun handleInVisibleViews(invisibleViews: List<View>) {
         for (view in invisibleViews) {
-            val index: Int = mViewPositionMap[view]!!
+            val index: Int = mViewPositionMap[view] ?: continue
             val challenges: ChallengesHistory = mChallengesList[index]
             // Resetting the flag lets the row be marked tracked again when it reappears.
             challenges.tracked = false
