@@ -145,13 +145,13 @@ RecyclerView.Adapter<LeaderBoardAdapter.ViewHolder>(), TrackerAdapter {
     }
 
     private fun handleInVisibleViews(views: List<View?>) {
-        // Any exception, such as a stale position, ends this loop silently. The remaining views in
-        // that batch then keep their tracked flag.
+        // Positions that no longer exist in the list are skipped. Any other exception ends this
+        // loop silently, and the remaining views in that batch then keep their tracked flag.
         try {
             for (view in views) {
                 val positionInContent = mViewPositionMap[view]
-                val mLeaderBoard = mLeaderBoardList[positionInContent!!]
-                mLeaderBoard.tracked = false
+                val mLeaderBoard = mLeaderBoardList.getOrNull(positionInContent!!)
+                mLeaderBoard?.tracked = false
             }
         } catch (e: java.lang.Exception) {
         }
