@@ -160,7 +160,20 @@ class ChatAdapter(
          * The first frame is posted at once, and each run then schedules the next one.
          */
         fun bind() {
+            handler.removeCallbacks(typingRunnable)
             handler.post(typingRunnable)
+        }
+
+        init {
+            itemView.addOnAttachStateChangeListener(object : View.OnAttachStateChangeListener {
+                override fun onViewAttachedToWindow(v: View) {
+                    bind()
+                }
+
+                override fun onViewDetachedFromWindow(v: View) {
+                    stopAnimation()
+                }
+            })
         }
 
         fun stopAnimation() {
