@@ -52,7 +52,9 @@ class CommunitiesAdapter : RecyclerView.Adapter<CommunitiesAdapter.ViewHolder>()
             with(itemView) {
                 setOnClickListener {
                     // The position is read at click time, so it follows the holder's current row.
-                    onItemClick?.invoke(mCommunitiesList[absoluteAdapterPosition])
+                    val position = absoluteAdapterPosition
+                    if (position == RecyclerView.NO_POSITION) return@setOnClickListener
+                    onItemClick?.invoke(mCommunitiesList[position])
                 }
             }
         }
