@@ -41,6 +41,7 @@ class CommunitiesMenuAdapter :
       itemView.setOnClickListener {
         // Clearing every flag first keeps at most one item selected. The full redraw is needed
         // because the previously selected row's position is not kept.
+        if (adapterPosition == RecyclerView.NO_POSITION) return@setOnClickListener
         mCommunitiesList.forEach { it.selected = false }
         mCommunitiesList[adapterPosition].selected = true
         onItemClick?.invoke(mCommunitiesList[adapterPosition])
