@@ -18,6 +18,7 @@ fun TextView.setJoinedDate(source: String?) {
         visibility = View.GONE
         return
     }
+    visibility = View.VISIBLE
     var convertDate: Date? = null
     try {
         // The input must include milliseconds; a string without them fails to parse and is shown
