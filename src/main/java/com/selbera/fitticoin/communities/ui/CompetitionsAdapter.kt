@@ -49,7 +49,8 @@ class CompetitionsAdapter : RecyclerView.Adapter<CompetitionsAdapter.ViewHolder>
             // The listener is set once per holder and looks up the item at click time, so it
             // follows rebinding.
             itemView.setOnClickListener {
-                onItemClick?.invoke(mCompetitionsList[this.adapterPosition])
+                val pos = this.adapterPosition
+                if (pos != RecyclerView.NO_POSITION) onItemClick?.invoke(mCompetitionsList[pos])
             }
         }
 
