@@ -124,17 +124,19 @@ class LeaderboardCompanyFragment : BaseFragment(){
                     mLeaderboardCompanyFragmentBinding.leaderBoard = it.data?.result
                     // result2 must be non-null here. An empty list leaves whatever adapter was set
                     // before.
-                    if (it.data?.result2!!.isNotEmpty()) {
+                    if (!it.data?.result2.isNullOrEmpty()) {
                         val adapter = LeaderBoardAdapter(it.data!!.result2)
                         mLeaderboardCompanyFragmentBinding.mLeaderboardRecyclerView.apply {
                             layoutManager = LinearLayoutManager(baseActivity)
                             this.adapter = adapter
                         }
+                    } else {
+                        mLeaderboardCompanyFragmentBinding.mLeaderboardRecyclerView.adapter = null
                     }
 
                     // The edit card shows only when the response has the user's own entry, whose
                     // nickName seeds the edit dialog.
-                    if (it.data!!.result!=null){
+                    if (it.data?.result!=null){
                         mLeaderboardCompanyFragmentBinding.edituserCard.visibility = View.VISIBLE
                         nickNameString = it.data!!.result!!.nickName
                     }else{
@@ -172,6 +174,7 @@ class LeaderboardCompanyFragment : BaseFragment(){
                     ).show()
                 } else {
                     if (isAvailableNetwork()) {
+                        val previousNickName = nickNameString
                         nickNameString = nickName?.text.toString()
 
                         mCommunitiesViewModel.ChangeRequestJoinStatus(companyid,nickNameString)
@@ -193,7 +196,12 @@ class LeaderboardCompanyFragment : BaseFragment(){
                                 }
                                 Results.Status.ERROR -> {
                                     showProgress(false)
-                                    apiResources.message
+                                    nickNameString = previousNickName
+                                    Toast.makeText(
+                                        baseActivity,
+                                        apiResources.message,
+                                        Toast.LENGTH_SHORT
+                                    ).show()
                                     // The feed is also told to reload after a failed update.
                                     lifecycleScope.launch {
                                         CompanyNewsFeedViewModel.refresh.send(true)
