@@ -72,9 +72,8 @@ class StateCompanyFragment : BaseFragment() {
 
     private fun initView() {
         // Registered disabled, so the system back action keeps its default handling
-        val callback = requireActivity().onBackPressedDispatcher.addCallback(this, false) {
+        requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner, false) {
         }
-        requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner, callback)
 
         initSpinners()
 
@@ -308,6 +307,7 @@ class StateCompanyFragment : BaseFragment() {
         // The chart is told its data changed before invalidate, so it recomputes the axis ranges
         // before redrawing.
         mBarChart.notifyDataSetChanged()
+        mBarChart.setVisibleXRangeMaximum(8f)
         mBarChart.invalidate()
     }
 
