@@ -37,11 +37,15 @@ class TeamMembersAdapter : RecyclerView.Adapter<TeamMembersAdapter.BaseViewHolde
         return mTeamMembersList.size
     }
 
+    override fun getItemViewType(position: Int): Int {
+        return if (isUserAdmin) 1 else 0
+    }
+
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BaseViewHolder {
         val viewHolder: BaseViewHolder
-        // The layout choice depends only on isUserAdmin, never on viewType or position, so every
-        // row created at one time shares one layout.
-        if (isUserAdmin) {
+        // The layout choice follows viewType, which comes from isUserAdmin and not from position,
+        // so every row of one load shares one layout.
+        if (viewType == 1) {
             val inflatedView: TeamMemberForAdminItemBinding = TeamMemberForAdminItemBinding.inflate(
                 LayoutInflater.from(parent.context), parent, false)
             viewHolder = TeamMemberForAdminViewHolder(inflatedView)
@@ -85,19 +89,19 @@ class TeamMembersAdapter : RecyclerView.Adapter<TeamMembersAdapter.BaseViewHolde
             mTeamMemberForAdminViewHolder.acceptButton.setOnClickListener {
                 // When no callback is set, the click does nothing.
                 onAcceptClick?.let {
-                    val member = mTeamMembersList[adapterPosition]
+                    val member = mTeamMembersList.getOrNull(adapterPosition) ?: return@let
                     it(member)
                 }
             }
             mTeamMemberForAdminViewHolder.rejectButton.setOnClickListener {
                 onRejectClick?.let {
-                    val member = mTeamMembersList[adapterPosition]
+                    val member = mTeamMembersList.getOrNull(adapterPosition) ?: return@let
                     it(member)
                 }
             }
             mTeamMemberForAdminViewHolder.removeButton.setOnClickListener {
                 onRemoveClick?.let {
-                    val member = mTeamMembersList[adapterPosition]
+                    val member = mTeamMembersList.getOrNull(adapterPosition) ?: return@let
                     it(member)
                 }
             }
