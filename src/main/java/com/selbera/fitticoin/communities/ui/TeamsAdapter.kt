@@ -42,7 +42,7 @@ class TeamsAdapter : RecyclerView.Adapter<TeamsAdapter.ViewHolder>() {
             // The listener is set once per holder, and the position is read at click time, so it
             // follows the row across rebinding.
             itemView.setOnClickListener {
-                if (onItemClick != null) {
+                if (onItemClick != null && adapterPosition != RecyclerView.NO_POSITION) {
                     onItemClick?.invoke(mTeamsList[adapterPosition])
                 }
             }
@@ -55,7 +55,7 @@ class TeamsAdapter : RecyclerView.Adapter<TeamsAdapter.ViewHolder>() {
             // The listener is set on every bind. A null onJoinTeamClick means the click is
             // ignored.
             mTeamItemBinding.joinButton.setOnClickListener {
-                if(onJoinTeamClick != null)
+                if(onJoinTeamClick != null && adapterPosition != RecyclerView.NO_POSITION)
                 {
                     onJoinTeamClick?.invoke(mTeamsList[adapterPosition])
                 }
