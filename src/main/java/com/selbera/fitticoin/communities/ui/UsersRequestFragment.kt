@@ -126,9 +126,7 @@ class UsersRequestFragment : BaseFragment() {
                 Results.Status.SUCCESS -> {
                     showProgress(false)
                     results.data!!.result!!.let {
-                        if (it.isNotEmpty()) {
-                            mRewardsAdapter.submitList(results.data!!.result!!)
-                        }
+                        mRewardsAdapter.submitList(it)
                     }
 
                 }
@@ -179,7 +177,7 @@ class UsersRequestFragment : BaseFragment() {
                 mYesButton?.setOnClickListener {
                     dismiss()
                     // The dialog is dismissed before the request starts. A successful response
-                    // replaces the whole list with the returned one, unless that list is empty.
+                    // replaces the whole list with the returned one.
                     changeState(mid, companyid, status)
 
                 }
