@@ -80,6 +80,7 @@ abstract class CompanyFeedTransactionViewModel(
                 _event.send(
                     CreateCompanyFeedEvent.ShowToast(TextResource.fromStringId(R.string.error_image_count_max))
                 )
+                return@launch
             }
             _event.send(event)
         }
