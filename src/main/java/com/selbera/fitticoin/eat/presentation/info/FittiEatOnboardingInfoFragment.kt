@@ -60,7 +60,8 @@ class FittiEatOnboardingInfoFragment : Fragment() {
         requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner) { onAction(FittiEatOnboardingInfoViewAction.Back) }
         // The diet plan page's key carries the answers to it; the other keys carry answers from the pages.
         pages.dropLast(1).forEachIndexed { index, (key, _) ->
-            answers.getLiveData<Parcelable>(key).observe(viewLifecycleOwner) { onAnswer(index) }
+            var stored = answers.contains(key)
+            answers.getLiveData<Parcelable>(key).observe(viewLifecycleOwner) { if (stored) stored = false else onAnswer(index) }
         }
     }
 
