@@ -63,7 +63,7 @@ class FittiEatAgeInfoFragment : BaseFragment() {
         override fun equals(other: Any?): Boolean {
             if (this === other) return true
             if (other !is Data) return false
-            return age == other.age && age == DEFAULT.age
+            return age == other.age
         }
 
         override fun describeContents(): Int {
