@@ -6,6 +6,7 @@ import androidx.lifecycle.viewModelScope
 import com.selbera.fitticoin.eat.data.FittiEatRepository
 import com.selbera.fitticoin.eat.data.entities.FittiEatDomainRequest
 import com.selbera.fitticoin.utils.ErrorMapper
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -42,6 +43,8 @@ class FittiEatDomainInfoViewModel(
                 _viewState.update { it.loading() }
                 val domains = repository.getDomain(request)
                 _viewState.update { it.domains(domains) }
+            } catch (cancellation: CancellationException) {
+                throw cancellation
             } catch (error: Throwable) {
                 val message = ErrorMapper.map(error)
                 _viewState.update { it.error(message) }
