@@ -52,7 +52,7 @@ class FittiEatUpdatePhoneInfoFragment : BottomSheetDialogFragment() {
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         val binding = FragmentFittiEatUpdatePhoneInfoBinding.inflate(inflater, container, false)
         if (savedInstanceState == null) binding.phoneInput.setText(args.phone)
-        binding.saveBtn.isEnabled = args.phone.isNotBlank()
+        binding.saveBtn.isEnabled = binding.phoneInput.text.let { !it.isNullOrBlank() && it.toString() != args.phone }
         binding.phoneInput.doAfterTextChanged { binding.saveBtn.isEnabled = !it.isNullOrBlank() && it.toString() != args.phone }
         binding.saveBtn.onClick { viewModel.update(binding.phoneInput.text.toString().trim()) }
         binding.cancelBtn.onClick { dismiss() }
