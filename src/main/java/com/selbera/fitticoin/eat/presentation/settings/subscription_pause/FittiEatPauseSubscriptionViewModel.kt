@@ -9,6 +9,7 @@ import com.selbera.fitticoin.eat.data.FittiEatRepository
 import com.selbera.fitticoin.eat.data.entities.FittiEatFreezeSubscriptionRequestModel
 import com.selbera.fitticoin.utils.ErrorMapper
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.channels.Channel
@@ -73,6 +74,7 @@ internal class FittiEatPauseSubscriptionViewModel(
         repository.freeze(FittiEatFreezeSubscriptionRequestModel(from, to))
         _eventState.send(FittiEatPauseSubscriptionEventState.Frozen)
       } catch (e: Throwable) {
+        if (e is CancellationException) throw e
         val error = ErrorMapper.map(e)
         _eventState.send(
           FittiEatPauseSubscriptionEventState.Error(error) {
