@@ -86,8 +86,8 @@ class FavoritesFragment : BaseFragment(), FavoriteAdapter.FavoriteListener {
     override fun onItemDelete(favorite: Favorite?, layoutPosition: Int) {
         if (isNetWorkAvailable) {
             mFavoritesViewModel.onDeleteFavoriteProduct(favorite?.artId!!)
-            // Observed only after onDeleteFavoriteProduct has assigned it. On success the row
-            // stays in the adapter until the list is reloaded.
+            // Observed only after onDeleteFavoriteProduct has assigned it. On success the list
+            // is reloaded so the deleted row goes away.
             mFavoritesViewModel.mDeleteProductFavorite?.observe(viewLifecycleOwner) { results ->
                 when (results.status) {
                     Results.Status.ERROR -> showProgress(false)
@@ -98,6 +98,7 @@ class FavoritesFragment : BaseFragment(), FavoriteAdapter.FavoriteListener {
                         // Start and end time of the event are both the current system time.
                         insertRemoveRewardFromFavoriteEvent(favorite.artId)
                         showProgress(false)
+                        onGetFavoriteList()
                     }
                 }
             }
