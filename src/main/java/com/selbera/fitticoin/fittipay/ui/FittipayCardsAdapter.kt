@@ -37,7 +37,7 @@ class FittipayCardsAdapter() : RecyclerView.Adapter<FittipayCardsAdapter.ViewHol
 
         init {
             itemView.setOnClickListener {
-                if (onItemClick != null)
+                if (onItemClick != null && adapterPosition != RecyclerView.NO_POSITION)
                     // The position is read at click time, so the single listener set in init
                     // follows the holder as it is rebound to other rows.
                     onItemClick?.invoke(creditCardsList[adapterPosition])
