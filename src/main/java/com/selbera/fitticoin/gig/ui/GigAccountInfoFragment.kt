@@ -168,6 +168,8 @@ class GigAccountInfoFragment : BaseFragment() {
                 when (it.status) {
                     Results.Status.SUCCESS -> {
                         NationalityList.clear()
+                        NationalityListID.clear()
+                        NationalityListName.clear()
                         NationalityList.addAll(it.data!!.result!!)
 
                         // With a known nationality, the entry whose ID matches it ignoring case is
@@ -175,8 +177,8 @@ class GigAccountInfoFragment : BaseFragment() {
                         if (nationality.length > 0) {
                             it.data!!.result!!.forEach {
                                 // NationalityListID and NationalityListName are filled in step, so
-                                // a dialog index picks the matching ID. Unlike NationalityList,
-                                // they are not cleared here.
+                                // a dialog index picks the matching ID. Like NationalityList,
+                                // they are cleared first.
                                 NationalityListID.add(it.ID)
                                 NationalityListName.add(it.natDesc!!)
                                 if (it.ID.equals(nationality, true)) {
@@ -265,8 +267,7 @@ class GigAccountInfoFragment : BaseFragment() {
                         }
 
 
-                        // Any exception below, such as a null residenceID or nationalID hit by the
-                        // `!!` calls, is swallowed. Every remaining step is then skipped,
+                        // Any exception below is swallowed. Every remaining step is then skipped,
                         // including the nationality load at the end.
                         try {
 
@@ -293,7 +294,7 @@ class GigAccountInfoFragment : BaseFragment() {
                                 // Show Jordanian numbers in local format
                                 if (it.data!!.result!!.mobileNo!!.startsWith("00962")) {
                                     mFragmentGigAccountInfoBinding.nation.mobileEd.setText(
-                                        it.data!!.result!!.mobileNo!!.replace(
+                                        it.data!!.result!!.mobileNo!!.replaceFirst(
                                             "00962",
                                             "0"
                                         )
@@ -317,7 +318,7 @@ class GigAccountInfoFragment : BaseFragment() {
                                 if (nationality.equals("JO", true)) {
                                     mFragmentGigAccountInfoBinding.nation.nationalityId.text =
                                         baseActivity!!.resources?.getString(R.string.national_id)
-                                    if (it.data!!.result!!.nationalID!!.length > 0) {
+                                    if (!it.data!!.result!!.nationalID.isNullOrEmpty()) {
                                         mFragmentGigAccountInfoBinding.nation.nationalityIdTv.setText(
                                             it.data!!.result!!.nationalID
                                         )
@@ -326,7 +327,7 @@ class GigAccountInfoFragment : BaseFragment() {
 
                                 } else {
 
-                                    if (it.data!!.result!!.residenceID!!.length > 0) {
+                                    if (!it.data!!.result!!.residenceID.isNullOrEmpty()) {
                                         mFragmentGigAccountInfoBinding.nation.nationalityIdTv.setText(
                                             it.data!!.result!!.residenceID
                                         )
@@ -380,7 +381,7 @@ class GigAccountInfoFragment : BaseFragment() {
 
                                 if (it.data.let { it!!.mobile!! }.startsWith("00962")) {
                                     mFragmentGigAccountInfoBinding.nation.mobileEd.setText(
-                                        it.data.let { it!!.mobile!! }.replace(
+                                        it.data.let { it!!.mobile!! }.replaceFirst(
                                             "00962",
                                             "0"
                                         )
