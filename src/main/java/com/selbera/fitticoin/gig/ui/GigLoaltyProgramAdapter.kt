@@ -1,5 +1,6 @@
 package com.selbera.fitticoin.gig.ui
 
+import android.util.Log
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
@@ -43,6 +44,7 @@ class GigLoaltyProgramAdapter(private val programs: List<ProgramGigData>) : Recy
                 // NavController is attached above it.
                 it.findNavController().navigate(action)
             }catch (e:Exception){
+                Log.e("GigLoaltyProgramAdapter", "Navigation to program failed", e)
             }
         }
     }
