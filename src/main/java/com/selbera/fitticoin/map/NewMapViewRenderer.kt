@@ -283,8 +283,11 @@ class NewMapViewRenderer constructor(
                 return
             }
 
-            // fusedLocationClient is assigned only in the map callback, so this needs the map to
-            // have loaded. A null last location (no cached fix) is ignored.
+            // fusedLocationClient is created here if the map callback has not assigned it yet.
+            // A null last location (no cached fix) is ignored.
+            if (!::fusedLocationClient.isInitialized) {
+                fusedLocationClient = LocationServices.getFusedLocationProviderClient(activity)
+            }
             fusedLocationClient.lastLocation.addOnSuccessListener { location ->
                 if (location != null) {
                     animate(
