@@ -94,10 +94,10 @@ class NewWalletCardsFragment : BaseFragment() {
                 Results.Status.SUCCESS -> {
                     showProgress(false)
                     results.data?.result?.let {
-                        // A null or empty result leaves the adapter and RecyclerView untouched, so
-                        // previously shown cards stay visible.
+                        // A null result leaves the adapter and RecyclerView untouched. An empty
+                        // list clears the adapter.
+                        cardAdapter.addAll(it)
                         if (!it.isNullOrEmpty()) {
-                            cardAdapter.addAll(it)
                             // The layout manager and adapter are attached only once a non-empty
                             // list arrives.
                             mFragmentBinding.cardList.apply {
