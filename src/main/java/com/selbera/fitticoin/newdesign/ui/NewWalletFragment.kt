@@ -69,10 +69,10 @@ class NewWalletFragment : BaseFragment() {
                     showProgress(false)
                     walletModel.isHaveCards =false
                     var data = result.data?.result
-                    data.let {
+                    if (!data.isNullOrEmpty()) {
                         walletModel.isHaveCards =true
-                        mFragmentBinding.walletModel = walletModel
                     }
+                    mFragmentBinding.walletModel = walletModel
                 }
                 // On failure the card state is reset and rebound; the toast appears only when the
                 // device is offline.
