@@ -45,7 +45,7 @@ class MyFirebaseMessagingService : FirebaseMessagingService() {
                 val typeId = remoteMessage.data["id"]?:""
                 val categoryType = remoteMessage.data["category_type"]?:""
                 val cityId = remoteMessage.data["city_id"]?:""
-                notificationUtils.sendAndroidChannelNotification(remoteMessage.notification!!.title!!, remoteMessage.notification!!.body!!,0,type,typeId,categoryType,cityId)
+                notificationUtils.sendAndroidChannelNotification(remoteMessage.notification!!.title ?: "", remoteMessage.notification!!.body ?: "",0,type,typeId,categoryType,cityId)
             }
         }
     }
