@@ -48,6 +48,7 @@ import com.jakewharton.rxbinding.view.RxView
 import java.util.concurrent.TimeUnit
 import javax.inject.Inject
 import kotlin.math.abs
+import org.json.JSONException
 import org.json.JSONObject
 
 class ProductFragment: BaseFragment() {
@@ -161,6 +162,7 @@ class ProductFragment: BaseFragment() {
         // An empty gallery gets one blank entry so the pager still has a page. The entry is added
         // to the `list` field, not to the argument.
         if (mGalleryList.isEmpty()) {
+            list.clear()
             list.add("")
             galleryAdapter.setItem(list)
         }
@@ -330,9 +332,8 @@ class ProductFragment: BaseFragment() {
     }
 
     private fun onRedeemNow(button: Button) {
-        // This records the click-on-redeem event once, when the listener is wired in
-        // onActivityCreated. It is not recorded again for each tap.
-        insertClickOnRedeemEvent()
+        // The click-on-redeem event is recorded for each tap that passes the throttle, once
+        // product details have loaded.
         // throttleFirst passes the first tap and drops any more taps within one second. A double
         // tap therefore opens one scanner or dialog, not two. RxView.clicks installs the button's
         // click listener.
@@ -342,6 +343,8 @@ class ProductFragment: BaseFragment() {
                     val props = mapOf("reward_name" to mProductDetails.title)
                     AnalyticsUtils.logEvent("reward_redeem_clicked", props)
                 }
+                if (!::mProductDetails.isInitialized) return@subscribe
+                insertClickOnRedeemEvent()
                 // There are three routes. Payment-gateway products scan a payment QR code, retail
                 // products scan a store PIN, and all others confirm in a dialog that redeems with
                 // PIN "0".
@@ -418,10 +421,6 @@ class ProductFragment: BaseFragment() {
         mViewDialogRedeemConfirmBinding.mCloseDialogImageButton
             .setOnClickListener { mCheckRedeemDialog.dismiss() }
         mViewDialogRedeemConfirmBinding.mConfirmRedeemButton.setOnClickListener {
-            if (::mProductDetails.isInitialized) {
-                val props = mapOf("reward_name" to mProductDetails.title)
-                AnalyticsUtils.logEvent("reward_redeem_confirmed", props)
-            }
             onCompleteRedeem("0")
         }
         // baseActivity must be non-null here, because `!!` throws otherwise. The dialog cannot be
@@ -559,7 +558,7 @@ class ProductFragment: BaseFragment() {
                 Results.Status.SUCCESS -> {
                     showProgress(false)
                     val msgObj = result.data
-                    if (msgObj != null && msgObj.result?.get(0) != null) {
+                    if (msgObj != null && msgObj.result?.getOrNull(0) != null) {
                         mProductFragmentBinding
                             .mToolBarBarProductView
                             .mFavImageButton
@@ -584,7 +583,7 @@ class ProductFragment: BaseFragment() {
                 Results.Status.SUCCESS -> {
                     showProgress(false)
                     val msgObj = result.data
-                    if (msgObj != null && msgObj.result?.get(0) != null) {
+                    if (msgObj != null && msgObj.result?.getOrNull(0) != null) {
                         mProductFragmentBinding
                             .mToolBarBarProductView
                             .mFavImageButton
@@ -616,10 +615,10 @@ class ProductFragment: BaseFragment() {
         try {
             startActivity(Intent("android.intent.action.VIEW", Uri.parse(url)))
         } catch (exception: ActivityNotFoundException) {
-            startActivity(Intent(
+            startActivity(Intent.createChooser(Intent(
                     "android.intent.action.VIEW",
                     Uri.parse(url)
-                )
+                ), null)
             )
         }
     }
@@ -649,10 +648,14 @@ class ProductFragment: BaseFragment() {
             // contents is null when the scan is cancelled, and nothing happens in that case.
             if (result.contents != null) {
                 if (mProductDetails.isPaymentGateway == true) {
-                    // For payment-gateway products the scanned text must be JSON. JSONObject
-                    // throws JSONException otherwise.
-                    val qrResponse = JSONObject(result.contents)
-                    onCheckRedeemPG(qrResponse)
+                    // For payment-gateway products the scanned text must be JSON with an amount.
+                    // Otherwise an error dialog is shown.
+                    try {
+                        val qrResponse = JSONObject(result.contents)
+                        onCheckRedeemPG(qrResponse)
+                    } catch (exception: JSONException) {
+                        showResultDialog(false, getString(R.string.error_support_failure)) {}
+                    }
                 } else {
                     // For other products the raw scanned text is sent as the store PIN.
                     val sPinCode = result.contents
