@@ -164,11 +164,11 @@ class StatsFragment : BaseFragment() {
 
 
     private fun initView() {
-        requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner, requireActivity().onBackPressedDispatcher.addCallback(
-            /* owner = */ this,
+        requireActivity().onBackPressedDispatcher.addCallback(
+            /* owner = */ viewLifecycleOwner,
             /* enabled = */ false
         ) {
-        })
+        }
 
         initSpinners()
 
@@ -190,8 +190,6 @@ class StatsFragment : BaseFragment() {
             setClipValuesToContent(true)
             animateY(1500)
             xAxis.setTextColor(Color.WHITE)
-            // At most 8 bars show at once; the rest are reached by dragging, enabled above.
-            setVisibleXRangeMaximum(8.toFloat())
             setScrollContainer(true)
             setHorizontalScrollBarEnabled(true)
             setScaleXEnabled(true)
@@ -530,6 +528,8 @@ class StatsFragment : BaseFragment() {
         // notifyDataSetChanged recomputes the axis ranges for the new data; invalidate then
         // redraws the chart.
         mBarChart.notifyDataSetChanged()
+        // At most 8 bars show at once; the rest are reached by dragging, enabled in initView.
+        mBarChart.setVisibleXRangeMaximum(8.toFloat())
         mBarChart.invalidate()
     }
 
