@@ -217,7 +217,7 @@ class HomeNewCategoriesAdapter(
                             mapOf(
                                 Pair(
                                     "store_name",
-                                    mHomeCategoriesList[position].articleName
+                                    mHomeCategoriesList[position].storeName
                                 ),
                                 Pair(
                                     "category_name",
