@@ -219,6 +219,9 @@ class HomeStoresAdapter(
         } else if (item.bannersDetails != null && !item.bannersDetails!!.isEmpty()) {
             bannersAdapter.addAll(item.bannersDetails!!)
             bannersAdapter.mBannerName = item.bannerDesc
+            mItemHomeStoresBinding.mTitleTextView.visibility = View.VISIBLE
+            mItemHomeStoresBinding.mExploreTextView.visibility = View.VISIBLE
+            mItemHomeStoresBinding.mSubRecyclerView.visibility = View.VISIBLE
         }
 
         if (item.bannerID != null && item.bannerID == -1) {
