@@ -153,9 +153,8 @@ class StoresDetailsFragment : BaseFragment(), StoreProductsAdapter.StoreProducts
                         // Only the first store in the result is used, and any others are ignored.
                         mStoreDetails = it.data!!.result!![0]
                         val mProductsList = mStoreDetails.products
-                        // A store whose location list is null throws here, before anything is
-                        // bound.
-                        val mLocationList = mStoreDetails.location!!
+                        // A store whose location list is null binds without locations.
+                        val mLocationList = mStoreDetails.location
                         mFragmentStoresDetailsBinding.storeDetails = mStoreDetails
                         onInitStoreProductsAdapter(mProductsList)
                         onInitLocationAdapter(mLocationList)
@@ -223,7 +222,7 @@ class StoresDetailsFragment : BaseFragment(), StoreProductsAdapter.StoreProducts
         try {
             startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url)))
         } catch (anfe: ActivityNotFoundException) {
-            startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url)))
+            startActivity(Intent.createChooser(Intent(Intent.ACTION_VIEW, Uri.parse(url)), null))
         }
     }
 
@@ -362,9 +361,9 @@ class StoresDetailsFragment : BaseFragment(), StoreProductsAdapter.StoreProducts
                     if (it.data != null) {
                         val mResults = (it.data as Responses<*>)
                         if (mResults.result != null) {
-                            // Only the first result entry is checked, and a non-null but empty
-                            // list throws here.
-                            val mResultsResponse = (mResults.result!![0] as ResultsResponse?)
+                            // Only the first result entry is checked; an empty list changes
+                            // nothing.
+                            val mResultsResponse = (mResults.result!!.getOrNull(0) as ResultsResponse?)
                             if (mResultsResponse != null) {
                                 // Local state changes only after the server reports success, so a
                                 // failed request leaves the heart as it was.
@@ -383,6 +382,7 @@ class StoresDetailsFragment : BaseFragment(), StoreProductsAdapter.StoreProducts
                 }
                 Results.Status.ERROR -> {
                     showProgress(false)
+                    it.message?.let { m -> makeToast(m) }
 
                     if (it.data != null) {
                         val data = (it.data as Responses<*>)
@@ -444,7 +444,7 @@ class StoresDetailsFragment : BaseFragment(), StoreProductsAdapter.StoreProducts
                         val mResults = (it.data as Responses<*>)
                         if (mResults.result != null) {
                             // Same rule as the delete path: at least one result entry is expected.
-                            val mResultsResponse = (mResults.result!![0] as ResultsResponse?)
+                            val mResultsResponse = (mResults.result!!.getOrNull(0) as ResultsResponse?)
                             if (mResultsResponse != null) {
                                 productDetails.isFavorite = 1
                                 mStoreProductsAdapter.update(productDetails)
@@ -460,6 +460,7 @@ class StoresDetailsFragment : BaseFragment(), StoreProductsAdapter.StoreProducts
                 }
                 Results.Status.ERROR -> {
                     showProgress(false)
+                    it.message?.let { m -> makeToast(m) }
                     if (it.data != null) {
                         val data = (it.data as Responses<*>)
                         if (data.errors != null) {
