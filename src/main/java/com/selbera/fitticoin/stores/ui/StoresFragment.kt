@@ -233,10 +233,10 @@ class StoresFragment : BaseFragment() {
         if (selectedIndex <= 0) selectedIndex = 0
         mStoresFragmentBinding.mCitySpinner.setSelection(selectedIndex, false)
 
-        onGetHomePageStores(mCityId = countryCityIds[selectedIndex])
+        onGetHomePageStores(mCityId = countryCityIds.getOrElse(selectedIndex) { mCityId })
         // After loading, mCityId goes back to the profile city, or the first id if there is none.
         // The city actually shown is kept in selectedStoresCityId.
-        mCityId = mSharedPreferencesManager.fittiUser?.cityID ?: countryCityIds[0]
+        mCityId = mSharedPreferencesManager.fittiUser?.cityID ?: countryCityIds.getOrElse(0) { mCityId }
         mSharedPreferencesManager.selectedStoresCityId = mCityId
 
         citySpinner?.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
@@ -246,6 +246,7 @@ class StoresFragment : BaseFragment() {
             ) {
 
                 AnalyticsUtils.logEvent("stores_city_changed")
+                if (position !in countryCityIds.indices) return
 
                 // The position indexes countryCityIds because the names, ids and images lists are
                 // filled in the same order.
@@ -284,12 +285,12 @@ class StoresFragment : BaseFragment() {
     fun hideSearchView() {
         hideKeyboard()
 
-        // The home list is reloaded for mCityId, and the lists are swapped at once. Only the
-        // search bar waits for the animation to finish.
+        // The home list is reloaded for the city shown in the spinner, and the lists are swapped
+        // at once. Only the search bar waits for the animation to finish.
         mStoresFragmentBinding.mSearchView.root.startAnimation(slideRight)
         mStoresFragmentBinding.mSearchView.mTextEditText.text.clear()
         mStoresFragmentBinding.mSearchView.mEigibleCheckBox.isChecked = false
-        onGetHomePageStores(mCityId = mCityId)
+        onGetHomePageStores(mCityId = mSharedPreferencesManager.selectedStoresCityId)
 
         // Hide the search bar once the slide-out animation has finished
         Handler().postDelayed({
@@ -316,7 +317,7 @@ class StoresFragment : BaseFragment() {
         val imm = requireContext().getSystemService(
                 Context.INPUT_METHOD_SERVICE,
         ) as InputMethodManager
-        imm.toggleSoftInput(InputMethodManager.HIDE_IMPLICIT_ONLY, 0)
+        imm.hideSoftInputFromWindow(mStoresFragmentBinding.root.windowToken, 0)
     }
 
     fun onNavigateToArabiHealth() {
@@ -464,15 +465,13 @@ class StoresFragment : BaseFragment() {
                         mCityId = mSharedPreferencesManager.fittiUser?.cityID ?: countryCityIds[0]
                     }
                     initCitySpinner(countryCityNames)
-                    // completion also runs on ERROR and on every LOADING emission, so it can run
-                    // more than once per request.
+                    // completion also runs on ERROR.
                     completion()
                 }
                 Results.Status.ERROR -> {
                     completion()
                 }
                 Results.Status.LOADING -> {
-                    completion()
                 }
             }
         }
