@@ -113,7 +113,8 @@ class SupportFragment : BaseFragment() {
                         // One entry per type's dDesc, in server order. The hint text is passed to
                         // the adapter separately.
                         val list = ArrayList<String>()
-                        for (type in results.data?.result!!) {
+                        val types = results.data?.result ?: return@observe
+                        for (type in types) {
                             list.add(type.dDesc)
                         }
                         val casteAdapter =
