@@ -265,8 +265,7 @@ class PhoneFragment : BaseFragment(), CountriesDialogFragment.CountriesListener 
     private fun onLoginByPhone(mMobile: String) {
 
         val firebaseToken = mSharedPreferencesManager.firebaseToken
-        // Throws if baseActivity is null. firebaseToken is also asserted non-null below, so a
-        // missing token throws as well.
+        // Throws if baseActivity is null. A missing firebaseToken is sent as an empty string.
         val deviceID = AppUtils.getDeviceID(baseActivity!!)
         val mTokenID = mSharedPreferencesManager.mTokenId
 
@@ -277,7 +276,7 @@ class PhoneFragment : BaseFragment(), CountriesDialogFragment.CountriesListener 
                 // mMobile arrives in E.164 form with a leading "+", so the same "+" to "00"
                 // conversion is applied before sending.
                 val number = mMobile.replace("+", "00")
-                onLoginSocial("google", mTokenID, number, firebaseToken!!, deviceID)
+                onLoginSocial("google", mTokenID, number, firebaseToken ?: "", deviceID)
                 mLoginSocial?.observe(viewLifecycleOwner, Observer { results ->
                     when (results.status) {
                         Results.Status.SUCCESS -> {
