@@ -35,7 +35,7 @@ class ImageCapture : ActivityResultContract<ImageCapture.Input, ImageCapture.Out
     }
 
     override fun parseResult(resultCode: Int, intent: Intent?): Output {
-        return if (resultCode == Activity.RESULT_OK) {
+        return if (resultCode == Activity.RESULT_OK && ::outputPath.isInitialized) {
             Output(true, outputPath)
         } else {
             // On cancel or failure the path is empty, so check success before using it.
