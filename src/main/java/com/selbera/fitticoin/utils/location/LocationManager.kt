@@ -93,7 +93,7 @@ abstract class LocationManager {
     private var instance: LocationManager? = null
 
     internal fun getInstance(): LocationManager = instance ?: synchronized(this) {
-      LocationManagerImpl().also { instance = it }
+      instance ?: LocationManagerImpl().also { instance = it }
     }
   }
 }
