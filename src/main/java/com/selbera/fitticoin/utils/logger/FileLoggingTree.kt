@@ -5,6 +5,7 @@ import androidx.annotation.WorkerThread
 import com.selbera.fitticoin.utils.SharedPreferencesManager
 import java.io.File
 import java.io.FileWriter
+import java.io.IOException
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
@@ -45,10 +46,14 @@ class FileLoggingTree(
     private fun writeLog(file: File?, logTimeStamp: String, tag: String?, message: String) {
         file?.let {
             // Opened in append mode so earlier records from the same day are kept.
-            FileWriter(it, true).use { writer ->
-                val record = String.format(LOG_RECORD_TEMPLATE, logTimeStamp, tag, message)
-                writer.append(record)
-                writer.flush()
+            try {
+                FileWriter(it, true).use { writer ->
+                    val record = String.format(LOG_RECORD_TEMPLATE, logTimeStamp, tag, message)
+                    writer.append(record)
+                    writer.flush()
+                }
+            } catch (e: IOException) {
+                // The record is dropped when the file cannot be written.
             }
         }
     }
