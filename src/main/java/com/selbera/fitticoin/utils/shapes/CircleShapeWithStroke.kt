@@ -30,7 +30,8 @@ class CircleShapeWithStroke private constructor(
 
     override fun draw(canvas: Canvas?, paint: Paint?) {
         // Fill is drawn before the stroke so the outline paints over the fill's edge. Both circles
-        // share the clip-bounds centre and a radius of half the canvas width.
+        // share the clip-bounds centre; the fill's radius is half the canvas width and the stroke's
+        // is inset by half the stroke width so the whole outline stays inside the bounds.
         canvas?.drawCircle(
             canvas.clipBounds.centerX().toFloat(),
             canvas.clipBounds.centerY().toFloat(),
@@ -40,7 +41,7 @@ class CircleShapeWithStroke private constructor(
         canvas?.drawCircle(
             canvas.clipBounds.centerX().toFloat(),
             canvas.clipBounds.centerY().toFloat(),
-            canvas.width / 2.0f,
+            canvas.width / 2.0f - strokeWidth / 2.0f,
             strokePaint
         )
     }
