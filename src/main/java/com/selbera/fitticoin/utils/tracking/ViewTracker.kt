@@ -2,6 +2,7 @@ package com.selbera.fitticoin.utils.tracking
 
 import android.graphics.Rect
 import android.view.View
+import android.view.ViewTreeObserver
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
@@ -23,10 +24,12 @@ class ViewTracker {
      * visible-items scan to the first one.
      */
     private var firstTrackFlag = false
+    private var layoutListener: ViewTreeObserver.OnGlobalLayoutListener? = null
+    private var scrollListener: RecyclerView.OnScrollListener? = null
 
     fun startTracking() {
 
-        recyclerView?.viewTreeObserver?.addOnGlobalLayoutListener {
+        val layout = ViewTreeObserver.OnGlobalLayoutListener {
 
             if (!firstTrackFlag) {
                 startTime = System.currentTimeMillis()
@@ -36,7 +39,9 @@ class ViewTracker {
                 firstTrackFlag = true
             }
         }
-        recyclerView?.addOnScrollListener(object : RecyclerView.OnScrollListener() {
+        layoutListener = layout
+        recyclerView?.viewTreeObserver?.addOnGlobalLayoutListener(layout)
+        val scroll = object : RecyclerView.OnScrollListener() {
             override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
                 super.onScrollStateChanged(recyclerView, newState)
 
@@ -66,7 +71,9 @@ class ViewTracker {
                     analyzeAndAddViewData(firstVisible, lastVisible)
                 }
             }
-        })
+        }
+        scrollListener = scroll
+        recyclerView?.addOnScrollListener(scroll)
     }
 
     fun stopTracking() {
@@ -82,6 +89,11 @@ class ViewTracker {
             )
         }
         viewsViewed.clear() // Clear the viewed items list when tracking stops
+        layoutListener?.let { recyclerView?.viewTreeObserver?.removeOnGlobalLayoutListener(it) }
+        scrollListener?.let { recyclerView?.removeOnScrollListener(it) }
+        layoutListener = null
+        scrollListener = null
+        firstTrackFlag = false
     }
 
     private fun analyzeAndAddViewData(
@@ -118,7 +130,8 @@ class ViewTracker {
         view.getLocalVisibleRect(rect)
         val visibleHeight: Int = rect.height()
         val totalHeight: Int = view.measuredHeight
-        return (visibleHeight / totalHeight * 100).toDouble()
+        if (totalHeight == 0) return 0.0
+        return visibleHeight.toDouble() / totalHeight * 100
     }
 
     private fun prepareTrackingData(viewId: String, viewDuration: Long): TrackingData {
