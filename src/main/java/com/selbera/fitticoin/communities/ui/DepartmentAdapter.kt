@@ -37,7 +37,7 @@ class DepartmentAdapter : RecyclerView.Adapter<DepartmentAdapter.ViewHolder>() {
             // For rows bound while joinFlag is -1, onBindViewHolder replaces this listener with
             // the selecting one.
             itemView.setOnClickListener {
-                onItemClick?.invoke(mDepartmentList[adapterPosition])
+                if (adapterPosition != RecyclerView.NO_POSITION) onItemClick?.invoke(mDepartmentList[adapterPosition])
             }
         }
 
