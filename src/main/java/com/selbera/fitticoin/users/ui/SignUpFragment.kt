@@ -43,7 +43,7 @@ class SignUpFragment : BaseFragment() {
         if (isAvailableNetwork()) {
             // Every "+" in the number is replaced by "00", so "+1555" is sent as "001555".
             mSignUpViewModel.onSignUpByPhone(mMobilePhone.replace("+","00", true) , mCityID,
-                mSharedPreferencesManager.firebaseToken!!,AppUtils.getDeviceID(getBaseActivity()!!),mSharedPreferencesManager.mVerificationCode)
+                mSharedPreferencesManager.firebaseToken ?: "",AppUtils.getDeviceID(getBaseActivity()!!),mSharedPreferencesManager.mVerificationCode)
             // The observer is bound to viewLifecycleOwner, so updates stop once this fragment's
             // view is destroyed.
             mSignUpViewModel.mSignUpByPhone?.observe(viewLifecycleOwner, Observer { response ->

@@ -150,7 +150,7 @@ class VerificationFragment : BaseFragment(), CountDownListener {
 
         mLoginViewModel.onLoginByPhone(
             mMobile.replace("+", "00", true),
-            getMSharedPreferencesManager().firebaseToken!!,
+            getMSharedPreferencesManager().firebaseToken ?: "",
             AppUtils.getDeviceID(baseActivity!!),
             verificationCode)
 
