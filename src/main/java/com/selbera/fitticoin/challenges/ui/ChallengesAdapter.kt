@@ -51,8 +51,8 @@ class ChallengesAdapter(
      */
     private var mVisibilityTracker = VisibilityTracker(activity)
     /**
-     * Maps each bound item view to the position it was bound at. The visibility handlers look
-     * views up here with !!, so any view the tracker reports must have been bound first.
+     * Maps each bound item view to the position it was bound at. The visibility handlers skip
+     * views that have no entry here.
      */
     private val mViewPositionMap = WeakHashMap<View, Int>()
 
@@ -72,7 +72,7 @@ class ChallengesAdapter(
                 this@ChallengesAdapter.handleInVisibleViews(invisibleViews)
             }
         })
-        setHasStableIds(true)
+        setHasStableIds(false)
     }
 
     /**
@@ -200,6 +200,7 @@ class ChallengesAdapter(
         while (itemCount > 0) {
             remove(item)
         }
+        mViewPositionMap.clear()
     }
 
     /**
@@ -226,8 +227,7 @@ class ChallengesAdapter(
      */
     private fun handleVisibleViews(visibleViews: List<View>) {
         for (view in visibleViews) {
-            // Throws NullPointerException if the tracker reports a view that was never bound here.
-            val index: Int = mViewPositionMap[view]!!
+            val index: Int = mViewPositionMap[view] ?: continue
             val challenges: Challenges = mChallengesList[index]
             // One impression is logged each time a row becomes visible. handleInVisibleViews
             // resets the flag, so a row that scrolls away and back is logged again.
@@ -251,7 +251,7 @@ class ChallengesAdapter(
      */
     private fun handleInVisibleViews(invisibleViews: List<View>) {
         for (view in invisibleViews) {
-            val index: Int = mViewPositionMap[view]!!
+            val index: Int = mViewPositionMap[view] ?: continue
             val challenges: Challenges = mChallengesList[index]
             challenges.tracked = false
         }
