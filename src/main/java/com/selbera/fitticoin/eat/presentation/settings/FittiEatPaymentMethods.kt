@@ -91,11 +91,10 @@ class FittiEatPaymentMethods : BaseFragment() {
                 Results.Status.SUCCESS -> {
                     showProgress(false)
                     result.data?.result?.let {
-                        // A null or empty result leaves the list as it was, so no adapter is
-                        // attached until cards arrive.
+                        // A null result leaves the list as it was. An empty list clears the
+                        // adapter, which is attached only once cards arrive.
+                        cardAdapter.addAll(it)
                         if (it.isNotEmpty()) {
-                            cardAdapter.addAll(it)
-
                             mFragmentBinding.cardList.layoutManager =
                                 LinearLayoutManager(
                                     mFragmentBinding.cardList.context,
