@@ -139,6 +139,8 @@ class CommunitiesTest : AppTest() {
     @Test
     fun adminApprovesAndRejectsRequests() {
         val main = openHomeAsAdmin("2015550141")
+        val admin = main.mSharedPreferencesManager.accessToken!!
+        for (other in requests(admin)) http("api/communities/requests/status", admin, """{"CompanyID":2,"RequestedUserID":${other["UserID"]},"Status":4}""")
         val ann = otherMember("ann41")
         val bob = otherMember("bob41")
         click(main, R.id.usersRequestButton)
@@ -150,6 +152,10 @@ class CommunitiesTest : AppTest() {
         tap(main, "Reject")
         answer(main.getString(R.string.are_you_sure_you_want_to_reject_this_member), "Yes")
         waitFor { flag(bob) == -1 }
+        // Once the last member goes, the server's list is empty and no row stays to act on.
+        tap(main, "Remove")
+        answer(main.getString(R.string.are_you_sure_you_want_to_remove_this_member), "Yes")
+        waitFor { !texts(main).contains("Remove") }
     }
 
     @Test

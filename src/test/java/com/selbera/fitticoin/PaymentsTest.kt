@@ -41,15 +41,19 @@ class PaymentsTest : ShopTest() {
         return product.javaClass.getDeclaredField("mProductDetails").apply { isAccessible = true }.get(product)
     }
 
-    /** On the counter-payment reward: scans the merchant's QR for a bill of [amount]. */
-    private fun scanBill(main: Activity, amount: String) {
+    /** On the counter-payment reward: taps Redeem and scans [qr]. */
+    private fun scan(main: Activity, qr: String) {
         // The reward's details and its redeem check arrive apart; Redeem reads the details.
         until(main) { view<View>(main, R.id.mRedeemNow).isEnabled && productDetails(main) != null }
         shadowOf(main.application).grantPermissions(android.Manifest.permission.CAMERA)
         click(main, R.id.mRedeemNow)
         val scan = shadowOf(main).nextStartedActivityForResult
-        val qr = """{"Amount":"$amount","StoreID":2,"BranchID":1,"CashierID":7,"CashierOrderID":"ORD-$amount","Hash":"x"}"""
         shadowOf(main).receiveResult(scan.intent, Activity.RESULT_OK, Intent().putExtra("SCAN_RESULT", qr).putExtra("SCAN_RESULT_FORMAT", "QR_CODE"))
+    }
+
+    /** Scans the merchant's QR for a bill of [amount]. */
+    private fun scanBill(main: Activity, amount: String) {
+        scan(main, """{"Amount":"$amount","StoreID":2,"BranchID":1,"CashierID":7,"CashierOrderID":"ORD-$amount","Hash":"x"}""")
         until(main) { dialogTexts().contains("Your total bill is $amount JOD") }
     }
 
@@ -84,6 +88,15 @@ class PaymentsTest : ShopTest() {
         backend.markNextPaid("+1$phone")
         click(main, R.id.setDefaultButton)
         until(main) { dialogTexts().contains(main.getString(R.string.bill_paid)) }
+    }
+
+    @Test
+    fun counterRewardRefusesACodeThatIsNotABill() {
+        val main = signIn("2015550307")
+        searchFor(main, "counter", "Free cappuccino")
+        tap(main, "Pay at the counter, 15% off")
+        scan(main, "not a bill")
+        until(main) { dialogTexts().contains(main.getString(R.string.error_support_failure)) }
     }
 
     private fun openVoucher(main: Activity): View {

@@ -31,10 +31,10 @@ import org.robolectric.shadows.ShadowToast
 /** Jobs 1-9: the app's start, the launcher, the welcome host and every way of signing in or up. */
 class SignInTest : AppTest() {
 
-    /** Launcher → welcome → Google (the account [phone] names) → the phone screen. */
-    private fun phoneScreen(phone: String): WelcomeActivity {
+    /** Launcher → welcome → Google (the account [phone] names) → the phone screen; the push token comes first if [token]. */
+    private fun phoneScreen(phone: String, token: Boolean = true): WelcomeActivity {
         val welcome = next(launch(SplashActivity::class.java)) as WelcomeActivity
-        Robolectric.buildService(MyFirebaseMessagingService::class.java).create().get().onNewToken("fcm-$phone")
+        if (token) Robolectric.buildService(MyFirebaseMessagingService::class.java).create().get().onNewToken("fcm-$phone")
         GoogleSignInStandIn.account = "user$phone@example.com"
         click(welcome, R.id.mGetStartedButton)
         click(welcome, R.id.mLoginGoogleButton)
@@ -188,6 +188,15 @@ class SignInTest : AppTest() {
         assertTrue(next(welcome) is NewMainActivity)
         assertEquals("0012015550204", welcome.mSharedPreferencesManager.userMobile)
         assertEquals(0L, backend.coins("+12015550204"))
+    }
+
+    @Test
+    fun phoneLoginBeforeThePushTokenArrives() {
+        val welcome = phoneScreen("2015550210", token = false)
+        type(welcome, R.id.mPhoneEditText, "2015550210")
+        click(welcome, R.id.mLoginContinueButton)
+        waitFor { shadowOf(welcome).peekNextStartedActivity() != null }
+        assertTrue(next(welcome) is NewMainActivity)
     }
 
     @Test

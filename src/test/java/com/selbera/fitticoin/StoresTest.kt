@@ -185,8 +185,7 @@ class StoresTest : ShopTest() {
         until(main) { texts(main).contains("Muffin with any drink") }
         row(main, "Muffin with any drink").findViewById<View>(R.id.mFavImageButton).performClick()
         idle()
-        until(main) { ShadowDialog.getLatestDialog()?.isShowing != true } // the progress of the delete
-        // the row stays until the list is loaded again
+        until(main) { !texts(main).contains("Muffin with any drink") } // the list is loaded again
         main.onBackPressed()
         idle()
         click(main, R.id.myRewardsLinearLayout)
