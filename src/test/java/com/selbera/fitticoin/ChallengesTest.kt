@@ -60,7 +60,7 @@ internal fun AppTest.navigate(main: Activity, to: NavDirections) {
     settle()
 }
 
-/** Jobs 32-36: challenges and their enrolment, the challenge leaderboard, the Arab Bank link, points and challenges. */
+/** Challenges and their enrolment, the challenge leaderboard, the Arab Bank link, points and challenges. */
 class ChallengesTest : AppTest() {
     private lateinit var main: Activity
 

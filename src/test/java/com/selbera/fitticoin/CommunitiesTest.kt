@@ -28,7 +28,7 @@ import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
 /**
- * Jobs 37-42: company communities (Bluebird Clinic, company 2 of the stand-in), competitions and teams.
+ * Company communities (Bluebird Clinic, company 2 of the stand-in), competitions and teams.
  * The screen is a tall phone's, so the company home's tabs get room below its header.
  */
 @Config(qualifiers = "w411dp-h1200dp")

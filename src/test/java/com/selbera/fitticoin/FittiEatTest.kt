@@ -38,7 +38,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
-/** FittiEat meal plans (jobs 47-51), reached from the home's "Subscribe now" as a user does. */
+/** FittiEat meal plans, reached from the home's "Subscribe now" as a user does. */
 class FittiEatTest : AppTest() {
     private lateinit var main: NewMainActivity
     private val host get() = main.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment

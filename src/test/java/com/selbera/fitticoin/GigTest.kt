@@ -11,7 +11,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.robolectric.shadows.ShadowToast
 
-/** Jobs 43-46: the GIG insurance loyalty side: linking, its home and coin redemption, programmes, the account. */
+/** The GIG insurance loyalty side: linking, its home and coin redemption, programmes, the account. */
 class GigTest : AppTest() {
     private lateinit var main: Activity
 

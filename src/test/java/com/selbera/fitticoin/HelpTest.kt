@@ -19,7 +19,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 
-/** Jobs 52-53: the chat-bot help opened from home, and the AR event page. */
+/** The chat-bot help opened from home, and the AR event page. */
 class HelpTest : AppTest() {
     private fun openChat(main: NewMainActivity): View {
         click(main, R.id.movableIcon)

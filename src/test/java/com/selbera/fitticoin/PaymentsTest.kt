@@ -16,7 +16,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 
-/** Jobs 26, 27 and 29-31: a store bill by QR and card, a voucher, the wallet and its cards, add funds, the old wallet. */
+/** A store bill by QR and card, a voucher, the wallet and its cards, add funds, the old wallet. */
 class PaymentsTest : ShopTest() {
     private fun fill(root: View, vararg fields: Pair<Int, String>) {
         for ((id, text) in fields) root.findViewById<EditText>(id).setText(text)

@@ -45,7 +45,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
-/** Jobs 16-21: stats, leaderboard, invite, calorie calculator, profile and support, from the home. */
+/** Stats, leaderboard, invite, calorie calculator, profile and support, from the home. */
 class ProfileStatsTest : AppTest() {
 
     private fun prefs(a: Activity) = a.getSharedPreferences("fitticoin_prefs", 0)
@@ -248,7 +248,7 @@ class ProfileStatsTest : AppTest() {
         until { nav(main).currentDestination?.id == R.id.profileFragment }
     }
 
-    /** Chk of job 21: Send stays off without a type or a description; a bad email is refused. */
+    /** Support: Send stays off without a type or a description; a bad email is refused. */
     @Test
     fun supportNeedsTypeDescriptionAndAValidEmail() {
         val main = signIn("2015550167")
@@ -267,7 +267,7 @@ class ProfileStatsTest : AppTest() {
         assertEquals(R.id.supportFragment, nav(main).currentDestination?.id)
     }
 
-    /** Chk of job 19: the calculator sends nothing while no value changed. */
+    /** Calorie calculator: it sends nothing while no value changed. */
     @Test
     fun calorieCalculatorSendsNothingUnchanged() {
         val main = signIn("2015550168")

@@ -37,7 +37,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowSensor
 import org.robolectric.shadows.SensorEventBuilder
 
-/** Jobs 10-15 and 54: the main shell, home, step counting, step source, push, inbox, battery dialog. */
+/** The main shell, home, step counting, step source, push, inbox, battery dialog. */
 class ShellTest : AppTest() {
     private val app get() = ApplicationProvider.getApplicationContext<Application>()
 

@@ -28,7 +28,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
-/** Jobs 1-9: the app's start, the launcher, the welcome host and every way of signing in or up. */
+/** The app's start, the launcher, the welcome host and every way of signing in or up. */
 class SignInTest : AppTest() {
 
     /** Launcher → welcome → Google (the account [phone] names) → the phone screen; the push token comes first if [token]. */
@@ -109,7 +109,7 @@ class SignInTest : AppTest() {
     }
 
     @Test
-    fun job1_appStartBuildsGraphAndAppliesSavedLanguage() {
+    fun appStartBuildsGraphAndAppliesSavedLanguage() {
         val app = RuntimeEnvironment.getApplication() as BaseApplication
         assertFalse(app.mSharedPreferencesManager.isLogin)
         LocaleManager.setNewLocale(app, "ar")
@@ -120,14 +120,14 @@ class SignInTest : AppTest() {
     }
 
     @Test
-    fun job2_launcherOpensMainShellOnceSignedIn() {
+    fun launcherOpensMainShellOnceSignedIn() {
         signIn("2015550201")
         val again = next(launch(SplashActivity::class.java))
         assertTrue(again is NewMainActivity)
     }
 
     @Test
-    fun job3_welcomeSavesFallbackCountryClearsChatAndLogsOutAfter401() {
+    fun welcomeSavesFallbackCountryClearsChatAndLogsOutAfter401() {
         val main = signIn("2015550202")
         main.getSharedPreferences("chat_history", 0).edit().putString("chatHistory", "[hi]").commit()
         // The backend refuses the token: the shell, open again, gets 401s (the first shell's calls may already
@@ -148,7 +148,7 @@ class SignInTest : AppTest() {
     }
 
     @Test
-    fun job4_googleSignInOpensPhoneScreenAndNoAccountOpensNothing() {
+    fun googleSignInOpensPhoneScreenAndNoAccountOpensNothing() {
         val welcome = next(launch(SplashActivity::class.java)) as WelcomeActivity
         GoogleSignInStandIn.account = null
         click(welcome, R.id.mGetStartedButton)
@@ -162,7 +162,7 @@ class SignInTest : AppTest() {
     }
 
     @Test
-    fun job5_appleRedirectRejectsMismatchedState() {
+    fun appleRedirectRejectsMismatchedState() {
         val app = RuntimeEnvironment.getApplication()
         app.getSharedPreferences("auth", 0).edit().putString("apple_state", "s1").commit()
         val intent = Intent(Intent.ACTION_VIEW, Uri.parse("https://yourserver.com/apple/callback?state=s2&id_token=t"))
@@ -175,7 +175,7 @@ class SignInTest : AppTest() {
     }
 
     @Test
-    fun job6_phoneLoginOpensMainShellAndInvalidNumberIsRefused() {
+    fun phoneLoginOpensMainShellAndInvalidNumberIsRefused() {
         val welcome = phoneScreen("2015550204")
         assertFalse(view<View>(welcome, R.id.mLoginContinueButton).isEnabled)
         type(welcome, R.id.mPhoneEditText, "123")
@@ -200,7 +200,7 @@ class SignInTest : AppTest() {
     }
 
     @Test
-    fun job7_verificationAcceptsIssuedCodeAndRefusesWrongOne() {
+    fun verificationAcceptsIssuedCodeAndRefusesWrongOne() {
         signInThenOut("2015550205")
         val welcome = phoneScreen("2015550205")
         verification(welcome, "2015550205")
@@ -220,7 +220,7 @@ class SignInTest : AppTest() {
     }
 
     @Test
-    fun job8_newUserPicksCityAndNamesThenSignsUp() {
+    fun newUserPicksCityAndNamesThenSignsUp() {
         val welcome = newUser("2015550206")
         val cities = view<ListView>(welcome, R.id.mCitiesListView).adapter
         assertEquals(listOf("Amman", "Irbid"), (0 until cities.count).map { cities.getItem(it) })
@@ -234,7 +234,7 @@ class SignInTest : AppTest() {
     }
 
     @Test
-    fun job9_referralCodeFromAFriendAddsBonusAndOpensMainShell() {
+    fun referralCodeFromAFriendAddsBonusAndOpensMainShell() {
         val code = signInThenOut("2015550207")
         val welcome = newUser("2015550208")
         signUp(welcome, "Omar", "Saleh")

@@ -98,7 +98,7 @@ abstract class ShopTest : AppTest() {
     }
 }
 
-/** Jobs 22-25 and 28: stores, a category, a store's details, a reward's details and redeeming, my rewards. */
+/** Stores, a category, a store's details, a reward's details and redeeming, my rewards. */
 class StoresTest : ShopTest() {
     @Test
     fun storesListAndSearch() {
