@@ -83,7 +83,7 @@ import com.selbera.fitticoin.gig.data.GigResault
 import com.selbera.fitticoin.gig.data.GigUser
 import com.selbera.fitticoin.gig.data.NationalityData
 import com.selbera.fitticoin.gig.data.ProgramGigData
-import com.selbera.fitticoin.gig.data.ResultsRLinkingesponse
+import com.selbera.fitticoin.gig.data.GigLinkingResponse
 import com.selbera.fitticoin.newdesign.ChargeMoneyModel
 import com.selbera.fitticoin.newdesign.ConvertFittiCoinToMoneyModel
 import com.selbera.fitticoin.newdesign.GetMoneyWalletModel
@@ -506,7 +506,7 @@ interface ApiService {
         @Field("HolderName") holderName: String, @Field("InsuredName") insuredName: String,
         @Field("DateOfBirth") dateOfBirth: String, @Field("MobileNumber") mobile: String,
         @Field("NationalityID") nationalityId: Int, @Field("City") city: String
-    ): Response<SingleResultResponse<ResultsRLinkingesponse>>
+    ): Response<SingleResultResponse<GigLinkingResponse>>
 
     @FormUrlEncoded
     @POST("api/gig/unlink")

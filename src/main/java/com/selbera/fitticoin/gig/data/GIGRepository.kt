@@ -21,7 +21,7 @@ class GIGRepository @Inject constructor(
     fun onLinkingGIG(
         memberNumber: String, holderName: String, insuredName: String, dateOfBirth: String,
         mobileNumber: String, nationalityId: Int, city: String
-    ): LiveData<Results<SingleResultResponse<ResultsRLinkingesponse>>> = resultLiveData {
+    ): LiveData<Results<SingleResultResponse<GigLinkingResponse>>> = resultLiveData {
         getResult { api.linkGig(memberNumber, holderName, insuredName, dateOfBirth, mobileNumber, nationalityId, city) }
     }
 

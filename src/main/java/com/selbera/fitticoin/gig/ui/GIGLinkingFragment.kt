@@ -16,7 +16,7 @@ import com.selbera.fitticoin.api.data.SingleResultResponse
 import com.selbera.fitticoin.base.BaseFragment
 import com.selbera.fitticoin.data.Results
 import com.selbera.fitticoin.databinding.GigLinkingFragmentBinding
-import com.selbera.fitticoin.gig.data.ResultsRLinkingesponse
+import com.selbera.fitticoin.gig.data.GigLinkingResponse
 import com.selbera.fitticoin.home.ui.HomeViewModel
 import com.selbera.fitticoin.stores.ui.StoresFragmentDirections
 import com.selbera.fitticoin.users.data.User
@@ -185,7 +185,7 @@ class GIGLinkingFragment : BaseFragment() {
                         when (it.status) {
                             Results.Status.SUCCESS -> {
                                 showProgress(false)
-                                val data: SingleResultResponse<ResultsRLinkingesponse>? = it.data
+                                val data: SingleResultResponse<GigLinkingResponse>? = it.data
                                 val result = data?.result
                                 // A success with no result hides the progress but shows no dialog.
                                 if (result != null) {

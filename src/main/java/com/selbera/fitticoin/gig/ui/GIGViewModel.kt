@@ -14,7 +14,7 @@ import com.selbera.fitticoin.gig.data.GigResault
 import com.selbera.fitticoin.gig.data.GigUser
 import com.selbera.fitticoin.gig.data.NationalityData
 import com.selbera.fitticoin.gig.data.ProgramGigData
-import com.selbera.fitticoin.gig.data.ResultsRLinkingesponse
+import com.selbera.fitticoin.gig.data.GigLinkingResponse
 import com.selbera.fitticoin.support.data.ProblemType
 import javax.inject.Inject
 
@@ -42,7 +42,7 @@ class GIGViewModel @Inject constructor(private val mGigRepository: GIGRepository
     var mSubmitProgram: LiveData<Results<SingleResultResponse<ResultsResponse>>>? = null
     var mSubmitProgram2: LiveData<Results<SingleResultResponse<ResultsResponse>>>? = null
     var mUnLink: LiveData<Results<SingleResultResponse<ResultsResponse>>>? = null
-    var mGigLinking: LiveData<Results<SingleResultResponse<ResultsRLinkingesponse>>>? = null
+    var mGigLinking: LiveData<Results<SingleResultResponse<GigLinkingResponse>>>? = null
 
     var mGigAccountInfo: LiveData<Results<SingleResultResponse<GigUser>>>? = null
     /**
