@@ -31,7 +31,7 @@ class CommunitiesViewModel @Inject constructor(
 
   lateinit var mRequestJoin : LiveData<Results<SingleMultiResultsResponse<ResaultJoinData>>>
   lateinit var mUserRequest : LiveData<Results<SingleMultiResultsResponse<RequestUserJoinData>>>
-  lateinit var mUserRequest5 : LiveData<Results<SingleMultiResultsResponse<RequestUserJoinData>>>
+  lateinit var mChangeRequestStatus : LiveData<Results<SingleMultiResultsResponse<RequestUserJoinData>>>
 
   fun onGetCommunities() {
     mGetCommunities = mCommunitiesRepository.onGetCommunities()
@@ -50,11 +50,11 @@ class CommunitiesViewModel @Inject constructor(
   }
 
   /**
-   * Writes mUserRequest5, not mUserRequest, so observers of getUserRequest's result never see this
+   * Writes mChangeRequestStatus, not mUserRequest, so observers of getUserRequest's result never see this
    * outcome.
    */
   fun AdminChangeRequestJoinStatus(companyId: Int, requestId: Int, status: Int) {
-    mUserRequest5 = mCommunitiesRepository.onAdminChangeRequestJoinStatus(companyId, requestId, status)
+    mChangeRequestStatus = mCommunitiesRepository.onAdminChangeRequestJoinStatus(companyId, requestId, status)
   }
 
   fun getLeaderBoard(companyId: Int, departmentId: Int, period: Int) {

@@ -119,9 +119,9 @@ class UsersRequestFragment : BaseFragment() {
 
     private fun changeState(mID: Int, companyid: Int, staus: Int) {
         mCommunitiesViewModel.AdminChangeRequestJoinStatus(companyid, mID, staus)
-        // This observes `mUserRequest5`, not `mUserRequest`, so the list can be updated by either
+        // This observes `mChangeRequestStatus`, not `mUserRequest`, so the list can be updated by either
         // request.
-        mCommunitiesViewModel.mUserRequest5.observe(viewLifecycleOwner) { results ->
+        mCommunitiesViewModel.mChangeRequestStatus.observe(viewLifecycleOwner) { results ->
             when (results.status) {
                 Results.Status.SUCCESS -> {
                     showProgress(false)

@@ -40,7 +40,7 @@ class GIGViewModel @Inject constructor(private val mGigRepository: GIGRepository
     var mGigRedeemCoin: LiveData<Results<SingleResultResponse<ResultsResponse>>>? = null
     var mGigHome: LiveData<Results<GigResault>>? = null
     var mSubmitProgram: LiveData<Results<SingleResultResponse<ResultsResponse>>>? = null
-    var mSubmitProgram2: LiveData<Results<SingleResultResponse<ResultsResponse>>>? = null
+    var mJoinProgram: LiveData<Results<SingleResultResponse<ResultsResponse>>>? = null
     var mUnLink: LiveData<Results<SingleResultResponse<ResultsResponse>>>? = null
     var mGigLinking: LiveData<Results<SingleResultResponse<GigLinkingResponse>>>? = null
 
@@ -161,9 +161,9 @@ class GIGViewModel @Inject constructor(private val mGigRepository: GIGRepository
         NationalId: String,
         ResidenceId: String
     ) {
-        // New submissions go to mSubmitProgram2. mSubmitProgram is used only by
+        // New submissions go to mJoinProgram. mSubmitProgram is used only by
         // onUpdateGigAccount.
-        mSubmitProgram2 =
+        mJoinProgram =
             mGigRepository.SubmitProgramGIG(
                 mEmail?.get()!!,
                 mMobile?.get()!!,

@@ -87,7 +87,7 @@ class JoinLoyaltyProgramFragment : BaseFragment() {
             args.getInt("programID").toString(), mSharedPreferencesManager.gigAccountId.orEmpty(),
             nationalityId, true, "", ""
         )
-        mGIGViewModel.mSubmitProgram2?.observe(viewLifecycleOwner) { result ->
+        mGIGViewModel.mJoinProgram?.observe(viewLifecycleOwner) { result ->
             when (result.status) {
                 Results.Status.LOADING -> showProgress(true)
                 Results.Status.SUCCESS -> {
