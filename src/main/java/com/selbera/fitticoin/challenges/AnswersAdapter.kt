@@ -11,7 +11,7 @@ class AnswersAdapter(
     val context: Context,
     private val answersList: List<Answers>,
     var onCLick:  ((Answers)->Unit)? = null
-) : RecyclerView.Adapter<ViewHolderAges>() {
+) : RecyclerView.Adapter<AnswerViewHolder>() {
 
     /**
      * -1 means no answer is checked. Only the click listener below changes it.
@@ -22,13 +22,13 @@ class AnswersAdapter(
         return answersList.size
     }
 
-    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolderAges {
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): AnswerViewHolder {
         // attachToRoot is false because RecyclerView attaches the item view itself.
         val binding = ItemAnswerBinding.inflate(LayoutInflater.from(context), parent, false)
-        return ViewHolderAges(binding)
+        return AnswerViewHolder(binding)
     }
 
-    override fun onBindViewHolder(holder: ViewHolderAges, position: Int) {
+    override fun onBindViewHolder(holder: AnswerViewHolder, position: Int) {
         holder.kidsAgeCheckBox.text = answersList[position].answerName
         holder.kidsAgeCheckBox.isChecked = position == checkedPosition
         // The callback fires on every bind of the checked row, including rebinds after

@@ -5,6 +5,6 @@ import androidx.recyclerview.widget.RecyclerView
 import com.selbera.fitticoin.databinding.ItemAnswerBinding
 
 /** One answer row of a challenge question: a check box. */
-class ViewHolderAges(binding: ItemAnswerBinding) : RecyclerView.ViewHolder(binding.root) {
+class AnswerViewHolder(binding: ItemAnswerBinding) : RecyclerView.ViewHolder(binding.root) {
     val kidsAgeCheckBox: CheckBox = binding.kidsAgeCheckBox
 }
