@@ -167,7 +167,7 @@ class StoresFragment : BaseFragment() {
                 mStoresFragmentBinding.mEmptyView.root.visibility = View.GONE
             }
             // Reloads the cities, then the stores for the current city.
-            onGetCountries(mCountryId) {
+            onGetCities(mCountryId) {
                 onGetHomePageStores(mCityId)
             }
         }
@@ -175,7 +175,7 @@ class StoresFragment : BaseFragment() {
             if (mStoresFragmentBinding.mEmptyViewArticleSearch.mBackButton.text == getString(R.string.button_try_again)) {
                 mStoresFragmentBinding.mEmptyViewArticleSearch.root.visibility = View.GONE
             }
-            onGetCountries(mCountryId) {
+            onGetCities(mCountryId) {
                 onGetHomePageStores(mCityId)
             }
         }
@@ -204,7 +204,7 @@ class StoresFragment : BaseFragment() {
         }
 
         // The empty completion is enough here because initCitySpinner already loads the stores.
-        onGetCountries(mCountryId) {
+        onGetCities(mCountryId) {
         }
     }
 
@@ -445,7 +445,7 @@ class StoresFragment : BaseFragment() {
     /**
      * Fills the city lists and the spinner, then runs completion.
      */
-    private fun onGetCountries(countryID: Int, completion: () -> Unit) {
+    private fun onGetCities(countryID: Int, completion: () -> Unit) {
         mLoginViewModel.onGetCities(countryID, true)
         mLoginViewModel.mCities?.observe(viewLifecycleOwner) { results ->
             when (results.status) {
