@@ -87,8 +87,8 @@ class NewHomeFragment : BaseFragment() {
             result.data?.Result?.Calories?.let { mBinding.todayCallories = it.toString() }
         }
         onLoadUser()
-        mHomeViewModel.onStoriesHomeForHome(1)
-        mHomeViewModel.mStoriesHomeForHome.observe(viewLifecycleOwner) { result ->
+        mHomeViewModel.onStoresHomeForHome(1)
+        mHomeViewModel.mStoresHomeForHome.observe(viewLifecycleOwner) { result ->
             if (result.status == Results.Status.SUCCESS) {
                 mBannersAdapter.clear()
                 mBannersAdapter.addAll(result.data?.result.orEmpty().flatMap { stores ->

@@ -25,9 +25,9 @@ class HomeViewModel @Inject constructor(private val mHomeStoresRepository: HomeS
                                         private val mUserRepository: UserRepository) : ViewModel() {
 
     /**
-     * Reading this before onStoriesHomeForHome throws UninitializedPropertyAccessException.
+     * Reading this before onStoresHomeForHome throws UninitializedPropertyAccessException.
      */
-    lateinit var mStoriesHomeForHome: LiveData<Results<Responses<Stores>>>
+    lateinit var mStoresHomeForHome: LiveData<Results<Responses<Stores>>>
     lateinit var mUserId: String
     /**
      * These stay null until their matching method runs.
@@ -71,8 +71,8 @@ class HomeViewModel @Inject constructor(private val mHomeStoresRepository: HomeS
         mCheckVersion = mUserRepository.onCheckVersion(mMobile)
     }
 
-    fun onStoriesHomeForHome(page: Int) {
-        mStoriesHomeForHome = mHomeStoresRepository.onStoriesHomeForHome(page)
+    fun onStoresHomeForHome(page: Int) {
+        mStoresHomeForHome = mHomeStoresRepository.onStoresHomeForHome(page)
     }
 
     fun uploadMobileError(file: File) {

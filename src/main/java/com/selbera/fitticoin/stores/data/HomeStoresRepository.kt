@@ -17,10 +17,10 @@ class HomeStoresRepository @Inject constructor(
     private val api: ApiService
 ) : BaseDataSource() {
 
-    fun onStoriesHome(mCityId: Int): LiveData<Results<Responses<Stores>>> =
+    fun onStoresHome(mCityId: Int): LiveData<Results<Responses<Stores>>> =
         resultLiveData { getResult { api.getStoresHome(mCityId) } }
 
-    fun onStoriesHomeForHome(page: Int): LiveData<Results<Responses<Stores>>> =
+    fun onStoresHomeForHome(page: Int): LiveData<Results<Responses<Stores>>> =
         resultLiveData { getResult { api.getStoresHomePage(page) } }
 
     fun onStoreInfo(mStoreID: Int): LiveData<Results<Responses<StoreDetails>>> =

@@ -389,8 +389,8 @@ class StoresFragment : BaseFragment() {
     private fun onGetHomePageStores(
         mCityId: Int
     ) {
-        mStoresViewModel.onStoriesHome(mCityId)
-        mStoresViewModel.mStoriesHome.observe(viewLifecycleOwner) { results ->
+        mStoresViewModel.onStoresHome(mCityId)
+        mStoresViewModel.mStoresHome.observe(viewLifecycleOwner) { results ->
             when (results.status) {
                 Results.Status.SUCCESS -> {
                     // The fragment is rebound so binding expressions that read showRewrds are

@@ -38,8 +38,8 @@ class StoresViewModel @Inject constructor(
     private val mUserRepository: UserRepository
 
 ) : ViewModel() {
-    lateinit var mStoriesHome: LiveData<Results<Responses<Stores>>>
-    lateinit var mStoriesHomeForHome: LiveData<Results<Responses<Stores>>>
+    lateinit var mStoresHome: LiveData<Results<Responses<Stores>>>
+    lateinit var mStoresHomeForHome: LiveData<Results<Responses<Stores>>>
     var mStoreID: Int = 0
     /**
      * Falls back to English when no language is stored.
@@ -98,12 +98,12 @@ class StoresViewModel @Inject constructor(
 
 
     var card: CreditCardListModel? = null
-    fun onStoriesHome(mStoreID: Int) {
-        mStoriesHome = mHomeStoresRepository.onStoriesHome(mStoreID)
+    fun onStoresHome(mStoreID: Int) {
+        mStoresHome = mHomeStoresRepository.onStoresHome(mStoreID)
     }
 
-    fun onStoriesHomeForHome( mStoreID: Int) {
-        mStoriesHomeForHome = mHomeStoresRepository.onStoriesHomeForHome( mStoreID)
+    fun onStoresHomeForHome( mStoreID: Int) {
+        mStoresHomeForHome = mHomeStoresRepository.onStoresHomeForHome( mStoreID)
     }
 
     lateinit var mGetSearchArticles: LiveData<Results<Responses<StoreWithArticles>>>
