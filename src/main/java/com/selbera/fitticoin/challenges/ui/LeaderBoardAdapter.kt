@@ -1,6 +1,5 @@
 package com.selbera.fitticoin.challenges.ui
 
-import android.app.Activity
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -159,7 +158,7 @@ RecyclerView.Adapter<LeaderBoardAdapter.ViewHolder>(), TrackerAdapter {
 
     //Init
     init {
-        mVisibilityTracker = VisibilityTracker(activity as Activity?)
+        mVisibilityTracker = VisibilityTracker(activity)
         mVisibilityTracker.setVisibilityTrackerListener(object : VisibilityTracker.VisibilityTrackerListener {
             override fun onVisibilityChanged(visibleViews: List<View?>, invisibleViews: List<View?>) {
                 // Visible rows are marked before invisible ones are reset, within the same

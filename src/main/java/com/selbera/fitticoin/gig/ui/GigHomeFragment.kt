@@ -1,6 +1,5 @@
 package com.selbera.fitticoin.gig.ui
 
-import android.content.Context
 import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
@@ -21,7 +20,6 @@ import com.selbera.fitticoin.challenges.ui.ChallengesAdapter
 import com.selbera.fitticoin.data.Results
 import com.selbera.fitticoin.databinding.FragmentGigHomeBinding
 import com.selbera.fitticoin.events.ui.EventsViewModel
-import com.selbera.fitticoin.gig.data.GigResault
 import com.selbera.fitticoin.home.ui.HomeViewModel
 import com.google.android.material.dialog.MaterialAlertDialogBuilder
 import javax.inject.Inject
@@ -99,28 +97,28 @@ class GigHomeFragment : BaseFragment() {
             when (result.status) {
                 Results.Status.SUCCESS -> {
                     showProgress(false)
-                    mFragmentGigHomeBinding.gigData = (result.data as GigResault?)
-                    mFragmentGigHomeBinding.steps = (result.data as GigResault).result2
-                    if ((result.data as GigResault).result1.storeIconUrl == null || (result.data as GigResault).result1.storeIconUrl.isEmpty()) {
+                    mFragmentGigHomeBinding.gigData = result.data
+                    mFragmentGigHomeBinding.steps = result.data!!.result2
+                    if (result.data!!.result1.storeIconUrl == null || result.data!!.result1.storeIconUrl.isEmpty()) {
                         // A blank or null icon URL becomes a single space, so the value later
                         // passed as a navigation argument is never an empty string.
                         mStoreImg = " "
                     } else {
-                        mStoreImg = (result.data as GigResault).result1.storeIconUrl
+                        mStoreImg = result.data!!.result1.storeIconUrl
                     }
                     // Exceptions in this block are swallowed so that a bad points value doesn't
                     // stop the reward, program and challenge sections from being filled.
                     try {
-                        if ((result.data as GigResault).result1.gigPoints == null ||
-                            (result.data as GigResault).result1.gigPoints.isEmpty()
+                        if (result.data!!.result1.gigPoints == null ||
+                            result.data!!.result1.gigPoints.isEmpty()
                         ) {
                             gigcoin = " "
                         } else {
-                            gigcoin = (result.data as GigResault).result1.gigPoints
+                            gigcoin = result.data!!.result1.gigPoints
                         }
                         if (IsGigUser) {
                             // The "-1" check ignores case.
-                            if ((result.data as GigResault).result1.gigPoints.equals("-1", true)) {
+                            if (result.data!!.result1.gigPoints.equals("-1", true)) {
                                 mFragmentGigHomeBinding.gigPointLayout.visibility =
                                     View.GONE
                                 mFragmentGigHomeBinding.gigProgram.visibility =
@@ -138,19 +136,19 @@ class GigHomeFragment : BaseFragment() {
                     try {
                         // If this throws, elegabilcoin keeps its previous value, which is an empty
                         // string on first load.
-                        elegabilcoin = (result.data as GigResault).result2.eligibleFittiCoin.toString()
+                        elegabilcoin = result.data!!.result2.eligibleFittiCoin.toString()
                     } catch (e: java.lang.Exception) {
                     }
 
 
                     // Each section below is made visible only when its list is non-empty; an empty
                     // list leaves the layout's own visibility.
-                    if (!(result.data as GigResault).result4.isEmpty()) {
+                    if (!result.data!!.result4.isEmpty()) {
                         mFragmentGigHomeBinding.rewardTv.visibility = View.VISIBLE
                         mFragmentGigHomeBinding.mRewardsRec.visibility = View.VISIBLE
                         // All three lists use horizontal, non-reversed LinearLayoutManagers tied
                         // to the activity context.
-                        val adapter = RewardAdapter((result.data as GigResault).result4)
+                        val adapter = RewardAdapter(result.data!!.result4)
                         mFragmentGigHomeBinding.mRewardsRec.apply {
                             layoutManager =
                                 LinearLayoutManager(
@@ -162,11 +160,11 @@ class GigHomeFragment : BaseFragment() {
                         }
                     }
 
-                    if (!(result.data as GigResault).result3.isEmpty()) {
+                    if (!result.data!!.result3.isEmpty()) {
                         mFragmentGigHomeBinding.mProgramRec.visibility = View.VISIBLE
                         mFragmentGigHomeBinding.programTv.visibility = View.VISIBLE
                         val adapter =
-                            GigLoaltyProgramAdapter((result.data as GigResault).result3)
+                            GigLoaltyProgramAdapter(result.data!!.result3)
                         mFragmentGigHomeBinding.mProgramRec.apply {
                             layoutManager =
                                 LinearLayoutManager(
@@ -178,14 +176,14 @@ class GigHomeFragment : BaseFragment() {
                         }
                     }
 
-                    if (!(result.data as GigResault).result5.isEmpty()) {
+                    if (!result.data!!.result5.isEmpty()) {
                         mFragmentGigHomeBinding.challengeTv.visibility = View.VISIBLE
                         mFragmentGigHomeBinding.mChallengRecyclerView.visibility = View.VISIBLE
 
                         // The challenge adapter gets this fragment and the events view model, and
                         // is flagged as coming from a company screen.
                         val adapter = ChallengesAdapter(baseActivity!!, this, mEventsViewModel)
-                        adapter.addAll((result.data as GigResault).result5)
+                        adapter.addAll(result.data!!.result5)
                         adapter.isComeFromCompany(true)
                         mFragmentGigHomeBinding.mChallengRecyclerView.apply {
                             layoutManager =
@@ -228,7 +226,7 @@ class GigHomeFragment : BaseFragment() {
 
         if (baseActivity != null) {
             val builder: MaterialAlertDialogBuilder = MaterialAlertDialogBuilder(
-                baseActivity as Context
+                baseActivity!!
             )
             builder.setView(R.layout.view_user_not_gig)
 
@@ -294,7 +292,7 @@ class GigHomeFragment : BaseFragment() {
 
         if (baseActivity != null) {
             val builder: MaterialAlertDialogBuilder = MaterialAlertDialogBuilder(
-                baseActivity as Context
+                baseActivity!!
             )
             builder.setView(R.layout.view_arab_bank_link_result)
 

@@ -129,12 +129,12 @@ class StatsFragment : BaseFragment() {
                         // previous values.
                         mStatusByTimeList.clear()
                         mBarChart.clear()
-                        if (!(it.data as MyStats?)?.statsByTime.isNullOrEmpty()) {
-                            mStatusByTimeList = (it.data as MyStats?)?.statsByTime as ArrayList<StatsByTime>
+                        if (!it.data?.statsByTime.isNullOrEmpty()) {
+                            mStatusByTimeList = it.data?.statsByTime as ArrayList<StatsByTime>
                             // Without a summary row, the list is replaced but no redraw runs, so
                             // the chart stays cleared.
-                            if ((it.data as MyStats).stats.isNotEmpty()) {
-                                mStatus = (it.data as MyStats).stats[0]
+                            if (it.data!!.stats.isNotEmpty()) {
+                                mStatus = it.data!!.stats[0]
 
                                 // Type selection 0, 1 and 2 match steps, calories and distance;
                                 // any other value draws nothing.

@@ -18,8 +18,6 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.afollestad.materialdialogs.MaterialDialog
 import com.selbera.fitticoin.R
-import com.selbera.fitticoin.api.data.Responses
-import com.selbera.fitticoin.api.data.ResultsResponse
 import com.selbera.fitticoin.base.BaseFragment
 import com.selbera.fitticoin.data.Results
 import com.selbera.fitticoin.databinding.FragmentStoresDetailsBinding
@@ -359,11 +357,11 @@ class StoresDetailsFragment : BaseFragment(), StoreProductsAdapter.StoreProducts
                     showProgress(false)
 
                     if (it.data != null) {
-                        val mResults = (it.data as Responses<*>)
+                        val mResults = it.data
                         if (mResults.result != null) {
                             // Only the first result entry is checked; an empty list changes
                             // nothing.
-                            val mResultsResponse = (mResults.result!!.getOrNull(0) as ResultsResponse?)
+                            val mResultsResponse = mResults.result!!.getOrNull(0)
                             if (mResultsResponse != null) {
                                 // Local state changes only after the server reports success, so a
                                 // failed request leaves the heart as it was.
@@ -375,7 +373,7 @@ class StoresDetailsFragment : BaseFragment(), StoreProductsAdapter.StoreProducts
                         }
                     }
                     if (it.data != null) {
-                        val data = (it.data as Responses<*>)
+                        val data = it.data
                         data.errors
                     }
 
@@ -385,7 +383,7 @@ class StoresDetailsFragment : BaseFragment(), StoreProductsAdapter.StoreProducts
                     it.message?.let { m -> makeToast(m) }
 
                     if (it.data != null) {
-                        val data = (it.data as Responses<*>)
+                        val data = it.data
                         if (data.errors != null) {
                             val errors = data.errors!!
                             val msg = errors.msg
@@ -441,10 +439,10 @@ class StoresDetailsFragment : BaseFragment(), StoreProductsAdapter.StoreProducts
                 Results.Status.SUCCESS -> {
                     showProgress(false)
                     if (it.data != null) {
-                        val mResults = (it.data as Responses<*>)
+                        val mResults = it.data
                         if (mResults.result != null) {
                             // Same rule as the delete path: at least one result entry is expected.
-                            val mResultsResponse = (mResults.result!!.getOrNull(0) as ResultsResponse?)
+                            val mResultsResponse = mResults.result!!.getOrNull(0)
                             if (mResultsResponse != null) {
                                 productDetails.isFavorite = 1
                                 mStoreProductsAdapter.update(productDetails)
@@ -454,7 +452,7 @@ class StoresDetailsFragment : BaseFragment(), StoreProductsAdapter.StoreProducts
                         }
                     }
                     if (it.data != null) {
-                        val data = (it.data as Responses<*>)
+                        val data = it.data
                         data.errors
                     }
                 }
@@ -462,7 +460,7 @@ class StoresDetailsFragment : BaseFragment(), StoreProductsAdapter.StoreProducts
                     showProgress(false)
                     it.message?.let { m -> makeToast(m) }
                     if (it.data != null) {
-                        val data = (it.data as Responses<*>)
+                        val data = it.data
                         if (data.errors != null) {
                             val errors = data.errors!!
                             val msg = errors.msg

@@ -8,12 +8,9 @@ import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.NavHostFragment
 import com.quavaRa.countdownview.CountDownListener
-import com.selbera.fitticoin.api.data.Responses
-import com.selbera.fitticoin.api.data.VerificationResponse
 import com.selbera.fitticoin.base.BaseFragment
 import com.selbera.fitticoin.data.Results
 import com.selbera.fitticoin.databinding.FragmentVerificationBinding
-import com.selbera.fitticoin.users.data.User
 import com.selbera.fitticoin.utils.AppUtils
 import com.google.firebase.auth.PhoneAuthCredential
 import javax.inject.Inject
@@ -110,8 +107,7 @@ class VerificationFragment : BaseFragment(), CountDownListener {
                     Results.Status.SUCCESS -> {
                         showProgress(false)
 
-                        when ((((it.data as Responses<*>?)?.result)?.get(0)
-                                as VerificationResponse?)?.flag) {
+                        when (it.data?.result?.get(0)?.flag) {
                             1 -> {
                                 mISLogin = true
                                 updateUI(STATE_CODE_SENT)
@@ -161,23 +157,23 @@ class VerificationFragment : BaseFragment(), CountDownListener {
                         showProgress(false)
 
                         it.data?.let { responseGetFlag ->
-                            (responseGetFlag as Responses<*>?)?.result2?.let {
+                            responseGetFlag.result2?.let {
                                 if (!it.isNullOrEmpty()) {
                                     getMSharedPreferencesManager().mVerificationCode = "null"
                                     getMSharedPreferencesManager().isLogin=true
-                                    getMSharedPreferencesManager().accessToken = (it[0] as User).getAccessToken()!!
-                                    getMSharedPreferencesManager().userId = ((it[0] as User).getUserID().toString())
-                                    getMSharedPreferencesManager().userCode = (it[0] as User).getUserCode()!!
-                                    getMSharedPreferencesManager().setUserMobile((it[0] as User).getMobile()!!)
+                                    getMSharedPreferencesManager().accessToken = it[0].getAccessToken()!!
+                                    getMSharedPreferencesManager().userId = (it[0].getUserID().toString())
+                                    getMSharedPreferencesManager().userCode = it[0].getUserCode()!!
+                                    getMSharedPreferencesManager().setUserMobile(it[0].getMobile()!!)
                                     getMSharedPreferencesManager().mTodaySteps = 0
                                     getMSharedPreferencesManager().mCoins = 0
-                                    getMSharedPreferencesManager().mIdCountry = (it[0] as User).getCountryID() ?: 1
-                                    getMSharedPreferencesManager().mIdCountry1 = (it[0] as User).getCountryID() ?: 1
+                                    getMSharedPreferencesManager().mIdCountry = it[0].getCountryID() ?: 1
+                                    getMSharedPreferencesManager().mIdCountry1 = it[0].getCountryID() ?: 1
 
-                                    getMSharedPreferencesManager().setFittiUser(it[0] as User)
-                                    getMSharedPreferencesManager().setCurrency((it[0] as User).currency)
-                                    getMSharedPreferencesManager().setArabBankIntegrationEnabled((it[0] as User).isArabBankIntegrationEnabled == true)
-                                    getMSharedPreferencesManager().setABChallengeEnabled((it[0] as User).isABChallengeEnabled == true)
+                                    getMSharedPreferencesManager().setFittiUser(it[0])
+                                    getMSharedPreferencesManager().setCurrency(it[0].currency)
+                                    getMSharedPreferencesManager().setArabBankIntegrationEnabled(it[0].isArabBankIntegrationEnabled == true)
+                                    getMSharedPreferencesManager().setABChallengeEnabled(it[0].isABChallengeEnabled == true)
                                     onNavigateMainActivity()
                                 }
                             }
