@@ -190,9 +190,7 @@ public class CountDownView extends ConstraintLayout {
         int seconds = (int) (milliseconds / SEC);
 
         // The default locale is used for formatting, so digits may appear in that locale's script.
-        String text = String.format(Locale.getDefault(), "%s : %s", String.format(Locale.getDefault(), "%02d", minutes), String.format(Locale.getDefault(), "%02d", seconds));
-
-        return text;
+        return String.format(Locale.getDefault(), "%s : %s", String.format(Locale.getDefault(), "%02d", minutes), String.format(Locale.getDefault(), "%02d", seconds));
     }
 
 }

@@ -264,8 +264,7 @@ class ProductFragment: BaseFragment() {
         mProductViewModel.mCheckRedeem?.observe(viewLifecycleOwner, { result ->
             when (result.status) {
                 Results.Status.SUCCESS -> {
-                    val checkRedeemObj = result.data
-                    checkRedeemObj?.let {
+                    result.data?.let {
                         val resultCheckRedeem = it.result
                         if (!resultCheckRedeem.isNullOrEmpty()) {
                             val checkRedeem = resultCheckRedeem[0].flag

@@ -37,8 +37,7 @@ class RedeemedFragment : BaseFragment(), RedeemedAdapter.MyRedeemedListener {
 
     companion object {
         fun instance(): RedeemedFragment {
-            val redeemedFragment = RedeemedFragment()
-            return redeemedFragment
+            return RedeemedFragment()
         }
     }
 
