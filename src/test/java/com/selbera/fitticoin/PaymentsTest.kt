@@ -10,8 +10,11 @@ import android.widget.EditText
 import android.widget.SeekBar
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
+import com.selbera.fitticoin.data.Results
+import com.selbera.fitticoin.fittipay.ui.FittipayViewModel
 import com.selbera.fitticoin.wallet.ui.WalletFragment
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
@@ -36,10 +39,13 @@ class PaymentsTest : ShopTest() {
         idle()
     }
 
-    private fun productDetails(main: Activity): Any? {
-        val product = (main as FragmentActivity).supportFragmentManager.primaryNavigationFragment!!.childFragmentManager.primaryNavigationFragment!!
-        return product.javaClass.getDeclaredField("mProductDetails").apply { isAccessible = true }.get(product)
+    /** The field [name] of the screen the shell shows. */
+    private fun field(main: Activity, name: String): Any? {
+        val screen = (main as FragmentActivity).supportFragmentManager.primaryNavigationFragment!!.childFragmentManager.primaryNavigationFragment!!
+        return screen.javaClass.getDeclaredField(name).apply { isAccessible = true }.get(screen)
     }
+
+    private fun productDetails(main: Activity) = field(main, "mProductDetails")
 
     /** On the counter-payment reward: taps Redeem and scans [qr]. */
     private fun scan(main: Activity, qr: String) {
@@ -147,6 +153,16 @@ class PaymentsTest : ShopTest() {
         fill(sheet, R.id.cardHolderEd to "Sam Walker", R.id.cardNumberEd to "")
         sheet.findViewById<View>(R.id.mPayButton).performClick()
         until(main) { error() == main.getString(R.string.error_empty_fields) }
+    }
+
+    @Test
+    fun walletWithoutCardsOffersToAddOne() {
+        val main = signIn("2015550308")
+        tab(main, R.id.newWalletFragment)
+        val pay = field(main, "mFittipayViewModel") as FittipayViewModel
+        until(main) { pay.mCreditCardListResult.value?.status == Results.Status.SUCCESS }
+        assertTrue(view<View>(main, R.id.addPaymentMethodButton).isShown)
+        assertFalse(view<View>(main, R.id.manageWalletButton).isShown)
     }
 
     @Test
