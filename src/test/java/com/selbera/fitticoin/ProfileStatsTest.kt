@@ -3,6 +3,7 @@ package com.selbera.fitticoin
 import android.app.Activity
 import android.app.DatePickerDialog
 import android.content.ClipboardManager
+import android.content.Context
 import android.content.DialogInterface
 import android.content.Intent
 import android.app.Application
@@ -27,6 +28,7 @@ import com.github.mikephil.charting.charts.BarChart
 import com.google.firebase.messaging.RemoteMessage
 import com.selbera.fitticoin.notifications.data.MyFirebaseMessagingService
 import com.selbera.fitticoin.ui.NewMainActivity
+import com.selbera.fitticoin.utils.SharedPreferencesManager
 import com.selbera.fitticoin.welcome.WelcomeActivity
 import java.io.File
 import java.net.HttpURLConnection
@@ -48,7 +50,7 @@ import org.robolectric.shadows.ShadowToast
 /** Stats, leaderboard, invite, calorie calculator, profile and support, from the home. */
 class ProfileStatsTest : AppTest() {
 
-    private fun prefs(a: Activity) = a.getSharedPreferences("fitticoin_prefs", 0)
+    private fun prefs(a: Activity) = a.getSharedPreferences(SharedPreferencesManager.PREFS_NAME, Context.MODE_PRIVATE)
 
     /** Calls the backend stand-in as the signed-in user of [a]. */
     private fun api(a: Activity, path: String, json: String? = null): String {
