@@ -117,14 +117,14 @@ class SupportFragment : BaseFragment() {
                         for (type in types) {
                             list.add(type.dDesc)
                         }
-                        val casteAdapter =
+                        val problemTypeAdapter =
                             HintSpinnerAdapter(
                                 requireContext(),
                                 list,
                                 getString(R.string.select_problem_type)
                             )
                         // Replaces the adapter that initView built from the local string array.
-                        mSupportFragmentBinding.mSpinnerProblemType3.adapter = casteAdapter
+                        mSupportFragmentBinding.mSpinnerProblemType3.adapter = problemTypeAdapter
                     }
                     Results.Status.ERROR -> {
                         showProgress(false)
@@ -156,12 +156,12 @@ class SupportFragment : BaseFragment() {
         mSupportFragmentBinding.fragment = this
         mSupportFragmentBinding.viewmodel = mSupportViewModel
         val stringArray = resources.getStringArray(R.array.list_problem)
-        val sexAdapter = HintSpinnerAdapter(
+        val problemTypeAdapter = HintSpinnerAdapter(
             requireContext(),
             stringArray,
             getString(R.string.select_problem_type)
         )
-        mSupportFragmentBinding.mSpinnerProblemType3.adapter = sexAdapter
+        mSupportFragmentBinding.mSpinnerProblemType3.adapter = problemTypeAdapter
     }
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
