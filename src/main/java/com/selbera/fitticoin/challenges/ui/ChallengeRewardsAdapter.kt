@@ -37,9 +37,9 @@ class ChallengeRewardsAdapter(private val rewards: List<RewardsData>, private va
   }
 
   override fun onBindViewHolder(holder: RewardsViewHolder, position: Int) {
-    holder.recyclerviewCategoryBinding.reward = rewards[position]
+    holder.binding.reward = rewards[position]
     // The listener captures position at bind time, and every lookup in the dialog uses that index.
-    holder.recyclerviewCategoryBinding.root.setOnClickListener {
+    holder.binding.root.setOnClickListener {
       try {
         val builder = MaterialAlertDialogBuilder(context)
         builder.setView(R.layout.store_dialog)
@@ -96,5 +96,5 @@ class ChallengeRewardsAdapter(private val rewards: List<RewardsData>, private va
     AppUtils.onGoToMap(location.location, context)
   }
 
-  inner class RewardsViewHolder(val recyclerviewCategoryBinding: ChallengeRewardRowBinding) : RecyclerView.ViewHolder(recyclerviewCategoryBinding.root)
+  inner class RewardsViewHolder(val binding: ChallengeRewardRowBinding) : RecyclerView.ViewHolder(binding.root)
 }

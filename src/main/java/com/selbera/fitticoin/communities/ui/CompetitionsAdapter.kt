@@ -43,7 +43,7 @@ class CompetitionsAdapter : RecyclerView.Adapter<CompetitionsAdapter.ViewHolder>
     }
 
 
-    inner class ViewHolder(private val mCommunityItemBinding : CompetitionItemBinding) : RecyclerView.ViewHolder(mCommunityItemBinding.root) {
+    inner class ViewHolder(private val binding : CompetitionItemBinding) : RecyclerView.ViewHolder(binding.root) {
 
         init{
             // The listener is set once per holder and looks up the item at click time, so it
@@ -55,8 +55,8 @@ class CompetitionsAdapter : RecyclerView.Adapter<CompetitionsAdapter.ViewHolder>
         }
 
         fun bind(position: Int, item: Competition) {
-            mCommunityItemBinding.competition = item
-            mCommunityItemBinding.executePendingBindings()
+            binding.competition = item
+            binding.executePendingBindings()
         }
 
     }

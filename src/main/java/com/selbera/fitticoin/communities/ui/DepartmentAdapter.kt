@@ -30,8 +30,8 @@ class DepartmentAdapter : RecyclerView.Adapter<DepartmentAdapter.ViewHolder>() {
         notifyDataSetChanged()
     }
 
-    inner class ViewHolder(private val mCommunityItemBinding: DepartmentItemBinding) :
-        RecyclerView.ViewHolder(mCommunityItemBinding.root) {
+    inner class ViewHolder(private val binding: DepartmentItemBinding) :
+        RecyclerView.ViewHolder(binding.root) {
 
         init {
             // For rows bound while joinFlag is -1, onBindViewHolder replaces this listener with
@@ -42,9 +42,9 @@ class DepartmentAdapter : RecyclerView.Adapter<DepartmentAdapter.ViewHolder>() {
         }
 
         fun bind(position: Int, item: DepartmentsData) {
-            mCommunityItemBinding.department = item
+            binding.department = item
 
-            mCommunityItemBinding.executePendingBindings()
+            binding.executePendingBindings()
 
         }
     }

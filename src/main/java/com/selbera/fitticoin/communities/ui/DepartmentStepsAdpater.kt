@@ -41,10 +41,10 @@ class DepartmentStepsAdpater(
     }
 
     override fun onBindViewHolder(holder: ProgramViewHolder, position: Int) {
-        holder.recyclerviewCategoryBinding.department = programs[position]
+        holder.binding.department = programs[position]
         // The listener is set again on every bind, so it always uses the row bound at this
         // position.
-        holder.recyclerviewCategoryBinding.root.setOnClickListener {
+        holder.binding.root.setOnClickListener {
             // Any exception thrown while navigating is caught and dropped. For example, navigate
             // throws if the action doesn't apply to the current destination, as after a quick
             // double tap. In that case the click simply does nothing.
@@ -70,7 +70,7 @@ class DepartmentStepsAdpater(
 
     }
 
-    inner class ProgramViewHolder(val recyclerviewCategoryBinding: DepartmentStepRowBinding) :
-        RecyclerView.ViewHolder(recyclerviewCategoryBinding.root)
+    inner class ProgramViewHolder(val binding: DepartmentStepRowBinding) :
+        RecyclerView.ViewHolder(binding.root)
 
 }

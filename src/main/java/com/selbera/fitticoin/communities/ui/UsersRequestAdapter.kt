@@ -34,31 +34,31 @@ class UsersRequestAdapter : ListAdapter<RequestUserJoinData, UsersRequestAdapter
         )
     }
 
-    inner class UsersRequestViewHolder(val recyclerviewCategoryBinding: UsersRequestItemBinding)
-        : RecyclerView.ViewHolder(recyclerviewCategoryBinding.root)
+    inner class UsersRequestViewHolder(val binding: UsersRequestItemBinding)
+        : RecyclerView.ViewHolder(binding.root)
 
     public override fun onBindViewHolder(holder: UsersRequestViewHolder, position: Int) {
         val item = getItem(position)
-        holder.recyclerviewCategoryBinding.user = item
+        holder.binding.user = item
         /**
          * The label is 1-based and built from the adapter position: position 0 shows "1 . ",
          * position 4 shows "5 . ".
          */
-        holder.recyclerviewCategoryBinding.numberUserTv.text = (position + 1).toString() + " . "
+        holder.binding.numberUserTv.text = (position + 1).toString() + " . "
 
         /**
          * Each handler captures the item from this bind, so a click reports the item the row was
          * last bound to. Callbacks are optional, and a null callback ignores the click.
          */
-        holder.recyclerviewCategoryBinding.removeButton.setOnClickListener{
+        holder.binding.removeButton.setOnClickListener{
             onRemoveClick?.let { remove -> remove(item!!) }
         }
 
-        holder.recyclerviewCategoryBinding.acceptButton.setOnClickListener {
+        holder.binding.acceptButton.setOnClickListener {
             onAcceptClick?.let { accept -> accept(item!!) }
         }
 
-        holder.recyclerviewCategoryBinding.rejectButton.setOnClickListener {
+        holder.binding.rejectButton.setOnClickListener {
             onRejectClick?.let { reject -> reject(item!!) }
         }
     }

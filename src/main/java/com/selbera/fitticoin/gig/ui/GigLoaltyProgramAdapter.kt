@@ -21,19 +21,19 @@ class GigLoaltyProgramAdapter(private val programs: List<ProgramGigData>) : Recy
         // The generic binding is cast to ProgramGigRow2Binding. This holds only while
         // R.layout.program_gig_row2 is the layout inflated; any other layout throws
         // ClassCastException.
-        val recyclerviewCategoryBinding =  DataBindingUtil.inflate<ViewDataBinding>(
+        val binding =  DataBindingUtil.inflate<ViewDataBinding>(
             LayoutInflater.from(parent.context), R.layout.program_gig_row2, parent, false)
         return ProgramViewHolder(
-            recyclerviewCategoryBinding as ProgramGigRow2Binding
+            binding as ProgramGigRow2Binding
         )
     }
 
 
     override fun onBindViewHolder(holder: GigLoaltyProgramAdapter.ProgramViewHolder, position: Int) {
-        holder.recyclerviewCategoryBinding.program = programs[position]
+        holder.binding.program = programs[position]
         // The listener is set again on every bind, so a recycled row navigates with the program
         // now bound to it.
-        holder.recyclerviewCategoryBinding.root.setOnClickListener{
+        holder.binding.root.setOnClickListener{
             try {
                 val action =
                     GigHomeFragmentDirections.actionGigLoyaltyPToJoinLoyaltyProgramFragment(
@@ -48,6 +48,6 @@ class GigLoaltyProgramAdapter(private val programs: List<ProgramGigData>) : Recy
             }
         }
     }
-    inner class ProgramViewHolder(val recyclerviewCategoryBinding: ProgramGigRow2Binding) :
-        RecyclerView.ViewHolder(recyclerviewCategoryBinding.root)
+    inner class ProgramViewHolder(val binding: ProgramGigRow2Binding) :
+        RecyclerView.ViewHolder(binding.root)
 }

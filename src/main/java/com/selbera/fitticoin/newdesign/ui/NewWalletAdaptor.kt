@@ -36,11 +36,11 @@ class NewWalletAdaptor : RecyclerView.Adapter<NewWalletAdaptor.ViewHolder>() {
     }
 
 
-    class ViewHolder(private val mItemHomeProductBinding: ItemNewWalletTransactionBinding) :
-        RecyclerView.ViewHolder(mItemHomeProductBinding.root) {
+    class ViewHolder(private val binding: ItemNewWalletTransactionBinding) :
+        RecyclerView.ViewHolder(binding.root) {
 
         fun bindItems(item: NewWalletTransaction) {
-            mItemHomeProductBinding.walletHistory = item
+            binding.walletHistory = item
             var finalValue = ""
             when {
                 // type 1 is an incoming transaction
@@ -68,9 +68,9 @@ class NewWalletAdaptor : RecyclerView.Adapter<NewWalletAdaptor.ViewHolder>() {
                     finalValue = String.format("%.2f", item.amount) + " " + item.curreny
                 }
             }
-            mItemHomeProductBinding.itemValue = finalValue
+            binding.itemValue = finalValue
             // Applies the bindings now, so a recycled row never briefly shows the previous item.
-            mItemHomeProductBinding.executePendingBindings()
+            binding.executePendingBindings()
 
         }
     }

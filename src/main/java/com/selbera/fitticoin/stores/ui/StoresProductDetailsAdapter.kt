@@ -78,8 +78,8 @@ class StoresProductDetailsAdapter(
         }
     }
 
-    class ViewHolder(val activity: FragmentActivity,val fragment: BaseFragment,private val mItemCategoriesBinding: ItemStoresProductsDetailsBinding):RecyclerView.ViewHolder
-        (mItemCategoriesBinding.root) {
+    class ViewHolder(val activity: FragmentActivity,val fragment: BaseFragment,private val binding: ItemStoresProductsDetailsBinding):RecyclerView.ViewHolder
+        (binding.root) {
 
 
         fun bind(
@@ -88,16 +88,16 @@ class StoresProductDetailsAdapter(
             mRecycledViewPool: RecyclerView.RecycledViewPool
         ){
 
-            mItemCategoriesBinding.clickListener=listener
-            mItemCategoriesBinding. storeWithArt=storeWithArticles
+            binding.clickListener=listener
+            binding. storeWithArt=storeWithArticles
             // Applies the data binding now rather than on the next frame, so a rebound row never
             // shows the previous store's data.
-            mItemCategoriesBinding.executePendingBindings()
+            binding.executePendingBindings()
 
 
 
             val linearLayoutManager = LinearLayoutManager(
-                mItemCategoriesBinding.mStoreRecyclerView.context, RecyclerView.HORIZONTAL, false
+                binding.mStoreRecyclerView.context, RecyclerView.HORIZONTAL, false
             )
 
 
@@ -107,11 +107,11 @@ class StoresProductDetailsAdapter(
             // bind, so it holds only this store's articles.
             mProductDetailsAdapter.addAll(storeWithArticles.articles!!)
 
-            mItemCategoriesBinding.mStoreRecyclerView.layoutManager= linearLayoutManager
-            mItemCategoriesBinding.mStoreRecyclerView.adapter = mProductDetailsAdapter
+            binding.mStoreRecyclerView.layoutManager= linearLayoutManager
+            binding.mStoreRecyclerView.adapter = mProductDetailsAdapter
             // The pool is shared by every row's inner horizontal list, so article item views can
             // be reused across stores instead of each row inflating its own.
-            mItemCategoriesBinding.mStoreRecyclerView.setRecycledViewPool(mRecycledViewPool)
+            binding.mStoreRecyclerView.setRecycledViewPool(mRecycledViewPool)
 
         }
 
