@@ -19,17 +19,17 @@ import com.selbera.fitticoin.utils.AppUtils
 class DepartmentStepsAdpater(
     private val fragment: CompanyHomeFragment,
     private val baseActivity: AppCompatActivity,
-    private val programs: List<DepartmentHomeData>,
+    private val departments: List<DepartmentHomeData>,
     private val id: Int,
 
 ) :
-    RecyclerView.Adapter<DepartmentStepsAdpater.ProgramViewHolder>() {
+    RecyclerView.Adapter<DepartmentStepsAdpater.DepartmentViewHolder>() {
 
     override fun getItemCount(): Int {
-        return programs.size
+        return departments.size
     }
 
-    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ProgramViewHolder {
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): DepartmentViewHolder {
         val binding = DataBindingUtil.inflate<ViewDataBinding>(
             LayoutInflater.from(parent.context),
             R.layout.department_step_row,
@@ -37,11 +37,11 @@ class DepartmentStepsAdpater(
             false
         )
         // This cast holds because the inflated layout is department_step_row.
-        return ProgramViewHolder(binding as DepartmentStepRowBinding)
+        return DepartmentViewHolder(binding as DepartmentStepRowBinding)
     }
 
-    override fun onBindViewHolder(holder: ProgramViewHolder, position: Int) {
-        holder.binding.department = programs[position]
+    override fun onBindViewHolder(holder: DepartmentViewHolder, position: Int) {
+        holder.binding.department = departments[position]
         // The listener is set again on every bind, so it always uses the row bound at this
         // position.
         holder.binding.root.setOnClickListener {
@@ -56,7 +56,7 @@ class DepartmentStepsAdpater(
                     val action =
                         CompanyHomeFragmentDirections.actionHomeCompanyFragmentToLeaderboardCompanyFragment(
                             id,
-                            programs[position].ID
+                            departments[position].ID
                         )
                     it.findNavController().navigate(action)
                 }else {
@@ -70,7 +70,7 @@ class DepartmentStepsAdpater(
 
     }
 
-    inner class ProgramViewHolder(val binding: DepartmentStepRowBinding) :
+    inner class DepartmentViewHolder(val binding: DepartmentStepRowBinding) :
         RecyclerView.ViewHolder(binding.root)
 
 }
