@@ -208,8 +208,8 @@ class StateCompanyFragment : BaseFragment() {
         // Each call sends a request for this company and period, then observes the result with the
         // view's lifecycle, so updates stop once the view is destroyed.
         mStatsViewModel.onStatsCompany(companyid,time)
-        mStatsViewModel.mStatusComapny?.observe(viewLifecycleOwner, Observer { events ->
-            when (events.status) {
+        mStatsViewModel.mStatusComapny?.observe(viewLifecycleOwner, Observer { result ->
+            when (result.status) {
                 Results.Status.SUCCESS -> {
                     showProgress(false)
 
@@ -219,10 +219,10 @@ class StateCompanyFragment : BaseFragment() {
                     // empty chart instead of the previous period's bars. Bars are drawn only when
                     // both result2 (the series) and result1 (totals, first item used) have
                     // entries.
-                    if (!events.data?.result2.isNullOrEmpty()) {
-                            mStatusByTimeList = events.data?.result2 as ArrayList<StatsByTime>
-                        if (!events.data?.result1.isNullOrEmpty()) {
-                            mStatus = events.data!!.result1!![0]
+                    if (!result.data?.result2.isNullOrEmpty()) {
+                            mStatusByTimeList = result.data?.result2 as ArrayList<StatsByTime>
+                        if (!result.data?.result1.isNullOrEmpty()) {
+                            mStatus = result.data!!.result1!![0]
                             onDataSetBySteps()
                         }
                     }
