@@ -251,10 +251,10 @@ class JoinCompanyFragment : BaseFragment() {
                     mCompany.id,
                     4 )
             }
-            val usercLiveData =
+            val joinRequestResult =
                 mCommunitiesViewModel.mRequestJoin
             // The observer is attached on every call to requestJoinCompany.
-            usercLiveData.observe(this.viewLifecycleOwner, Observer<Results<SingleMultiResultsResponse<ResaultJoinData>>> { result: Results<SingleMultiResultsResponse<ResaultJoinData>> ->
+            joinRequestResult.observe(this.viewLifecycleOwner, Observer<Results<SingleMultiResultsResponse<ResaultJoinData>>> { result: Results<SingleMultiResultsResponse<ResaultJoinData>> ->
                 when (result.status) {
                     Results.Status.SUCCESS -> {
                         showProgress(false)
