@@ -89,7 +89,7 @@ class ChatAdapter(
         private val optionsRecyclerView: RecyclerView = view.findViewById(R.id.optionsRecyclerView)
         private val imagesRecyclerView: RecyclerView = view.findViewById(R.id.imagesRecyclerView)
         private val videosRecyclerView: RecyclerView = view.findViewById(R.id.videosRecyclerView)
-        private val destext : TextView = view.findViewById(R.id.des_text)
+        private val descriptionText : TextView = view.findViewById(R.id.des_text)
 
         fun bind(message: ChatMessage) {
 
@@ -108,10 +108,10 @@ class ChatAdapter(
 
             // An empty description hides the text view rather than leaving a blank line.
             if (message.optionDesc.length>0){
-                destext.text = message.optionDesc
-                destext.visibility = View.VISIBLE
+                descriptionText.text = message.optionDesc
+                descriptionText.visibility = View.VISIBLE
             }else{
-                destext.visibility = View.GONE
+                descriptionText.visibility = View.GONE
             }
 
             if (!message.videos.isNullOrEmpty()) {
