@@ -99,26 +99,26 @@ class GigHomeFragment : BaseFragment() {
                     showProgress(false)
                     mFragmentGigHomeBinding.gigData = result.data
                     mFragmentGigHomeBinding.steps = result.data!!.result2
-                    if (result.data!!.result1.storeIconUrl == null || result.data!!.result1.storeIconUrl.isEmpty()) {
+                    if (result.data.result1.storeIconUrl == null || result.data.result1.storeIconUrl.isEmpty()) {
                         // A blank or null icon URL becomes a single space, so the value later
                         // passed as a navigation argument is never an empty string.
                         mStoreImg = " "
                     } else {
-                        mStoreImg = result.data!!.result1.storeIconUrl
+                        mStoreImg = result.data.result1.storeIconUrl
                     }
                     // Exceptions in this block are swallowed so that a bad points value doesn't
                     // stop the reward, program and challenge sections from being filled.
                     try {
-                        if (result.data!!.result1.gigPoints == null ||
-                            result.data!!.result1.gigPoints.isEmpty()
+                        if (result.data.result1.gigPoints == null ||
+                            result.data.result1.gigPoints.isEmpty()
                         ) {
                             gigcoin = " "
                         } else {
-                            gigcoin = result.data!!.result1.gigPoints
+                            gigcoin = result.data.result1.gigPoints
                         }
                         if (IsGigUser) {
                             // The "-1" check ignores case.
-                            if (result.data!!.result1.gigPoints.equals("-1", true)) {
+                            if (result.data.result1.gigPoints.equals("-1", true)) {
                                 mFragmentGigHomeBinding.gigPointLayout.visibility =
                                     View.GONE
                                 mFragmentGigHomeBinding.gigProgram.visibility =
@@ -136,19 +136,19 @@ class GigHomeFragment : BaseFragment() {
                     try {
                         // If this throws, elegabilcoin keeps its previous value, which is an empty
                         // string on first load.
-                        elegabilcoin = result.data!!.result2.eligibleFittiCoin.toString()
+                        elegabilcoin = result.data.result2.eligibleFittiCoin.toString()
                     } catch (e: java.lang.Exception) {
                     }
 
 
                     // Each section below is made visible only when its list is non-empty; an empty
                     // list leaves the layout's own visibility.
-                    if (!result.data!!.result4.isEmpty()) {
+                    if (!result.data.result4.isEmpty()) {
                         mFragmentGigHomeBinding.rewardTv.visibility = View.VISIBLE
                         mFragmentGigHomeBinding.mRewardsRec.visibility = View.VISIBLE
                         // All three lists use horizontal, non-reversed LinearLayoutManagers tied
                         // to the activity context.
-                        val adapter = RewardAdapter(result.data!!.result4)
+                        val adapter = RewardAdapter(result.data.result4)
                         mFragmentGigHomeBinding.mRewardsRec.apply {
                             layoutManager =
                                 LinearLayoutManager(
@@ -160,11 +160,11 @@ class GigHomeFragment : BaseFragment() {
                         }
                     }
 
-                    if (!result.data!!.result3.isEmpty()) {
+                    if (!result.data.result3.isEmpty()) {
                         mFragmentGigHomeBinding.mProgramRec.visibility = View.VISIBLE
                         mFragmentGigHomeBinding.programTv.visibility = View.VISIBLE
                         val adapter =
-                            GigLoaltyProgramAdapter(result.data!!.result3)
+                            GigLoaltyProgramAdapter(result.data.result3)
                         mFragmentGigHomeBinding.mProgramRec.apply {
                             layoutManager =
                                 LinearLayoutManager(
@@ -176,14 +176,14 @@ class GigHomeFragment : BaseFragment() {
                         }
                     }
 
-                    if (!result.data!!.result5.isEmpty()) {
+                    if (!result.data.result5.isEmpty()) {
                         mFragmentGigHomeBinding.challengeTv.visibility = View.VISIBLE
                         mFragmentGigHomeBinding.mChallengRecyclerView.visibility = View.VISIBLE
 
                         // The challenge adapter gets this fragment and the events view model, and
                         // is flagged as coming from a company screen.
                         val adapter = ChallengesAdapter(baseActivity!!, this, mEventsViewModel)
-                        adapter.addAll(result.data!!.result5)
+                        adapter.addAll(result.data.result5)
                         adapter.isComeFromCompany(true)
                         mFragmentGigHomeBinding.mChallengRecyclerView.apply {
                             layoutManager =

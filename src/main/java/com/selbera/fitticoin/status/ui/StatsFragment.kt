@@ -134,7 +134,7 @@ class StatsFragment : BaseFragment() {
                             // Without a summary row, the list is replaced but no redraw runs, so
                             // the chart stays cleared.
                             if (it.data!!.stats.isNotEmpty()) {
-                                mStatus = it.data!!.stats[0]
+                                mStatus = it.data.stats[0]
 
                                 // Type selection 0, 1 and 2 match steps, calories and distance;
                                 // any other value draws nothing.
