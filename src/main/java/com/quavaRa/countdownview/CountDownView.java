@@ -49,7 +49,6 @@ public class CountDownView extends ConstraintLayout {
 
     public CountDownView(final Context context) {
         super(context);
-        initializeViews(context);
         if (!isInEditMode()) {
             initializeViews(context);
         }
@@ -57,22 +56,22 @@ public class CountDownView extends ConstraintLayout {
 
     public CountDownView(final Context context, final AttributeSet attrs) {
         super(context, attrs);
-        // Attributes are read before inflation, so the updateText call inside setStartDuration
-        // finds no text view yet.
-        parseAttr(context, attrs);
+        // The layout is inflated before the attributes are read, so setStartDuration shows the
+        // start time.
         initializeViews(context);
+        parseAttr(context, attrs);
     }
 
     public CountDownView(final Context context, final AttributeSet attrs, final int defStyleAttr) {
         super(context, attrs, defStyleAttr);
-        parseAttr(context, attrs);
         initializeViews(context);
+        parseAttr(context, attrs);
     }
 
     public CountDownView(final Context context, final AttributeSet attrs, final int defStyleAttr, final int defStyleRes) {
         super(context, attrs, defStyleAttr);
-        parseAttr(context, attrs);
         initializeViews(context);
+        parseAttr(context, attrs);
     }
 
     private void parseAttr(Context context, AttributeSet attrs) {

@@ -1,6 +1,7 @@
 package com.selbera.fitticoin
 
 import android.content.Intent
+import android.location.Location
 import android.net.Uri
 import android.view.View
 import android.view.ViewGroup
@@ -8,7 +9,9 @@ import android.widget.EditText
 import android.widget.ListView
 import android.widget.TextView
 import androidx.navigation.fragment.NavHostFragment
+import com.quavaRa.countdownview.CountDownView
 import com.selbera.fitticoin.base.BaseApplication
+import com.selbera.fitticoin.databinding.FragmentVerificationBinding
 import com.selbera.fitticoin.notifications.data.MyFirebaseMessagingService
 import com.selbera.fitticoin.splash.SplashActivity
 import com.selbera.fitticoin.ui.NewMainActivity
@@ -68,12 +71,18 @@ class SignInTest : AppTest() {
         waitFor { ShadowDialog.getLatestDialog().let { it !== before && !it.isShowing } }
     }
 
-    /** A new user (no location fix: the fallback country) verified up to the city list. */
-    private fun newUser(phone: String): WelcomeActivity {
+    /** A new user (no location fix: the fallback country) verified up to the city list; a wrong code first if [wrongCodeFirst]. */
+    private fun newUser(phone: String, wrongCodeFirst: Boolean = false): WelcomeActivity {
         val welcome = phoneScreen(phone)
         welcome.currentLocation(null)
         verification(welcome, phone)
-        type(welcome, R.id.mOtpView, backend.issuedCode("+1$phone")!!)
+        val issued = backend.issuedCode("+1$phone")!!
+        if (wrongCodeFirst) {
+            verify(welcome, if (issued == "0000") "1111" else "0000")
+            assertEquals("Verification of your phone number failed please try again", ShadowToast.getTextOfLatestToast())
+            assertNull(welcome.findViewById<View>(R.id.mCitiesListView))
+        }
+        type(welcome, R.id.mOtpView, issued)
         click(welcome, R.id.mVerifyButton)
         waitFor { welcome.findViewById<ListView>(R.id.mCitiesListView)?.adapter?.count ?: 0 > 0 }
         return welcome
@@ -141,6 +150,7 @@ class SignInTest : AppTest() {
         assertNull(prefs.accessToken)
         assertFalse(prefs.mUnauthorizedResponseFlag)
         assertNull(welcome.getSharedPreferences("chat_history", 0).getString("chatHistory", null))
+        welcome.currentLocation(Location("gps")) // a fix for which no address is found saves nothing
         welcome.currentLocation(null)
         assertEquals("JO", prefs.mFlagCurrentCountry)
         assertEquals("00962", prefs.mCodeCurrentCountry)
@@ -205,6 +215,9 @@ class SignInTest : AppTest() {
         val welcome = phoneScreen("2015550205")
         verification(welcome, "2015550205")
         val issued = backend.issuedCode("+12015550205")!!
+        // The count-down shows its start time as the layout sets it, in one text when made in code.
+        assertEquals(listOf("01 : 00"), textsOf(FragmentVerificationBinding.inflate(welcome.layoutInflater).mCountDownView))
+        assertEquals(1, CountDownView(welcome).childCount)
         // The resend count-down runs once the code is sent.
         assertTrue(texts(welcome).contains("01 : 00"))
         verify(welcome, if (issued == "0000") "1111" else "0000")
@@ -221,7 +234,7 @@ class SignInTest : AppTest() {
 
     @Test
     fun newUserPicksCityAndNamesThenSignsUp() {
-        val welcome = newUser("2015550206")
+        val welcome = newUser("2015550206", wrongCodeFirst = true)
         val cities = view<ListView>(welcome, R.id.mCitiesListView).adapter
         assertEquals(listOf("Amman", "Irbid"), (0 until cities.count).map { cities.getItem(it) })
         signUp(welcome, "Lina", "Haddad", 1)

@@ -110,9 +110,9 @@ class WelcomeActivity : BaseActivity(), Listener {
         if (location != null){
             try {
                 // Geocoder throws IOException when the lookup can't be done. The message is then
-                // shown and nothing is saved.
-                mListAddress = mGeocoder.getFromLocation(location.latitude, location.longitude, 1) as List<Address>
-                val address = mListAddress[0]
+                // shown and nothing is saved; nothing is saved either when no address is found.
+                mListAddress = mGeocoder.getFromLocation(location.latitude, location.longitude, 1) ?: emptyList()
+                val address = mListAddress.firstOrNull() ?: return
                 mSharedPreferencesManager.onSaveLocation(0, "0", address.countryCode, "0")
             } catch (e: IOException){
                 Toast.makeText(this, e.localizedMessage, Toast.LENGTH_LONG).show()

@@ -138,7 +138,22 @@ class VerificationFragment : BaseFragment(), CountDownListener {
             mMobile.replace("+", "00", true), codeCheckVerification)
         getMSharedPreferencesManager().mVerificationCode = mFragmentVerificationBinding.mOtpView.otp
 
-        updateUI(STATE_SIGNIN_SUCCESS)
+        mLoginViewModel.mCheckVerificationCode?.observe(viewLifecycleOwner,
+            Observer {
+                when (it.status) {
+                    Results.Status.SUCCESS -> {
+                        showProgress(false)
+                        updateUI(STATE_SIGNIN_SUCCESS)
+                    }
+                    Results.Status.ERROR -> {
+                        showProgress(false)
+                        updateUI(STATE_VERIFY_FAILED)
+                    }
+                    Results.Status.LOADING -> {
+                        showProgress(true)
+                    }
+                }
+            })
     }
 
     private fun onLoginByPhone(mMobile: String) {
