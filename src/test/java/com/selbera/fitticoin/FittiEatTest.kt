@@ -280,11 +280,20 @@ class FittiEatTest : AppTest() {
         screen(R.id.fittiEatAddressInfoFragment).run {
             waitFor { v<TextView>(R.id.full_address_input).text.isNotBlank() }
             write(R.id.address_name_input, "Home"); write(R.id.full_address_input, "Rainbow Street 14")
+            write(R.id.district_input, "Abdoun")
             waitFor { v<View>(R.id.address_info_next_btn).isEnabled }
             press(R.id.address_info_next_btn)
         }
         s = screen(R.id.fittiEatSettingsFragment)
         s.waitText(R.id.addressTxt, "Home")
+        // The saved address picked by its name fills in its own district.
+        s.press(R.id.addressRow)
+        screen(R.id.fittiEatAddressInfoFragment).run {
+            pick(R.id.address_name_input, "Home")
+            assertEquals("Abdoun", v<TextView>(R.id.district_input).text.toString())
+        }
+        main.onBackPressedDispatcher.onBackPressed()
+        s = screen(R.id.fittiEatSettingsFragment)
         s.press(R.id.cardsRow)
         val cards = screen(R.id.newCardFragment).v<RecyclerView>(R.id.cardList)
         waitFor { cards.childCount == 1 }

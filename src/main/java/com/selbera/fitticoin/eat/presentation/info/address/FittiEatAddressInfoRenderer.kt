@@ -222,7 +222,7 @@ class FittiEatAddressInfoRenderer(
 
                     with(binding) {
                         neighborhoodInput.setText(address.street ?: "")
-                        districtInput.setText(address.name ?: "")
+                        districtInput.setText(address.district ?: "")
                         fullAddressInput.setText(address.fullAddress ?: "")
                         buildingInput.setText(address.building ?: "")
                         flatInput.setText(address.flat ?: "")
