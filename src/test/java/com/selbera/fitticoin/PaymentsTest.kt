@@ -18,6 +18,7 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 
 /** A store bill by QR and card, a voucher, the wallet and its cards, add funds, the old wallet. */
 class PaymentsTest : ShopTest() {
@@ -145,6 +146,10 @@ class PaymentsTest : ShopTest() {
     @Test
     fun voucherCardChecks() {
         val main = signIn("2015550303")
+        // Details the backend can't give are reported, not left blank.
+        navigate(main, NewHomeFragmentDirections.actionHomeFragmentToVouchersFragment(101))
+        until(main) { (ShadowToast.getLatestToast()?.view as? android.widget.TextView)?.text.toString() == "Voucher not found" }
+        main.onBackPressedDispatcher.onBackPressed()
         val sheet = openVoucher(main)
         val error = { sheet.findViewById<android.widget.TextView>(R.id.mErrorTextView).text.toString() }
         fill(sheet, R.id.cardHolderEd to "Sam Walker Jr Smith", R.id.cardNumberEd to "4200000000000000", R.id.expiryDateEd to "12/30", R.id.cvvEd to "123")

@@ -186,7 +186,9 @@ class StoresViewModel @Inject constructor(
                     }
                 }
 
-                Results.Status.ERROR -> {}
+                Results.Status.ERROR -> _voucherUiState.update { currentState ->
+                    currentState.copy(error = it.message)
+                }
                 Results.Status.LOADING -> {}
             }
         }
