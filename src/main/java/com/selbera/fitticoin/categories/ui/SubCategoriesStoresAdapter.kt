@@ -119,6 +119,7 @@ class SubCategoriesStoresAdapter(
         }
         // Leading "All" entry with id -1
         mSubCategoriesList.add(0, SubCategories(-1, "All"))
+        notifyItemInserted(0)
 
     }
 
