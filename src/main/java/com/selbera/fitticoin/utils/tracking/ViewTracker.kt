@@ -14,7 +14,7 @@ class ViewTracker {
     private var startTime: Long = 0
     private var endTime: Long = 0
     private var viewsViewed = ArrayList<Int>()
-    private var trackingData = ArrayList<TrackingData>()
+    var trackingData = ArrayList<TrackingData>()
     /**
      * At 100, only items whose full height is visible count as viewed.
      */
