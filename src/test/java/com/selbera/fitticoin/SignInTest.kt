@@ -71,6 +71,9 @@ class SignInTest : AppTest() {
         waitFor { ShadowDialog.getLatestDialog().let { it !== before && !it.isShowing } }
     }
 
+    /** A code that differs from the [issued] one. */
+    private fun wrongCode(issued: String) = if (issued == "0000") "1111" else "0000"
+
     /** A new user (no location fix: the fallback country) verified up to the city list; a wrong code first if [wrongCodeFirst]. */
     private fun newUser(phone: String, wrongCodeFirst: Boolean = false): WelcomeActivity {
         val welcome = phoneScreen(phone)
@@ -78,7 +81,7 @@ class SignInTest : AppTest() {
         verification(welcome, phone)
         val issued = backend.issuedCode("+1$phone")!!
         if (wrongCodeFirst) {
-            verify(welcome, if (issued == "0000") "1111" else "0000")
+            verify(welcome, wrongCode(issued))
             assertEquals("Verification of your phone number failed please try again", ShadowToast.getTextOfLatestToast())
             assertNull(welcome.findViewById<View>(R.id.mCitiesListView))
         }
@@ -220,7 +223,7 @@ class SignInTest : AppTest() {
         assertEquals(1, CountDownView(welcome).childCount)
         // The resend count-down runs once the code is sent.
         assertTrue(texts(welcome).contains("01 : 00"))
-        verify(welcome, if (issued == "0000") "1111" else "0000")
+        verify(welcome, wrongCode(issued))
         assertNull(shadowOf(welcome).peekNextStartedActivity())
         assertFalse(welcome.mSharedPreferencesManager.isLogin)
         verify(welcome, issued)
